@@ -1,0 +1,7 @@
+package app.dallafen;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DallaFenPlaceholder {
+}

@@ -1,0 +1,215 @@
+package app.eldanor.callback;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import app.util.CacheUtil;
+
+import b.d.a.Glide;
+import b.d.a.r.Transformation;
+import b.d.a.r.q.c.j_2;
+import b.d.a.r.q.c.y;
+
+import com.bridenia.fast.MyApplication;
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.bean.QualfiResultBean;
+import com.bridenia.fast.bean.User;
+import com.bridenia.fast.bean.basebean.EventBusBean;
+import com.bridenia.fast.databinding.ActivityDoctorResultBinding;
+import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
+import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
+import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.DoctorResultActivity;
+
+import j.a.a.EventBus;
+
+/**
+ * Fills the doctor qualification result screen from the server result and syncs the cached user's
+ * auth status to it.
+ */
+public class DoctorAuthResultCallback extends BaseActivity<FilesViewModel, ActivityDoctorResultBinding>.ActivityCallback<QualfiResultBean> {
+
+    public final DoctorResultActivity activity;
+
+    public DoctorAuthResultCallback(DoctorResultActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(QualfiResultBean data) {
+        // 更新一下用户信息
+        User user = CacheUtil.getObject("user", User.class);
+        // With no cached user, nothing is saved and code 32 is not sent, but the screen below is
+        // still filled.
+        if (user != null) {
+            user.setAuthStatus(data.getAuthStatus());
+            MyApplication.updateUser(user);
+            EventBus.e().c(new EventBusBean(32));
+        }
+
+
+        // The result is kept on the activity before any view is filled.
+        activity.result = data;
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.alpha_gone);
+        DoctorResultActivity.getBinding26(activity).t.setAnimation(animation);
+        animation.start();
+        DoctorResultActivity.getBinding28(activity).t.setVisibility(View.GONE);
+
+        // Statuses 1, 2 and 3 each set the status text, its color and which panels show. Any other
+        // value leaves those views as the layout set them.
+        if (data.getAuthStatus() == 1) {
+            DoctorResultActivity.getBinding39(activity).C.setText("认证中");
+            DoctorResultActivity.getBinding50(activity).C.setTextColor(activity.getResources().getColor(R.color.checking));
+            DoctorResultActivity.getBinding9(activity).B.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding20(activity).s.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding23(activity).E.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding24(activity).D.setText("正在审核中，预计需1-2个工作日");
+        } else if (data.getAuthStatus() == 2) {
+            DoctorResultActivity.getBinding25(activity).C.setText("认证失败");
+            DoctorResultActivity.getBinding27(activity).C.setTextColor(activity.getResources().getColor(R.color.checkfail));
+            DoctorResultActivity.getBinding29(activity).B.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding30(activity).s.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding31(activity).E.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding32(activity).D.setText("失败原因：" + data.getFailReason());
+        } else if (data.getAuthStatus() == 3) {
+            DoctorResultActivity.getBinding33(activity).C.setText("认证成功");
+            DoctorResultActivity.getBinding34(activity).C.setTextColor(activity.getResources().getColor(R.color.checked));
+            DoctorResultActivity.getBinding35(activity).B.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding36(activity).s.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding37(activity).E.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding38(activity).D.setVisibility(View.GONE);
+        }
+
+        // 姓名
+        if (TextUtils.isEmpty(data.getRealName())) {
+            DoctorResultActivity.getBinding40(activity).m.setVisibility(View.GONE);
+        } else {
+            // Only the first character is kept. Names of one or two characters get one "*" (张*),
+            // and longer names get "**" (张**), whatever their real length.
+            String s = data.getRealName().substring(0, 1);
+            if (data.getRealName().length() <= 2) {    //张*
+                DoctorResultActivity.getBinding41(activity).z.setText(s + "*");
+            } else {    //张**
+                DoctorResultActivity.getBinding42(activity).z.setText(s + "**");
+            }
+        }
+        // 证件号
+        if (TextUtils.isEmpty(data.getCertNo())) {
+            DoctorResultActivity.getBinding43(activity).e.setVisibility(View.GONE);
+        } else {
+            // Keeps the first four and last four characters with a fixed ten "*" between them, so
+            // the masked text does not show the real length. For example, "ABCD12345678WXYZ"
+            // becomes "ABCD**********WXYZ".
+            String s = data.getCertNo().substring(0, 4);
+            String s2 = data.getCertNo().substring(data.getCertNo().length() - 4, data.getCertNo().length());
+            DoctorResultActivity.getBinding44(activity).w.setText(s + "**********" + s2);
+        }
+
+        // 证件照正面
+        if (TextUtils.isEmpty(data.getCertFrontImg())) {
+            DoctorResultActivity.getBinding45(activity).h.setVisibility(View.GONE);
+        } else {
+            // getDimension returns pixels as a float, and the cast to int drops any fraction.
+            Glide.a(DoctorResultActivity.getBinding47(activity).a)
+                    .a(data.getCertFrontImg())
+                    .a(new Transformation[]{new j_2(),
+                            new y((int) activity.getResources().getDimension(R.dimen.dp_10))
+                    })
+                    .a(DoctorResultActivity.getBinding46(activity).a);
+        }
+
+        // 证件照反面
+        if (TextUtils.isEmpty(data.getCertBackImg())) {
+            DoctorResultActivity.getBinding48(activity).i.setVisibility(View.GONE);
+        } else {
+            Glide.a(DoctorResultActivity.getBinding51(activity).b)
+                    .a(data.getCertBackImg())
+                    .a(new Transformation[]{new j_2(),
+                            new y((int) activity.getResources().getDimension(R.dimen.dp_10))
+                    })
+                    .a(DoctorResultActivity.getBinding49(activity).b);
+        }
+
+        // 头像
+        if (TextUtils.isEmpty(data.getIcon())) {
+            DoctorResultActivity.getBinding52(activity).j.setVisibility(View.GONE);
+        } else {
+            Glide.a(DoctorResultActivity.getBinding2(activity).c)
+                    .a(data.getIcon())
+                    .d()
+                    .a(DoctorResultActivity.getBinding1(activity).c);
+        }
+
+        // 个人介绍
+        if (TextUtils.isEmpty(data.getIntro())) {
+            DoctorResultActivity.getBinding3(activity).k.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding4(activity).x.setText(data.getIntro());
+        }
+
+        // 所在医院
+        if (TextUtils.isEmpty(data.getHospital())) {
+            DoctorResultActivity.getBinding5(activity).g.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding6(activity).v.setText(data.getHospital());
+        }
+
+
+        // 科室
+        if (TextUtils.isEmpty(data.getPart())) {
+            DoctorResultActivity.getBinding7(activity).l.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding8(activity).y.setText(data.getPart());
+        }
+
+
+        // 职称
+        if (TextUtils.isEmpty(data.getTitle())) {
+            DoctorResultActivity.getBinding10(activity).q.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding11(activity).G.setText(data.getTitle());
+        }
+
+
+        // 手机号
+        if (TextUtils.isEmpty(data.getPhone())) {
+            DoctorResultActivity.getBinding12(activity).n.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding13(activity).A.setText(data.getPhone());
+        }
+
+        // 邮箱
+        if (TextUtils.isEmpty(data.getEmail())) {
+            DoctorResultActivity.getBinding14(activity).f.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding15(activity).u.setText(data.getEmail());
+        }
+
+        // 微信号
+        if (TextUtils.isEmpty(data.getWechat())) {
+            // Unlike the other rows, this row is also set visible explicitly when a value is
+            // present.
+            DoctorResultActivity.getBinding16(activity).p.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding17(activity).F.setText(data.getWechat());
+            DoctorResultActivity.getBinding18(activity).p.setVisibility(View.VISIBLE);
+        }
+
+
+        // 资质图片
+        if (data.getOtherQualifiImgs() == null || data.getOtherQualifiImgs().size() <= 0) {
+            DoctorResultActivity.getBinding22(activity).o.setVisibility(View.GONE);
+        } else {
+            DoctorResultActivity.getBinding19(activity).r.setVisibility(View.VISIBLE);
+            // A new adapter replaces any earlier one each time a result arrives. Data is set
+            // before it is attached.
+            DoctorResultActivity.setAdapter(activity, new ImagenewappNoxAdapter(activity));
+            DoctorResultActivity.getAdapter(activity).setData(data.getOtherQualifiImgs());
+            DoctorResultActivity.getBinding21(activity).r.setAdapter(DoctorResultActivity.getAdapter(activity));
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.follow.art.callback;
+
+import com.bridenia.fast.base.BaseFragment;
+import com.bridenia.fast.databinding.FragmentFollowArtBinding;
+import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
+import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.FollowArtFragment;
+
+public class ArtCollapseCallback extends BaseFragment<ArtViewModel, FragmentFollowArtBinding>.FragmentCallback<Object> {
+    public final FollowArtFragment fragment;
+
+    public ArtCollapseCallback(FollowArtFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        FollowArtFragment.setPage(fragment, 0);
+        FollowArtFragment.loadRecommendFor(fragment, FollowArtFragment.getPage(fragment), false);
+    }
+}

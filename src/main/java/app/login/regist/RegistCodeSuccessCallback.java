@@ -1,0 +1,37 @@
+package app.login.regist;
+
+import app.util.CacheUtil;
+
+import com.bridenia.fast.MyApplication;
+import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.bean.User;
+import com.bridenia.fast.bean.basebean.EventBusBean;
+import com.bridenia.fast.databinding.ActivityRegistCodeBinding;
+import com.bridenia.fast.ui.login.regist.RegistCodeActivity;
+import com.bridenia.fast.ui.login.regist.RegistCodeViewModel;
+
+import j.a.a.c_2;
+
+/**
+ * 验证修改的手机号码的验证码观察者
+ */
+public class RegistCodeSuccessCallback extends BaseActivity<RegistCodeViewModel, ActivityRegistCodeBinding>.ActivityCallback<User> {
+    public final RegistCodeActivity activity;
+
+    public RegistCodeSuccessCallback(RegistCodeActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(User user) {//修改成功！
+        // The activity's phone is read twice, once for the "myPhone" cache and once for the
+        // returned user, which must not be null.
+        CacheUtil.put("myPhone", RegistCodeActivity.getPhone(activity));
+        user.setPhone(RegistCodeActivity.getPhone(activity));
+        MyApplication.updateUser(user);
+        // EventBusBean(1) is handed over before the screen closes.
+        c_2.e().c(new EventBusBean(1));
+        activity.finish();
+    }
+}

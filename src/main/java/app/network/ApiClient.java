@@ -1,0 +1,104 @@
+package app.network;
+
+import android.os.Environment;
+
+import app.network.interceptor.CacheInterceptor;
+import app.network.interceptor.HeaderInterceptor;
+import app.network.interceptor.LoggingInterceptor;
+import app.util.AppUtils;
+
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
+import h.c_2;
+import h.z;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * app api客户端
+ */
+public class ApiClient {
+    public Retrofit retrofit;
+    public static ApiClient instance;
+    public ApiService apiService;
+    public z client;
+    /**
+     * Field initializers run before the constructor body, so cookieJar is already set when
+     * initClient passes it on.
+     */
+    public PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(AppUtils.getAppContext()));
+
+    /**
+     * initClient must run before initRetrofit, because initRetrofit hands the client field to the
+     * Retrofit builder.
+     */
+    public ApiClient() {
+        initClient();
+        initRetrofit();
+    }
+
+    /**
+     * Goes through getInstance, so the first call also builds the client and Retrofit.
+     */
+    public static ApiService getApiService() {
+        if (instance == null) {
+            instance = getInstance();
+        }
+        return instance.apiService;
+    }
+
+    /**
+     * 创建单例
+     */
+    public static ApiClient getInstance() {
+        if (instance == null) {
+            synchronized (ApiClient.class) {
+                if (instance == null) {
+                    instance = new ApiClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The File is the okhttp_cache folder under the external storage root; 1024 * 1024 * 50
+     * evaluates to 52,428,800.
+     */
+    private void initClient() {
+        //初始化okhttpclient
+        client = new z.b_2()
+                .a(new c_2(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 1024 * 1024 * 50))
+                .b(65, TimeUnit.SECONDS)
+                .d(65, TimeUnit.SECONDS)
+                .e(65, TimeUnit.SECONDS)
+                .a(new HeaderInterceptor())
+                .a(CacheInterceptor.getInstance())
+                .b(LoggingInterceptor.getInstance())
+                .a(cookieJar)
+                .a();
+    }
+
+    /**
+     * Retrofit only accepts a base URL that ends in "/", so keep the trailing slash.
+     */
+    private void initRetrofit() {
+        //初始化retrofit，并设置服务器地址
+        retrofit = new Retrofit.Builder()
+                .baseUrl("https://www.service.example/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(client)
+                .build();
+
+        //获取ApiService
+        apiService = retrofit.create(ApiService.class);
+    }
+}

@@ -1,0 +1,73 @@
+package app.qualification.people;
+
+import b.d.a.d_2;
+import b.d.a.r.q.c.j_2;
+import b.d.a.r.q.c.y;
+import b.d.a.r.m_2;
+
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.databinding.ActivityQualfipeopleBinding;
+import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
+import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.QualfiPeopleActivity;
+import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.QualfiPeopleActivity.ImagePickListener;
+import com.lzy.imagepicker.bean.ImageItem;
+
+/**
+ * Stores an uploaded image URL according to imageType (1 front, 2 back, 3 other, 4 avatar) and
+ * refreshes that preview. Any other imageType value does nothing.
+ */
+public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQualfipeopleBinding>.ActivityCallback<String> {
+
+
+    public final int imageType;
+    public final ImagePickListener owner;
+
+    public ImageUploadCallback(ImagePickListener owner, int imageType) {
+        owner.activity.super();
+        this.owner = owner;
+        this.imageType = imageType;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+            //按图片类型保存上传后的地址并刷新显示
+            if( imageType == 1 ){
+                // The preview loads the locally picked file at index 0, not the returned URL, so
+                // the picked list must be non-empty.
+                QualfiPeopleActivity.setCertFrontUrl(owner.activity,result);
+                d_2.a(QualfiPeopleActivity.getBinding7(owner.activity).j)
+                        .a(((ImageItem) QualfiPeopleActivity.getFrontImages(owner.activity).get(0)).path)
+                        .a(new m_2[]{new j_2(),new y((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
+                        .a(QualfiPeopleActivity.getBinding6(owner.activity).j);
+            }else if( imageType == 2 ){
+                QualfiPeopleActivity.setCertBackUrl(owner.activity,result);
+                d_2.a(QualfiPeopleActivity.getBinding2(owner.activity).k)
+                        .a(((ImageItem) QualfiPeopleActivity.getBackImages(owner.activity).get(0)).path)
+                        .a(new m_2[]{new j_2(),new y((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
+                        .a(QualfiPeopleActivity.getBinding8(owner.activity).k);
+            }else if( imageType == 3 ){
+                // "" is the add-slot placeholder. Removing it after the append and adding it back
+                // keeps it in the last position.
+                QualfiPeopleActivity.getOtherImagePaths(owner.activity).add(result);
+                if( QualfiPeopleActivity.getOtherImagePaths(owner.activity).contains("") ){
+                    QualfiPeopleActivity.getOtherImagePaths(owner.activity).remove("");
+                }
+                // Caps the grid at nine uploads: with 8 URLs the list becomes 8 URLs plus "", and
+                // with 9 URLs no placeholder is added.
+                if( QualfiPeopleActivity.getOtherImagePaths(owner.activity).size() < 9 && !QualfiPeopleActivity.getOtherImagePaths(owner.activity).contains("") ){
+                    QualfiPeopleActivity.getOtherImagePaths(owner.activity).add("");
+                }
+                QualfiPeopleActivity.getAdapter(owner.activity).notifyDataSetChanged();
+                // Scrolls to the last item, which is the placeholder or the newest upload.
+                QualfiPeopleActivity.getBinding3(owner.activity).n.scrollToPosition(QualfiPeopleActivity.getAdapter(owner.activity).getItemCount()-1);
+            }else if( imageType == 4 ){
+                QualfiPeopleActivity.setAvatarUrl(owner.activity,result);
+                // The avatar preview loads the locally picked file at index 0, as for the front
+                // and back images.
+                d_2.a(QualfiPeopleActivity.getBinding5(owner.activity).i)
+                        .a(((ImageItem) QualfiPeopleActivity.getHeadImages(owner.activity).get(0)).path).d()
+                        .a(QualfiPeopleActivity.getBinding4(owner.activity).i);
+            }
+    }
+}

@@ -1,0 +1,189 @@
+package app.qualification.people;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import b.d.a.d_2;
+import b.d.a.r.q.c.j_2;
+import b.d.a.r.q.c.y;
+import b.d.a.r.m_2;
+
+import app.util.CacheUtil;
+
+import com.bridenia.fast.MyApplication;
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.bean.QualfiResultBean;
+import com.bridenia.fast.bean.User;
+import com.bridenia.fast.bean.basebean.EventBusBean;
+import com.bridenia.fast.databinding.ActivityPeopleResultBinding;
+import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
+import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
+import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.PeopleResultActivity;
+
+import j.a.a.c_2;
+
+/**
+ * Fills the people-qualification result screen from the server response and updates the cached
+ * user's auth status to match.
+ */
+public class QualfiResultCallback extends BaseActivity<FilesViewModel, ActivityPeopleResultBinding>.ActivityCallback<QualfiResultBean> {
+
+    public final PeopleResultActivity resultActivity;
+
+    public QualfiResultCallback(PeopleResultActivity resultActivity) {
+        // ActivityCallback is an inner class of BaseActivity, so it must be bound to the enclosing
+        // activity instance with this qualified super call.
+        resultActivity.super();
+        this.resultActivity = resultActivity;
+    }
+
+    @Override
+    public void onSuccess(QualfiResultBean result) {
+        //保存用户信息到缓存
+        User user = CacheUtil.getObject("user", User.class);
+        // Without a cached user nothing is updated or posted, but the screen below is still
+        // filled.
+        if (user != null){
+            user.setAuthStatus(result.getAuthStatus());
+            MyApplication.updateUser(user);
+            c_2.e().c(new EventBusBean(32));
+        }
+
+        // Stored on the activity before the views are filled, so later actions there see this
+        // response.
+        this.resultActivity.resultBean = result;
+        // t fades out with alpha_gone and is set GONE in the same pass.
+        Animation operatingAnim = AnimationUtils.loadAnimation(this.resultActivity, R.anim.alpha_gone);
+        resultActivity.getBinding().t.setAnimation(operatingAnim);
+        operatingAnim.start();
+        resultActivity.getBinding().t.setVisibility(View.GONE);
+
+        // Only statuses 1, 2 and 3 change the status texts. Any other value leaves D and E as the
+        // layout defines them.
+        if(result.getAuthStatus()==1){//认证中
+            resultActivity.getBinding().D.setText("认证中");
+            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checking));
+            resultActivity.getBinding().C.setVisibility(View.GONE);
+            resultActivity.getBinding().s.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().F.setVisibility(View.GONE);
+            resultActivity.getBinding().E.setText("正在审核中，预计需1-2个工作日");
+        }else if(result.getAuthStatus()==2){//认证失败
+            resultActivity.getBinding().D.setText("认证失败");
+            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checkfail));
+            resultActivity.getBinding().C.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().s.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().F.setVisibility(View.GONE);
+            resultActivity.getBinding().E.setText("失败原因："+result.getFailReason());
+        }else if(result.getAuthStatus()==3){//认证成功
+            resultActivity.getBinding().D.setText("认证成功");
+            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checked));
+            resultActivity.getBinding().C.setVisibility(View.GONE);
+            resultActivity.getBinding().s.setVisibility(View.GONE);
+            resultActivity.getBinding().F.setVisibility(View.VISIBLE);
+            // E is hidden only on success. The other two branches reuse it for a message.
+            resultActivity.getBinding().E.setVisibility(View.GONE);
+        }
+
+
+        // Keeps only the first character plus a fixed mask, so any length beyond two is hidden:
+        // "张三" shows "张*", and "欧阳锋" shows "欧**".
+        if(TextUtils.isEmpty(result.getRealName())){
+            resultActivity.getBinding().l.setVisibility(View.GONE);//姓名
+        }else{
+            String name= result.getRealName().substring(0,1);
+            if(result.getRealName().length()<=2){
+                resultActivity.getBinding().y.setText(name+"*");
+            }else{
+                resultActivity.getBinding().y.setText(name+"**");
+            }
+        }
+        if(TextUtils.isEmpty(result.getCertNo())){//证件号
+            resultActivity.getBinding().e.setVisibility(View.GONE);
+        }else{
+            // The output is always the first four characters, ten stars and the last four, 18
+            // characters whatever the input length. For example, "ABCD123456WXYZ" shows
+            // "ABCD**********WXYZ".
+            String first = result.getCertNo().substring(0, 4);
+            String last = result.getCertNo().substring(result.getCertNo().length() - 4, result.getCertNo().length());
+            resultActivity.getBinding().v.setText(first+"**********"+last);//证件号
+        }
+
+        if(TextUtils.isEmpty(result.getCertFrontImg())){//证件正面
+            resultActivity.getBinding().h.setVisibility(View.GONE);
+        }else{
+            // The int cast truncates the corner dimension to whole pixels.
+            d_2.a(resultActivity.getBinding().a)
+                    .a(result.getCertFrontImg())
+                    .a(new m_2[]{new j_2(),new y((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
+                    .a(resultActivity.getBinding().a);
+        }
+        if(TextUtils.isEmpty(result.getCertBackImg())){//证件反面
+            resultActivity.getBinding().i.setVisibility(View.GONE);
+        }else{
+            d_2.a(resultActivity.getBinding().b)
+                    .a(result.getCertBackImg())
+                    .a(new m_2[]{new j_2(),new y((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
+                    .a(resultActivity.getBinding().b);
+        }
+        if(TextUtils.isEmpty(result.getIcon())){//头像
+            resultActivity.getBinding().j.setVisibility(View.GONE);
+        }else{
+            d_2.a(resultActivity.getBinding().c)
+                    .a(result.getIcon())
+                    .d()
+                    .a(resultActivity.getBinding().c);
+        }
+        if(TextUtils.isEmpty(result.getIntro())){//个人简介
+            resultActivity.getBinding().k.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().w.setText(result.getIntro());//简介
+        }
+        if(TextUtils.isEmpty(result.getDomain())){//个人方向
+            resultActivity.getBinding().f.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().x.setText(result.getDomain());//个人方向
+        }
+        if(TextUtils.isEmpty(result.getPhone())){//手机
+            resultActivity.getBinding().o.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().B.setText(result.getPhone());//手机号
+        }
+        if(TextUtils.isEmpty(result.getEmail())){//邮箱
+            resultActivity.getBinding().g.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().u.setText(result.getEmail());//邮箱
+        }
+        // The wechat, other-media and remark rows are also set VISIBLE explicitly, so they
+        // reappear if an earlier pass hid them. The rows above are only ever hidden here.
+        if(TextUtils.isEmpty(result.getWechat())){//微信
+            resultActivity.getBinding().q.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().G.setText(result.getWechat());//微信
+            resultActivity.getBinding().q.setVisibility(View.VISIBLE);
+        }
+        if(TextUtils.isEmpty(result.getOtherSway())){//其他媒体
+            resultActivity.getBinding().n.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().A.setText(result.getOtherSway());//其他媒体
+            resultActivity.getBinding().n.setVisibility(View.VISIBLE);
+        }
+        if(TextUtils.isEmpty(result.getRemark())){//备注
+            resultActivity.getBinding().m.setVisibility(View.GONE);
+        }else{
+            resultActivity.getBinding().z.setText(result.getRemark());
+            resultActivity.getBinding().m.setVisibility(View.VISIBLE);
+        }
+        // A new adapter is built on every successful response instead of reusing the previous one.
+        if( result.getOtherQualifiImgs()!= null && result.getOtherQualifiImgs().size()>0 ){
+            resultActivity.getBinding().p.setVisibility(View.VISIBLE);
+            resultActivity.adapter = new ImagenewappNoxAdapter(resultActivity);
+            resultActivity.adapter.setData(result.getOtherQualifiImgs());
+            resultActivity.getBinding().r.setAdapter(resultActivity.adapter);
+        }else{
+            resultActivity.getBinding().p.setVisibility(View.GONE);
+        }
+    }
+}

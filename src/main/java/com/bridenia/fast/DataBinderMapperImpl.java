@@ -1,0 +1,351 @@
+package com.bridenia.fast;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps a layout resource id to a numeric binding code through the table below, which is filled
+ * once when the class loads. Nothing shown writes to it after the static block. It is public and
+ * mutable, though, so a put from elsewhere would change the answer for every caller.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps each layout resource id to its numeric binding code.
+  public static final SparseIntArray layoutCodes = new SparseIntArray(312);
+
+  static {
+    // Codes run 1 through 312 with no gaps, one per layout. Zero is never used because
+    // SparseIntArray.get returns 0 for a key it does not hold, so a 0 result can only mean the
+    // layout has no entry here. Every code must stay unique, or anything that switches on the code
+    // could not tell two layouts apart.
+    layoutCodes.put(R.layout.activity_about_us, 1);
+    // put replaces the value when the key is already present. If a layout were listed twice, only
+    // the later code would count, and the earlier code would be left with no layout.
+    layoutCodes.put(R.layout.activity_account, 2);
+    layoutCodes.put(R.layout.activity_ad8, 3);
+    layoutCodes.put(R.layout.activity_add_address, 4);
+    layoutCodes.put(R.layout.activity_add_person, 5);
+    layoutCodes.put(R.layout.activity_add_usertag, 6);
+    layoutCodes.put(R.layout.activity_addrecipel, 7);
+    layoutCodes.put(R.layout.activity_adl, 8);
+    layoutCodes.put(R.layout.activity_all_category, 9);
+    layoutCodes.put(R.layout.activity_all_comments, 10);
+    layoutCodes.put(R.layout.activity_all_forward, 11);
+    layoutCodes.put(R.layout.activity_aptitude, 12);
+    layoutCodes.put(R.layout.activity_art_detail, 13);
+    layoutCodes.put(R.layout.activity_artical, 14);
+    layoutCodes.put(R.layout.activity_ask_order, 15);
+    layoutCodes.put(R.layout.activity_category_product, 16);
+    layoutCodes.put(R.layout.activity_cdt, 17);
+    layoutCodes.put(R.layout.activity_chat, 18);
+    layoutCodes.put(R.layout.activity_city_select, 19);
+    layoutCodes.put(R.layout.activity_collect, 20);
+    layoutCodes.put(R.layout.activity_collect_and_like, 21);
+    layoutCodes.put(R.layout.activity_comment, 22);
+    layoutCodes.put(R.layout.activity_confirm_forward, 23);
+    layoutCodes.put(R.layout.activity_confirm_phone, 24);
+    layoutCodes.put(R.layout.activity_detail, 25);
+    layoutCodes.put(R.layout.activity_doctor_detail, 26);
+    layoutCodes.put(R.layout.activity_doctor_detail_end, 27);
+    layoutCodes.put(R.layout.activity_doctor_result, 28);
+    layoutCodes.put(R.layout.activity_editor_person, 29);
+    layoutCodes.put(R.layout.activity_fast_inquiry, 30);
+    layoutCodes.put(R.layout.activity_find_password, 31);
+    layoutCodes.put(R.layout.activity_follow, 32);
+    layoutCodes.put(R.layout.activity_forward, 33);
+    layoutCodes.put(R.layout.activity_forward_detail, 34);
+    layoutCodes.put(R.layout.activity_forward_order, 35);
+    layoutCodes.put(R.layout.activity_forward_order_detail, 36);
+    layoutCodes.put(R.layout.activity_forward_search, 37);
+    layoutCodes.put(R.layout.activity_game, 38);
+    layoutCodes.put(R.layout.activity_game_report, 39);
+    layoutCodes.put(R.layout.activity_gds, 40);
+    layoutCodes.put(R.layout.activity_good_search, 41);
+    layoutCodes.put(R.layout.activity_history, 42);
+    layoutCodes.put(R.layout.activity_home_test, 43);
+    layoutCodes.put(R.layout.activity_hopital_result, 44);
+    layoutCodes.put(R.layout.activity_hospital, 45);
+    layoutCodes.put(R.layout.activity_illness, 46);
+    layoutCodes.put(R.layout.activity_inquiry_address, 47);
+    layoutCodes.put(R.layout.activity_interaction, 48);
+    layoutCodes.put(R.layout.activity_introduce, 49);
+    layoutCodes.put(R.layout.activity_login, 50);
+    layoutCodes.put(R.layout.activity_login_about, 51);
+    layoutCodes.put(R.layout.activity_main, 52);
+    layoutCodes.put(R.layout.activity_main_newapp, 53);
+    layoutCodes.put(R.layout.activity_map, 54);
+    layoutCodes.put(R.layout.activity_medical_detail, 55);
+    layoutCodes.put(R.layout.activity_medical_style, 56);
+    layoutCodes.put(R.layout.activity_mine_message, 57);
+    layoutCodes.put(R.layout.activity_mmse, 58);
+    layoutCodes.put(R.layout.activity_moca, 59);
+    layoutCodes.put(R.layout.activity_my_address, 60);
+    layoutCodes.put(R.layout.activity_my_collect, 61);
+    layoutCodes.put(R.layout.activity_my_fans, 62);
+    layoutCodes.put(R.layout.activity_my_follow, 63);
+    layoutCodes.put(R.layout.activity_my_like, 64);
+    layoutCodes.put(R.layout.activity_my_part, 65);
+    layoutCodes.put(R.layout.activity_mydoctors, 66);
+    layoutCodes.put(R.layout.activity_name_auth, 67);
+    layoutCodes.put(R.layout.activity_notify, 68);
+    layoutCodes.put(R.layout.activity_order_detail, 69);
+    layoutCodes.put(R.layout.activity_order_pay, 70);
+    layoutCodes.put(R.layout.activity_password, 71);
+    layoutCodes.put(R.layout.activity_people_result, 72);
+    layoutCodes.put(R.layout.activity_person_page, 73);
+    layoutCodes.put(R.layout.activity_pic_editor, 74);
+    layoutCodes.put(R.layout.activity_publish, 75);
+    layoutCodes.put(R.layout.activity_qualfi, 76);
+    layoutCodes.put(R.layout.activity_qualfi_doctor, 77);
+    layoutCodes.put(R.layout.activity_qualfi_hospital, 78);
+    layoutCodes.put(R.layout.activity_qualfipeople, 79);
+    layoutCodes.put(R.layout.activity_reback, 80);
+    layoutCodes.put(R.layout.activity_recipe_detail, 81);
+    layoutCodes.put(R.layout.activity_recipel, 82);
+    layoutCodes.put(R.layout.activity_record_newapp, 83);
+    layoutCodes.put(R.layout.activity_regist, 84);
+    layoutCodes.put(R.layout.activity_regist_code, 85);
+    layoutCodes.put(R.layout.activity_regist_local, 86);
+    layoutCodes.put(R.layout.activity_regist_other, 87);
+    layoutCodes.put(R.layout.activity_report_html, 88);
+    layoutCodes.put(R.layout.activity_rule, 89);
+    layoutCodes.put(R.layout.activity_scale, 90);
+    layoutCodes.put(R.layout.activity_scale_result, 91);
+    layoutCodes.put(R.layout.activity_sds, 92);
+    layoutCodes.put(R.layout.activity_search, 93);
+    layoutCodes.put(R.layout.activity_search_hospital, 94);
+    layoutCodes.put(R.layout.activity_search_main, 95);
+    layoutCodes.put(R.layout.activity_search_product, 96);
+    layoutCodes.put(R.layout.activity_search_result, 97);
+    layoutCodes.put(R.layout.activity_select_address, 98);
+    layoutCodes.put(R.layout.activity_select_paient, 99);
+    layoutCodes.put(R.layout.activity_select_shop, 100);
+    layoutCodes.put(R.layout.activity_setting, 101);
+    layoutCodes.put(R.layout.activity_shop_detail, 102);
+    layoutCodes.put(R.layout.activity_shop_detail_search, 103);
+    layoutCodes.put(R.layout.activity_show_diarys, 104);
+    layoutCodes.put(R.layout.activity_start_game, 105);
+    layoutCodes.put(R.layout.activity_system_message, 106);
+    layoutCodes.put(R.layout.activity_system_message_detail, 107);
+    layoutCodes.put(R.layout.activity_talklist, 108);
+    layoutCodes.put(R.layout.activity_test, 109);
+    layoutCodes.put(R.layout.activity_translate, 110);
+    layoutCodes.put(R.layout.activity_update_introduce, 111);
+    layoutCodes.put(R.layout.activity_update_myphone, 112);
+    layoutCodes.put(R.layout.activity_update_name, 113);
+    layoutCodes.put(R.layout.activity_web, 114);
+    layoutCodes.put(R.layout.activity_welcome, 115);
+    // Entries are in alphabetical order of layout name. That is why fragement_ask_all (116) sorts
+    // ahead of fragment_adl (117): "frage" comes before "fragm". The order only arranges the
+    // source, since SparseIntArray keeps its keys sorted by resource id, so lookups never depend
+    // on the order of these lines.
+    layoutCodes.put(R.layout.fragement_ask_all, 116);
+    layoutCodes.put(R.layout.fragment_adl, 117);
+    layoutCodes.put(R.layout.fragment_all, 118);
+    layoutCodes.put(R.layout.fragment_all_product, 119);
+    layoutCodes.put(R.layout.fragment_case, 120);
+    layoutCodes.put(R.layout.fragment_doctor_follow, 121);
+    layoutCodes.put(R.layout.fragment_doctor_search, 122);
+    layoutCodes.put(R.layout.fragment_explain, 123);
+    layoutCodes.put(R.layout.fragment_follow_art, 124);
+    // fragment_forward_ and fragment_game_ end in an underscore and are resource names of their
+    // own, distinct from any layout named without it.
+    layoutCodes.put(R.layout.fragment_forward_, 125);
+    layoutCodes.put(R.layout.fragment_game_, 126);
+    // The numbered game fragments take consecutive codes 127 to 140 in name order, e.g.
+    // fragment_game_3_1 is 131 and fragment_game_3_2 is 132. A new entry inserted among them would
+    // need its own unused code rather than one already taken here.
+    layoutCodes.put(R.layout.fragment_game_1, 127);
+    layoutCodes.put(R.layout.fragment_game_2, 128);
+    layoutCodes.put(R.layout.fragment_game_2_2, 129);
+    layoutCodes.put(R.layout.fragment_game_3, 130);
+    layoutCodes.put(R.layout.fragment_game_3_1, 131);
+    layoutCodes.put(R.layout.fragment_game_3_2, 132);
+    layoutCodes.put(R.layout.fragment_game_4_1, 133);
+    layoutCodes.put(R.layout.fragment_game_4_2, 134);
+    layoutCodes.put(R.layout.fragment_game_5_1, 135);
+    layoutCodes.put(R.layout.fragment_game_5_2, 136);
+    layoutCodes.put(R.layout.fragment_game_6_1, 137);
+    layoutCodes.put(R.layout.fragment_game_6_2, 138);
+    layoutCodes.put(R.layout.fragment_game_7_1, 139);
+    layoutCodes.put(R.layout.fragment_game_7_2, 140);
+    layoutCodes.put(R.layout.fragment_gds, 141);
+    layoutCodes.put(R.layout.fragment_genera, 142);
+    layoutCodes.put(R.layout.fragment_genera_medical, 143);
+    layoutCodes.put(R.layout.fragment_good_product, 144);
+    layoutCodes.put(R.layout.fragment_good_shop, 145);
+    layoutCodes.put(R.layout.fragment_home_new, 146);
+    layoutCodes.put(R.layout.fragment_hot_history, 147);
+    layoutCodes.put(R.layout.fragment_hot_product, 148);
+    layoutCodes.put(R.layout.fragment_inquirya, 149);
+    layoutCodes.put(R.layout.fragment_main_history, 150);
+    layoutCodes.put(R.layout.fragment_medical, 151);
+    layoutCodes.put(R.layout.fragment_message, 152);
+    layoutCodes.put(R.layout.fragment_mine, 153);
+    layoutCodes.put(R.layout.fragment_my_follow, 154);
+    layoutCodes.put(R.layout.fragment_record_new, 155);
+    layoutCodes.put(R.layout.fragment_scale, 156);
+    layoutCodes.put(R.layout.fragment_sds, 157);
+    layoutCodes.put(R.layout.fragment_shopcart, 158);
+    // From here on, names no longer start with activity_ or fragment_. Activities hold codes 1 to
+    // 115, the fragment layouts 116 to 158, and everything else 159 to 312, all in name order.
+    layoutCodes.put(R.layout.head_message, 159);
+    layoutCodes.put(R.layout.home_inquiry_item, 160);
+    layoutCodes.put(R.layout.home_item, 161);
+    layoutCodes.put(R.layout.home_no_location, 162);
+    layoutCodes.put(R.layout.include_empty, 163);
+    layoutCodes.put(R.layout.include_empty_follow, 164);
+    layoutCodes.put(R.layout.item_address, 165);
+    layoutCodes.put(R.layout.item_address_search, 166);
+    layoutCodes.put(R.layout.item_address_search_map, 167);
+    layoutCodes.put(R.layout.item_all_category, 168);
+    layoutCodes.put(R.layout.item_aptitude, 169);
+    layoutCodes.put(R.layout.item_ask_order, 170);
+    layoutCodes.put(R.layout.item_case_list, 171);
+    layoutCodes.put(R.layout.item_category_son, 172);
+    layoutCodes.put(R.layout.item_category_three, 173);
+    layoutCodes.put(R.layout.item_chat, 174);
+    layoutCodes.put(R.layout.item_chat_cancle, 175);
+    layoutCodes.put(R.layout.item_chat_mymedical, 176);
+    layoutCodes.put(R.layout.item_chat_over, 177);
+    layoutCodes.put(R.layout.item_chat_start, 178);
+    layoutCodes.put(R.layout.item_chat_two, 179);
+    layoutCodes.put(R.layout.item_city_result, 180);
+    layoutCodes.put(R.layout.item_comment, 181);
+    layoutCodes.put(R.layout.item_comments, 182);
+    layoutCodes.put(R.layout.item_contact_recycle, 183);
+    layoutCodes.put(R.layout.item_detailshop, 184);
+    layoutCodes.put(R.layout.item_doctor_g, 185);
+    layoutCodes.put(R.layout.item_doctor_medical, 186);
+    layoutCodes.put(R.layout.item_doctor_message, 187);
+    layoutCodes.put(R.layout.item_doctor_pic, 188);
+    layoutCodes.put(R.layout.item_doctor_recipe, 189);
+    layoutCodes.put(R.layout.item_doctor_voice, 190);
+    layoutCodes.put(R.layout.item_expand_son, 191);
+    layoutCodes.put(R.layout.item_expand_text, 192);
+    layoutCodes.put(R.layout.item_expand_title, 193);
+    layoutCodes.put(R.layout.item_follow_add, 194);
+    layoutCodes.put(R.layout.item_follow_doctor, 195);
+    layoutCodes.put(R.layout.item_follow_hospital, 196);
+    layoutCodes.put(R.layout.item_forward_doctor, 197);
+    layoutCodes.put(R.layout.item_forward_hospital, 198);
+    layoutCodes.put(R.layout.item_forward_order, 199);
+    layoutCodes.put(R.layout.item_game_add, 200);
+    layoutCodes.put(R.layout.item_game_patient, 201);
+    layoutCodes.put(R.layout.item_game_seven, 202);
+    layoutCodes.put(R.layout.item_genera_case, 203);
+    layoutCodes.put(R.layout.item_genera_doctor, 204);
+    layoutCodes.put(R.layout.item_genera_medical, 205);
+    layoutCodes.put(R.layout.item_home_category, 206);
+    layoutCodes.put(R.layout.item_home_inquiry, 207);
+    layoutCodes.put(R.layout.item_hos_address, 208);
+    layoutCodes.put(R.layout.item_hos_mydoctor, 209);
+    layoutCodes.put(R.layout.item_hot_city, 210);
+    layoutCodes.put(R.layout.item_illness_history, 211);
+    layoutCodes.put(R.layout.item_image_select, 212);
+    layoutCodes.put(R.layout.item_image_select_new, 213);
+    layoutCodes.put(R.layout.item_image_select_new_no_x, 214);
+    layoutCodes.put(R.layout.item_medical_history, 215);
+    layoutCodes.put(R.layout.item_medical_user, 216);
+    layoutCodes.put(R.layout.item_message, 217);
+    layoutCodes.put(R.layout.item_my_h5_pations, 218);
+    layoutCodes.put(R.layout.item_my_pations, 219);
+    layoutCodes.put(R.layout.item_my_pations_add, 220);
+    layoutCodes.put(R.layout.item_my_product, 221);
+    layoutCodes.put(R.layout.item_mychat_message, 222);
+    layoutCodes.put(R.layout.item_mychat_pic, 223);
+    layoutCodes.put(R.layout.item_mychat_voice, 224);
+    layoutCodes.put(R.layout.item_mydoctor, 225);
+    layoutCodes.put(R.layout.item_naochacha_follow_one, 226);
+    layoutCodes.put(R.layout.item_naochacha_follow_three, 227);
+    layoutCodes.put(R.layout.item_naochacha_follow_two, 228);
+    layoutCodes.put(R.layout.item_naochacha_recommend, 229);
+    layoutCodes.put(R.layout.item_near, 230);
+    layoutCodes.put(R.layout.item_no_myaddress, 231);
+    layoutCodes.put(R.layout.item_only_pic, 232);
+    layoutCodes.put(R.layout.item_order_picture, 233);
+    layoutCodes.put(R.layout.item_pop_list, 234);
+    layoutCodes.put(R.layout.item_pop_send_style, 235);
+    layoutCodes.put(R.layout.item_pop_style, 236);
+    layoutCodes.put(R.layout.item_pop_zhan, 237);
+    layoutCodes.put(R.layout.item_popup, 238);
+    layoutCodes.put(R.layout.item_popup_doctor, 239);
+    layoutCodes.put(R.layout.item_popup_inquiry, 240);
+    layoutCodes.put(R.layout.item_producet_grid, 241);
+    layoutCodes.put(R.layout.item_product_detail_grid, 242);
+    layoutCodes.put(R.layout.item_product_detail_list, 243);
+    layoutCodes.put(R.layout.item_product_list, 244);
+    layoutCodes.put(R.layout.item_recipe_detail, 245);
+    layoutCodes.put(R.layout.item_record_doctor, 246);
+    layoutCodes.put(R.layout.item_record_forward, 247);
+    layoutCodes.put(R.layout.item_record_medical, 248);
+    layoutCodes.put(R.layout.item_record_people, 249);
+    layoutCodes.put(R.layout.item_record_report, 250);
+    layoutCodes.put(R.layout.item_report, 251);
+    layoutCodes.put(R.layout.item_report_son, 252);
+    layoutCodes.put(R.layout.item_result_des, 253);
+    layoutCodes.put(R.layout.item_scale_one, 254);
+    layoutCodes.put(R.layout.item_scale_pations, 255);
+    layoutCodes.put(R.layout.item_scale_son, 256);
+    layoutCodes.put(R.layout.item_scale_three, 257);
+    layoutCodes.put(R.layout.item_scale_two, 258);
+    layoutCodes.put(R.layout.item_search_list, 259);
+    layoutCodes.put(R.layout.item_search_null, 260);
+    layoutCodes.put(R.layout.item_search_product_null, 261);
+    layoutCodes.put(R.layout.item_search_shop, 262);
+    layoutCodes.put(R.layout.item_search_shop_name, 263);
+    layoutCodes.put(R.layout.item_select_paient, 264);
+    layoutCodes.put(R.layout.item_select_shop, 265);
+    layoutCodes.put(R.layout.item_shop_cart, 266);
+    layoutCodes.put(R.layout.item_shop_cart_product, 267);
+    layoutCodes.put(R.layout.item_shop_cart_product_order, 268);
+    layoutCodes.put(R.layout.item_shop_pic, 269);
+    layoutCodes.put(R.layout.item_shop_son, 270);
+    layoutCodes.put(R.layout.item_slide_bottom, 271);
+    layoutCodes.put(R.layout.item_style, 272);
+    layoutCodes.put(R.layout.item_system_message, 273);
+    layoutCodes.put(R.layout.item_talklist, 274);
+    layoutCodes.put(R.layout.layout_location_remind, 275);
+    layoutCodes.put(R.layout.my_toolbar_layout, 276);
+    layoutCodes.put(R.layout.naochacha_recommend_no_pic, 277);
+    layoutCodes.put(R.layout.naochacha_recommend_no_pic_person, 278);
+    layoutCodes.put(R.layout.naochacha_recommend_one_pic, 279);
+    layoutCodes.put(R.layout.naochacha_recommend_one_pic_person, 280);
+    layoutCodes.put(R.layout.naochacha_recommend_three_pic, 281);
+    layoutCodes.put(R.layout.naochacha_recommend_three_pic_person, 282);
+    layoutCodes.put(R.layout.newapp_add_tag, 283);
+    layoutCodes.put(R.layout.newapp_collect_like, 284);
+    layoutCodes.put(R.layout.newapp_collect_like_mypart, 285);
+    layoutCodes.put(R.layout.newapp_inform, 286);
+    layoutCodes.put(R.layout.newapp_interaction, 287);
+    layoutCodes.put(R.layout.newapp_iteam_text, 288);
+    layoutCodes.put(R.layout.newapp_item_art_detail, 289);
+    layoutCodes.put(R.layout.newapp_item_art_detail_2, 290);
+    layoutCodes.put(R.layout.newapp_item_art_picture, 291);
+    layoutCodes.put(R.layout.newapp_item_comment_detail, 292);
+    layoutCodes.put(R.layout.newapp_item_followart, 293);
+    layoutCodes.put(R.layout.newapp_item_hospital, 294);
+    layoutCodes.put(R.layout.newapp_item_my_fans, 295);
+    layoutCodes.put(R.layout.newapp_item_my_follow, 296);
+    layoutCodes.put(R.layout.newapp_item_one, 297);
+    layoutCodes.put(R.layout.newapp_item_paient, 298);
+    layoutCodes.put(R.layout.newapp_item_person, 299);
+    layoutCodes.put(R.layout.newapp_item_three, 300);
+    layoutCodes.put(R.layout.newapp_item_two, 301);
+    layoutCodes.put(R.layout.newapp_pop_delete, 302);
+    layoutCodes.put(R.layout.newapp_pop_delete_comment, 303);
+    layoutCodes.put(R.layout.newapp_pop_game_share, 304);
+    layoutCodes.put(R.layout.newapp_pop_inform, 305);
+    layoutCodes.put(R.layout.newapp_pop_inform_detail, 306);
+    layoutCodes.put(R.layout.newapp_pop_more, 307);
+    layoutCodes.put(R.layout.newapp_pop_more_new_follow, 308);
+    layoutCodes.put(R.layout.newapp_pop_picture, 309);
+    layoutCodes.put(R.layout.newapp_pop_select_medical, 310);
+    layoutCodes.put(R.layout.newapp_pop_share, 311);
+    // This is the 312th entry, the same as the initial capacity of 312, so the block fills the
+    // array without it reallocating. A new layout takes the next code, 313. The first put beyond
+    // capacity makes SparseIntArray grow its backing arrays, which is harmless but no longer
+    // presized.
+    layoutCodes.put(R.layout.pop_art, 312);
+  }
+}

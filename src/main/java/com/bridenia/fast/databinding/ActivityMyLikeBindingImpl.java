@@ -1,0 +1,137 @@
+package com.bridenia.fast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bridenia.fast.R;
+
+/**
+ * Concrete binding for the like screen: views and the empty-state include, with no bound
+ * variables.
+ */
+public class ActivityMyLikeBindingImpl extends ActivityMyLikeBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 6 slots. Slot 0 is the root LinearLayout, slot 1 the RelativeLayout containing
+        // the include, slot 2 the include_empty binding, and slots 3 to 5 the views with ids.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        // The include is inside the view in slot 1, and its binding occupies slot 2.
+        sIncludes.setIncludes(1, 
+            new String[] {"include_empty"},
+            new int[] {2},
+            new int[] {R.layout.include_empty});
+        // Slot numbers must match the constructor casts. smartRefreshLayout is slot 4 and
+        // recyclerView is slot 5, the reverse of their argument order.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.leoTitleBar, 3);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.RelativeLayout mboundView1;
+
+    public ActivityMyLikeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // A single tree walk fills the 6-element array from the two tables.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ActivityMyLikeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1 covers includeEmpty only, as id 0.
+        super(bindingComponent, root, 1
+            , (com.bridenia.fast.databinding.IncludeEmptyBinding) bindings[2]
+            , (com.bridenia.fast.customview.LeoTitleBar) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Removes tags that existed only to locate views during mapping.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        // Links this binding to root, so bind(root) finds the same instance.
+        setRootTag(root);
+        // Ensures the first binding pass runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 1 (0x2) is not tied to any field. It only forces a pass.
+                mDirtyFlags = 0x2L;
+        }
+        // The child must be invalidated too, or its first pass would be skipped.
+        includeEmpty.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Pending if this binding or the included one still has dirty flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeEmpty.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // There are no variables. Any id and value are ignored yet reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeEmpty.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Only localFieldId 0 is observed. Other ids return false.
+                return onChangeIncludeEmpty((com.bridenia.fast.databinding.IncludeEmptyBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeEmpty(com.bridenia.fast.databinding.IncludeEmptyBinding IncludeEmpty, int fieldId) {
+        // fieldId 0 means the whole includeEmpty changed, which sets flag 0.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags first lets changes raised during the pass schedule another one.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeEmpty);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeEmpty
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,83 @@
+package com.bridenia.fast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bridenia.fast.R;
+
+public class ItemHomeInquiryBindingImpl extends ItemHomeInquiryBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
+        // 1.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image_category, 1);
+        sViewsWithIds.put(R.id.txt_category_name, 2);
+    }
+    @NonNull
+    public final android.widget.RelativeLayout rootLayout;
+
+    public ItemHomeInquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 = root plus two id'd views; it must exceed the highest slot, or bindings[2] is out of
+        // range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ItemHomeInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's layout tag, then setRootTag links this binding to the root view.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The layout has no variables, so the single bit 0x1 means a rebind is pending.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind; clearing the flags makes hasPendingBindings return false.
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

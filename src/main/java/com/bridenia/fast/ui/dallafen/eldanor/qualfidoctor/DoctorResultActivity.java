@@ -1,0 +1,235 @@
+package com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import app.eldanor.callback.DoctorAuthCancelCallback;
+import app.eldanor.callback.DoctorAuthResultCallback;
+import app.util.ToastUtils;
+import b.t.a.c_2;
+
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.bean.QualfiResultBean;
+import com.bridenia.fast.bean.basebean.ParamsBuilder;
+import com.bridenia.fast.bean.basebean.Resource;
+import com.bridenia.fast.databinding.ActivityDoctorResultBinding;
+import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
+import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
+
+import app.api.RequestBodies;
+import app.ui.dialog2.DialogHelper;
+import g.b.a.b_2;
+import g.b.a.c.f_2;
+
+import java.util.ArrayList;
+
+import me.panpf.sketch.SketchImageView;
+
+import net.moyokoo.diooto.config.DiootoConfig;
+
+/**
+ * Shows the doctor qualification result and lets the user enlarge its images, cancel the request,
+ * resubmit it or call customer service.
+ */
+public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityDoctorResultBinding>
+        implements f_2 {
+
+
+    public ImagenewappNoxAdapter adapter;
+    public c_2 rxPermissions;
+    /**
+     * Every image and button case in onClick reads this, so those clicks assume it has been set
+     * before the user can tap them.
+     */
+    public QualfiResultBean result;
+    @Override
+    public void initView() {
+
+        rxPermissions = new c_2(this);
+
+        loadResult();
+
+    }
+
+    private void loadResult() {
+
+        viewModel.getQualfiResult(ParamsBuilder.build()).observe(this, new Observer<Resource<QualfiResultBean>>() {
+            @Override
+            public void onChanged(Resource<QualfiResultBean> qualfiResultBeanResource) {
+                qualfiResultBeanResource.handler(new DoctorAuthResultCallback(DoctorResultActivity.this));
+            }
+        });
+
+    }
+
+    @Override
+    public void initData2() {
+
+        binding.setOnClickListener(this);
+        binding.titleBar.barLeftBtn.setOnClickListener(this);
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_doctor_result;
+    }
+
+    @Override
+    public void getIndxt(int i) {
+
+    }
+
+
+    public void lookBigPic(String[] data, int pos, View[] views) {
+
+        DiootoConfig diootoConfig = DiootoConfig.j;
+
+        new b_2(this)
+                .a(0)
+                .a(data)
+                .c(diootoConfig)
+                .b(true)
+                .a(pos, 0)
+                .a(views)
+                .a(new b_2.b_3() {
+                    @Override
+                    public void a(SketchImageView v, int position) {
+                        v.a(data[position]);
+                    }
+                })
+                .a((f_2) this);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.bar_left_btn:
+
+                finish();
+                break;
+
+            case R.id.image_1:
+
+                lookBigPic(new String[]{result.getCertFrontImg()}, 0, new View[]{v});
+                break;
+
+            case R.id.image_2:
+
+                lookBigPic(new String[]{result.getCertBackImg()}, 0, new View[]{v});
+                break;
+
+            case R.id.image_3:
+
+                // Only the first title image is enlarged, so this list must hold at least one
+                // entry; the same holds for the two cases below.
+                lookBigPic(new String[]{result.getTitleImgs().get(0)}, 0, new View[]{v});
+
+                break;
+
+            case R.id.image_4:
+
+                lookBigPic(new String[]{result.getOperationImgs().get(0)}, 0, new View[]{v});
+
+                break;
+
+            case R.id.image_5:
+
+                lookBigPic(new String[]{result.getQualifiImgs().get(0)}, 0, new View[]{v});
+
+                break;
+
+            case R.id.image_head:
+
+                lookBigPic(new String[]{result.getIcon()}, 0, new View[]{v});
+
+                break;
+
+            case R.id.relative_item:
+
+                // Grid items carry two tags: the plain tag is the full URL list and the tag keyed
+                // by R.id.relative_item is the tapped index, which must be non-null to unbox.
+                ArrayList<String> urls = (ArrayList<String>) v.getTag();
+
+                int position = (int) v.getTag(R.id.relative_item);
+
+                // Copied to an array so the callback below can index it by position.
+                String[] data = urls.toArray(new String[urls.size()]);
+                DiootoConfig diootoConfig = DiootoConfig.j;
+
+
+                new b_2(this)
+                        .a(0)
+                        .a(data)
+                        .c(diootoConfig)
+                        .b(true)
+                        .a(position, 0)
+                        .a(binding.recyclerView, R.id.image)
+                        .a(new b_2.b_3() {
+                            @Override
+                            public void a(SketchImageView v, int position) {
+                                v.a(data[position]);
+                            }
+                        })
+                        .a((f_2) this);
+
+                break;
+
+            case R.id.txt_cancle:
+
+                // The cancel request is only sent from the confirm callback.
+                DialogHelper.showDialog(this, "提示", "是否取消认证？", "确定", "返回", () -> submitCancel());
+
+                break;
+
+            case R.id.txt_rept:
+
+                // The current result goes to the form under key "bean", and this screen is
+                // finished so Back skips it.
+                Intent intent = new Intent(this, QualfiDoctorActivity.class);
+                intent.putExtra("bean", result);
+                startActivity(intent);
+                finish();
+
+                break;
+
+            case R.id.txt_update:
+
+                // ACTION_CALL throws a SecurityException without CALL_PHONE, so the grant is
+                // checked again before the call dialog is shown.
+                rxPermissions.d(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
+                    if (aBoolean) {
+
+                        if (ContextCompat.checkSelfPermission(DoctorResultActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) { // 权限已申请进行其他操作即可
+                            //请求拨打电话的方法
+                            DialogHelper.showDialog(DoctorResultActivity.this, "提示", "客服电话:021-55550100", "呼叫", "取消", () -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "02155550100"))));
+                        }
+
+                    } else {
+                        ToastUtils.showToastSafely("电话需要此权限！~");
+                    }
+                });
+
+                break;
+
+        }
+
+    }
+
+    private void submitCancel() {
+
+        // The current auth status is sent with the cancel request.
+        viewModel.updateQualfi(RequestBodies.bodyAuthStatus(result.getAuthStatus()), ParamsBuilder.build())
+                .observe(this, beanResource -> beanResource.handler(new DoctorAuthCancelCallback(DoctorResultActivity.this)));
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.bridenia.fast.ui.detail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.d.a.d_2;
+
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseViewHolder;
+import com.bridenia.fast.bean.ProductBean;
+import com.bridenia.fast.databinding.ItemDetailshopBinding;
+import com.lihang.nbadapter.BaseAdapter;
+
+public class ShopProductAdapter extends BaseAdapter<ProductBean> {
+    public View.OnClickListener clickListener;
+
+    public ShopProductAdapter(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void a(RecyclerView.ViewHolder holder, int position) {
+        BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
+        // The binding cast holds because b only creates holders around ItemDetailshopBinding.
+        ProductBean productBean = f.get(position);
+        ItemDetailshopBinding itemDetailshopBinding = (ItemDetailshopBinding) baseViewHolder.binding;
+        // Only the first product image is loaded, so getProductImage() must hold at least one
+        // entry.
+        d_2.a(itemDetailshopBinding.imgProduct)
+                .a(productBean.getProductImage().get(0))
+                .e(R.mipmap.place_hold)
+                .b(R.mipmap.place_hold)
+                .a(itemDetailshopBinding.imgProduct);
+        itemDetailshopBinding.txtName.setText(productBean.getProductName());
+        // The yen sign is put in front of the price as it stands, so a price of 25 shows as ¥25.
+        itemDetailshopBinding.txtPrice.setText("¥"+productBean.getPrice());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        ItemDetailshopBinding detailshopBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_detailshop, parent, false);
+        return new BaseViewHolder(detailshopBinding);
+    }
+}

@@ -1,0 +1,64 @@
+package com.bridenia.fast.ui.searchaboutmain.genera.allfragment;
+
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.d.a.d_2;
+
+import com.bridenia.fast.R;
+import com.bridenia.fast.base.BaseViewHolder;
+import com.bridenia.fast.bean.ProductBean;
+import com.bridenia.fast.databinding.ItemProductListBinding;
+import com.lihang.nbadapter.BaseAdapter;
+
+/**
+ * Binds product rows. Every item in the list must be a ProductBean.
+ */
+public class ProductGeneraAdapter extends BaseAdapter<Object> {
+
+    public int selectedPosition;
+    public View.OnClickListener clickListener;
+    public ProductGeneraAdapter(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+        ItemProductListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
+                R.layout.item_product_list, viewGroup, false);
+        RecyclerView.ViewHolder holder=new BaseViewHolder(binding);
+        return holder;
+    }
+
+    @Override
+    public void a(RecyclerView.ViewHolder vh, int i) {
+        ItemProductListBinding binding= (ItemProductListBinding) ((BaseViewHolder) vh).binding;
+        // An item of any other type fails this cast.
+        ProductBean item= (ProductBean) f.get(i);
+        // Reads the first product image, so a product with an empty image list throws here.
+        d_2.a(binding.image)
+                .a(item.getProductImage().get(0))
+                .e(R.mipmap.place_hold)
+                .b(R.mipmap.place_hold)
+                .a(binding.image);
+        binding.txtName.setText(item.getProductName());
+        binding.txtStyle.setText(item.getProductSpecif());
+        // The price is shown with a yuan sign in front, e.g. 128 becomes "¥128".
+        binding.txtPrice.setText("¥"+item.getPrice());
+        // The strike-through flag is set again on every bind. setFlags replaces the paint's other
+        // flags rather than adding to them.
+        binding.txtSrcPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /**
+     * 设置选中的position
+     */
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+}
