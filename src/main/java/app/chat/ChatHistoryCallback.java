@@ -34,7 +34,7 @@ public class ChatHistoryCallback extends BaseActivity<ChatViewModel, ActivityCha
             //倒序
             Collections.reverse(messages);
             activity.messages.addAll(0, messages);
-            activity.binding.smartRefreshLayout.h();
+            activity.binding.smartRefreshLayout.finishRefresh();
             // insertMessage takes an ArrayList, so the loaded list must be one or the cast throws.
             activity.insertMessage((ArrayList<MessageEntity>) messages);
             // Refresh and scroll run after 500 ms.
@@ -55,8 +55,8 @@ public class ChatHistoryCallback extends BaseActivity<ChatViewModel, ActivityCha
                 }
             }, 500);
         } else {
-            // h() is also called when nothing was loaded.
-            activity.binding.smartRefreshLayout.h();
+            // finishRefresh() is also called when nothing was loaded.
+            activity.binding.smartRefreshLayout.finishRefresh();
         }
     }
 }

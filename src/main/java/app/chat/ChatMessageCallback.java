@@ -4,7 +4,7 @@ import app.chat.db.DatabaseHolder;
 import app.chat.db.MessageEntity;
 import app.util.TimeUtils;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.databinding.ActivityChatBinding;
@@ -31,9 +31,9 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
         // Reloads the stored row by the local message's id, then copies the server id, content and
         // creation time onto it.
         DatabaseHolder.getDatabase().messageDao().getById(message.getId())
-                .b(c.b.e1.b_2.b())
-                .a(c.b.s0.d.a_2.a())
-                .a(new g_2<MessageEntity>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity message) throws Exception {
                         message.setId(resultMessage.getId());
@@ -54,7 +54,7 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
                         }
                         DatabaseHolder.getDatabase().talkListDao().update(activity.getTalkList());
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
@@ -70,15 +70,15 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
         DatabaseHolder.getDatabase().messageDao().getById(message.getId())
-                .b(c.b.e1.b_2.b())
-                .a(c.b.s0.d.a_2.a())
-                .a(new g_2<MessageEntity>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
                         DatabaseHolder.getDatabase().messageDao().update(messageEntity);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
@@ -92,15 +92,15 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
         DatabaseHolder.getDatabase().messageDao().getById(message.getId())
-                .b(c.b.e1.b_2.b())
-                .a(c.b.s0.d.a_2.a())
-                .a(new g_2<MessageEntity>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
                         DatabaseHolder.getDatabase().messageDao().update(messageEntity);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 

@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.db.DatabaseHolder;
 import app.chat.db.MessageEntity;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.databinding.ActivityChatBinding;
@@ -36,15 +36,15 @@ public class ChatTextCallback extends BaseActivity<ChatViewModel, ActivityChatBi
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
         DatabaseHolder.getDatabase().messageDao().getById(message.getId())
-                .b(c.b.e1.b_2.b())
-                .a(c.b.s0.d.a_2.a())
-                .a(new g_2<MessageEntity>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
                         DatabaseHolder.getDatabase().messageDao().update(messageEntity);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
@@ -65,15 +65,15 @@ public class ChatTextCallback extends BaseActivity<ChatViewModel, ActivityChatBi
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
         DatabaseHolder.getDatabase().messageDao().getById(message.getId())
-                .b(c.b.e1.b_2.b())
-                .a(c.b.s0.d.a_2.a())
-                .a(new g_2<MessageEntity>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
                         DatabaseHolder.getDatabase().messageDao().update(messageEntity);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 

@@ -14,7 +14,7 @@ import com.bridenia.fast.ui.login.LoginActivity.LoginHolder;
 import com.bridenia.fast.ui.login.LoginViewModel;
 import com.lihang.smartloadview.SmartLoadingView;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the login reply. It stores the user, saves the typed account name, and closes the screen
@@ -42,7 +42,7 @@ public class LoginSuccessCallback extends BaseActivity<LoginViewModel, ActivityL
             public void a() {
                 //跳转出去
                 ActivityUtils.finishWithAnim(loginHolder.loginActivity, R.anim.scale_show, R.anim.scale_hide);
-                c_2.e().c(new EventBusBean(1));
+                EventBus.getDefault().post(new EventBusBean(1));
             }
         });
     }

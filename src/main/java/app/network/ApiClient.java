@@ -11,8 +11,8 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
-import h.c_2;
-import h.z;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +28,7 @@ public class ApiClient {
     public Retrofit retrofit;
     public static ApiClient instance;
     public ApiService apiService;
-    public z client;
+    public OkHttpClient client;
     /**
      * Field initializers run before the constructor body, so cookieJar is already set when
      * initClient passes it on.
@@ -74,16 +74,16 @@ public class ApiClient {
      */
     private void initClient() {
         //初始化okhttpclient
-        client = new z.b_2()
-                .a(new c_2(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 1024 * 1024 * 50))
-                .b(65, TimeUnit.SECONDS)
-                .d(65, TimeUnit.SECONDS)
-                .e(65, TimeUnit.SECONDS)
-                .a(new HeaderInterceptor())
-                .a(CacheInterceptor.getInstance())
-                .b(LoggingInterceptor.getInstance())
-                .a(cookieJar)
-                .a();
+        client = new OkHttpClient.Builder()
+                .cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 1024 * 1024 * 50))
+                .connectTimeout(65, TimeUnit.SECONDS)
+                .readTimeout(65, TimeUnit.SECONDS)
+                .writeTimeout(65, TimeUnit.SECONDS)
+                .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(CacheInterceptor.getInstance())
+                .addNetworkInterceptor(LoggingInterceptor.getInstance())
+                .cookieJar(cookieJar)
+                .build();
     }
 
     /**

@@ -108,20 +108,20 @@ public class ApiRepository extends BaseRepository {
     public MutableLiveData<Resource<PatientBean>> postPatient(HashMap<String, Object> params, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<PatientBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postPatient(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postPatient(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
 
     }
     public MutableLiveData<Resource<Object>> postJsonResult(HashMap<String, Object> params, ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonResult(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postJsonResult(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     public MutableLiveData<Resource<MessageEntity>> postJsonItem(HashMap<String, Object> params,ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<MessageEntity>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonItem(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),
+        return request(netConfig().postJsonItem(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     /**
@@ -130,12 +130,12 @@ public class ApiRepository extends BaseRepository {
      */
     public MutableLiveData<Resource<Object>> postPatchAlt(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return  request(netConfig().postPatchAlt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data,builder);
+        return  request(netConfig().postPatchAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data,builder);
     }
 
     public MutableLiveData<Resource<Object>> postCancel(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postCancel(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postCancel(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
 /**
@@ -178,12 +178,12 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<User>> postLogin(HashMap<String, Object> params) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postLogin(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), "Basic YOUR_CLIENT_CREDENTIALS"), data);
+        return request(netConfig().postLogin(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), "Basic YOUR_CLIENT_CREDENTIALS"), data);
     }
 
     public MutableLiveData<Resource<Object>> postPut(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postPut(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postPut(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
     public MutableLiveData<Resource<String>> postJsonToken(HashMap<String, Object> params) {
@@ -191,7 +191,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         String json = GsonUtils.toJson(params);
         // No authorization header and no ParamsBuilder, so this call does not depend on a
         // logged-in user.
-        return request(netConfig().postJsonToken(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data);
+        return request(netConfig().postJsonToken(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data);
     }
 
     /**
@@ -201,27 +201,27 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<String>> postJsonString(HashMap<String, Object> params) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonString(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postJsonString(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data);
     }
 
     public MutableLiveData<Resource<Object>> postDetailAlt2(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDetailAlt2(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postDetailAlt2(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data,builder);
     }
 
     public MutableLiveData<Resource<AddressBean>> postAddress(HashMap<String, Object> params) {
         MutableLiveData<Resource<AddressBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postAddress(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postAddress(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
     }
 
     public MutableLiveData<Resource<AddressBean>> updateAddress(HashMap<String, Object> params) {
         MutableLiveData<Resource<AddressBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().updateAddress(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().updateAddress(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
     }
 
@@ -273,7 +273,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<Object>> postQuery(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postQuery(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postQuery(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -333,7 +333,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // The body is always built from msgSourceParams("2"). Nothing from the caller goes into it
         // except the builder.
         String json = GsonUtils.toJson(RequestParams.msgSourceParams("2"));
-        return request(netConfig().postTypeTwo(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postTypeTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
     public MutableLiveData<Resource<String>> getStringByTypeTwo(ParamsBuilder builder) {
@@ -341,7 +341,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // The body is always built from msgSourceParams("2"), the same body as postTypeTwo, but
         // the result is read as a String.
         String json = GsonUtils.toJson(RequestParams.msgSourceParams("2"));
-        return request(netConfig().getStringByTypeTwo(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().getStringByTypeTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -412,7 +412,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<List<NaochachaFollowBean.PatientRecomRespsBean>>> getPatientRecommendations(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<List<NaochachaFollowBean.PatientRecomRespsBean>>> data = new MutableLiveData<>();
         // The JSON body is sent with no authorization header.
-        return request(netConfig().getPatientRecommendations(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().getPatientRecommendations(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<List<ScaleTypeBean>>> getScaleTypes(ParamsBuilder builder) {
@@ -456,7 +456,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<Object>> postRecord(String json, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRecord(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().postRecord(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<List<GamePaient>>> getGamePatients(ParamsBuilder builder) {
@@ -531,7 +531,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<ForwardDetailBean>> postForwardDetail(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<ForwardDetailBean>> data = new MutableLiveData<>();
-        return request(netConfig().postForwardDetail(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postForwardDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -572,7 +572,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<DoctorForwardBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(map);
         // The map is serialized to a JSON body and sent with no authorization header.
-        return request(netConfig().getDoctorForward(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().getDoctorForward(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<NetReportBean>> getNetReport(String id, ParamsBuilder builder) {
@@ -668,9 +668,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // Logged-out users go to a separate Anonymous endpoint that takes no header at all, not an
         // empty one.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postHomeArt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().postHomeArt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().postHomeArtAnonymous(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data, builder);
+            return request(netConfig().postHomeArtAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
 
         }
     }
@@ -695,17 +695,17 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<Object>> postDetail(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postDetail(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ArtBean>> getArt(String paramsBody, ParamsBuilder builder) {
         MutableLiveData<Resource<ArtBean>> data = new MutableLiveData<>();
-        return request(netConfig().getArt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getArt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ArtBean>> getArtAlt(String paramsBody, ParamsBuilder builder) {
         MutableLiveData<Resource<ArtBean>> data = new MutableLiveData<>();
-        return request(netConfig().getArtAlt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getArtAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<CommentCountBean>>> getCommentCounts(String params, ParamsBuilder paramsBuilder) {
@@ -758,9 +758,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // Logged-out users post the same JSON to the Anonymous endpoint, which takes no header.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postJson(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().postJson(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().postJsonAnonymous(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data, builder);
+            return request(netConfig().postJsonAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
 
         }
     }
@@ -769,9 +769,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // Logged-out users fall through to the Anonymous endpoint with the same body.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postJsonAlt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().postJsonAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
-        return request(netConfig().postJsonAltAnonymous(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().postJsonAltAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<PersonBean>> getPerson(int patienteId, ParamsBuilder builder) {
@@ -823,7 +823,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<ReportIdBean>> getReportId(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<ReportIdBean>> data = new MutableLiveData<>();
-        return request(netConfig().getReportId(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getReportId(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewSearchAllBean>> searchAll(String searchKey, ParamsBuilder builder) {
@@ -886,53 +886,53 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<Object>> postDoc(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(map);
-        return request(netConfig().postDoc(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postDoc(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<OrderBoren>> postOrder(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<OrderBoren>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postOrder(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<String>> postJsonForString(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonForString(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postJsonForString(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<EditorBean>> postEditor(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<EditorBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postEditor(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postEditor(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>> postParams(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postParams(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postParams(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>> postMapData(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMapData(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().postMapData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>>postSubmit(String json ,ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
-        return request(netConfig().postSubmit(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postSubmit(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postCreateMap(HashMap<String, Object> params, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postCreateMap(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),
+        return request(netConfig().postCreateMap(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
     public MutableLiveData<Resource<Object>>postMap(HashMap<String, Object> params, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMap(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postMap(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postMove(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postMove(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postMove(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<String>>getFromServer(){
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
@@ -953,39 +953,39 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     }
     public MutableLiveData<Resource<Object>>postDetailAlt(String  json,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDetailAlt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
+        return request(netConfig().postDetailAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     public MutableLiveData<Resource<Object>>postDelete (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postDelete(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().postDelete(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postPage (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postPage(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().postPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postCreate (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postCreate(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().postCreate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postContent (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postContent(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().postContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRemove(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRemove(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postRemove(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRemoveAlt(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRemoveAlt(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postRemoveAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postAction(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postAction(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postAction(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postDeleteById(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDeleteById(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postDeleteById(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postDeleteById2(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
@@ -995,19 +995,19 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     }
     public MutableLiveData<Resource<Object>>postAssign(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postAssign(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postAssign(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postLink(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postLink(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postLink(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postTransfer(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postTransfer(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postTransfer(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRevoke(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
-        return request(netConfig().postRevoke(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postRevoke(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     /**
      * The request carries only the user's token and no body.
@@ -1019,7 +1019,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<Object>>postUpdate(String json,ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postUpdate(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postUpdate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
 
@@ -1036,13 +1036,13 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<Object>> postMapTwo(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMapTwo(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json),
+        return request(netConfig().postMapTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewCommentBean.PageListBean>> getCommentPage(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<NewCommentBean.PageListBean>> data = new MutableLiveData<>();
-        return request(netConfig().getCommentPage(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().getCommentPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<ApkUpdateBean>> getApkUpdate(String version, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ApkUpdateBean>> data = new MutableLiveData<>();
@@ -1086,7 +1086,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     }
     public MutableLiveData<Resource<NewCommentBean.PageListBean.CommentRespsBean>>postComment(String json ,ParamsBuilder builder){
         MutableLiveData<Resource<NewCommentBean.PageListBean.CommentRespsBean>>data =new MutableLiveData<>();
-        return request(netConfig().postComment(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postComment(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<SecondCommentBean>>getSecondComments(int currentpage, int pagesize, int comtId,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<SecondCommentBean>>data =new MutableLiveData<>();

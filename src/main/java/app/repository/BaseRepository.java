@@ -12,15 +12,15 @@ import app.net.download.FileDownloader;
 
 import b.u.a.c_2;
 
-import c.b.b0;
-import c.b.e1.b_2;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.bean.basebean.Resource;
 import com.bridenia.fast.bean.basebean.ResponModel;
 
-import h.f0;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -62,7 +62,7 @@ public abstract class BaseRepository {
      * @param paramsBuild 参数设置
      * @return liveData
      */
-    public <T> MutableLiveData<T> request(final b0 observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<T> request(final Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
         // A null builder falls back to ParamsBuilder.g() defaults, so callers may pass null.
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
@@ -87,7 +87,7 @@ public abstract class BaseRepository {
      * @param <T>         liveData中泛型
      * @return liveData
      */
-    public <T> MutableLiveData<T> requestWithRetry(b0 observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<T> requestWithRetry(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
@@ -117,13 +117,13 @@ public abstract class BaseRepository {
         // effectively final.
         final int[] currentRetryCount = new int[]{0};
         observable
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(errors -> {
                     if (currentRetryCount[0] > retryCount) {
-                        return b0.error(new Throwable("重连次数已达最高,请求超时"));
+                        return Observable.error(new Throwable("重连次数已达最高,请求超时"));
                     }
                     currentRetryCount[0]++;
-                    return b0.just(1).delay(5000, TimeUnit.MILLISECONDS);
+                    return Observable.just(1).delay(5000, TimeUnit.MILLISECONDS);
                 })
                 .doOnSubscribe(disposable -> {
                     if (!TextUtils.isEmpty(activeTag)) {
@@ -140,7 +140,7 @@ public abstract class BaseRepository {
                         activeTags.remove(activeTag);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> data.postValue(Resource.a((ResponModel<T>) o)),
                         throwable -> data.postValue(Resource.a((Throwable) throwable)));
 
@@ -149,20 +149,20 @@ public abstract class BaseRepository {
     }
 
     //带loading的观察者
-    public <T> MutableLiveData<T> requestWithLoading(b0 observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<T> requestWithLoading(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
         final boolean isShowLoading = paramsBuild.f();
         final String tip = paramsBuild.a();
         observable
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (isShowLoading) {
                         data.postValue(Resource.b(tip));
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> data.postValue(Resource.a((T) "成功了")),
                         throwable -> data.postValue(Resource.a((Throwable) throwable)));
 
@@ -175,7 +175,7 @@ public abstract class BaseRepository {
      * @param observable 被观察者
      * @param data       回调livedata
      */
-    public <T> MutableLiveData<T> request(final b0 observable, final MutableLiveData<T> data) {
+    public <T> MutableLiveData<T> request(final Observable observable, final MutableLiveData<T> data) {
         // Always one attempt with default parameters; the retry check in the three-argument
         // request is skipped.
         return requestOnce(observable, data, null);
@@ -187,7 +187,7 @@ public abstract class BaseRepository {
      * @param observable 被观察者
      * @param data       回调livedata
      */
-    public <T> MutableLiveData<T> requestWithLoading(b0 observable, final MutableLiveData<T> data) {
+    public <T> MutableLiveData<T> requestWithLoading(Observable observable, final MutableLiveData<T> data) {
         return requestWithLoading(observable, data, null);
     }
 
@@ -200,7 +200,7 @@ public abstract class BaseRepository {
      * @param <T>         liveData中泛型
      * @return liveData
      */
-    public <T> MutableLiveData<T> requestOnce(b0 observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<T> requestOnce(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
@@ -222,7 +222,7 @@ public abstract class BaseRepository {
             }
         }
         observable
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!TextUtils.isEmpty(activeTag)) {
                         activeTags.add(activeTag);
@@ -236,7 +236,7 @@ public abstract class BaseRepository {
                         activeTags.remove(activeTag);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> data.postValue(Resource.a((ResponModel<T>) o)),
                         throwable -> data.postValue(Resource.a((Throwable) throwable)));
         return data;
@@ -250,7 +250,7 @@ public abstract class BaseRepository {
      * @param dir        文件夹
      * @param fileName   文件名
      */
-    public <T> MutableLiveData<T> download(b0 observable, final MutableLiveData<T> data, String dir, String fileName) {
+    public <T> MutableLiveData<T> download(Observable observable, final MutableLiveData<T> data, String dir, String fileName) {
         return download(observable, data, dir, fileName, 0);
     }
 
@@ -263,19 +263,19 @@ public abstract class BaseRepository {
      * @param fileName   文件名
      * @param start      断点，0为全新下载
      */
-    public <T> MutableLiveData<T> download(b0 observable, final MutableLiveData<T> data, final String dir, final String fileName, final long start) {
+    public <T> MutableLiveData<T> download(Observable observable, final MutableLiveData<T> data, final String dir, final String fileName, final long start) {
         observable
-                .subscribeOn(b_2.b())
-                .observeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map(o -> {
                     // A start of 0 writes a new file; any other value appends from that offset.
                     if (start == 0) {
-                        return FileDownloader.writeResponseToFile((f0) o, dir, fileName, data);
+                        return FileDownloader.writeResponseToFile((ResponseBody) o, dir, fileName, data);
                     } else {
-                        return FileDownloader.appendResponseToFile((f0) o, dir, fileName, start, data);
+                        return FileDownloader.appendResponseToFile((ResponseBody) o, dir, fileName, start, data);
                     }
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> data.postValue(Resource.a((T) o)),
                         throwable -> data.postValue(Resource.a((Throwable) throwable)));
         return data;

@@ -45,7 +45,7 @@ public class SyreLixCallback extends BaseActivity<SyreLixViewModel, ActivitySyre
                 SyreLixActivity.getPriceList(activity).clear();
                 SyreLixActivity.getStyleAdapter(activity).notifyDataSetChanged();
             }
-            SyreLixActivity.getViewBinding(activity).smartRefreshLayout.d();
+            SyreLixActivity.getViewBinding(activity).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The empty view follows the list size after this response is merged.
         NumberUtils.setVisibilityBySize(SyreLixActivity.getPriceList(activity).size(), SyreLixActivity.getDataBinding(activity).relativeNull);

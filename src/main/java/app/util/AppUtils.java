@@ -74,7 +74,7 @@ public class AppUtils {
 
         } else {
             if (refreshLayout != null)
-                refreshLayout.d();
+                refreshLayout.finishLoadMoreWithNoMoreData();
         }
         if (page == 0) {
             adapter.notifyDataSetChanged();
@@ -86,8 +86,8 @@ public class AppUtils {
         }
 
         if (refreshLayout != null) {
-            refreshLayout.h();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 

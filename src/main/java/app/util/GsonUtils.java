@@ -2,8 +2,8 @@ package app.util;
 
 import java.lang.reflect.Type;
 
-import b.g.a.e_2;
-import b.g.a.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Gson工具类
@@ -14,9 +14,9 @@ public final class GsonUtils {
     /**
      * A new instance is built on every call.
      */
-    public static e_2 getGson(){
-        return new f_2().g()
-                .a();
+    public static Gson getGson(){
+        return new GsonBuilder().serializeNulls()
+                .create();
     }
 
     /**
@@ -26,7 +26,7 @@ public final class GsonUtils {
      * @return String
      */
     public static <T> String toJson(T object) {
-        return getGson().a(object);
+        return getGson().toJson(object);
     }
 
     /**
@@ -37,11 +37,11 @@ public final class GsonUtils {
      * @return <T> T
      */
     public static <T> T fromJson(String json, Class<T> cls) {
-        e_2 gson = getGson();
+        Gson gson = getGson();
         T t = null;
         try {
             // Any exception yields null after the stack trace is printed.
-            t = gson.a(json, cls);
+            t = gson.fromJson(json, cls);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,11 +56,11 @@ public final class GsonUtils {
      * @return
      */
     public static <T> T fromJsonQuietly(String json, Class<T> cls) {
-        e_2 gson = getGson();
+        Gson gson = getGson();
         T t = null;
         try {
             // This works like fromJson, but errors are swallowed without output.
-            t = gson.a(json, cls);
+            t = gson.fromJson(json, cls);
         } catch (Exception e) {
             ;
         }
@@ -74,23 +74,23 @@ public final class GsonUtils {
      */
     @SuppressWarnings("unchecked")
     public static <T> T fromJsonWithClass(Class<T> TClass, String json) {
-        // This uses new e_2() directly instead of getGson(), so the setup done in getGson does not
+        // This uses new Gson() directly instead of getGson(), so the setup done in getGson does not
         // apply here.
-        e_2 gson = new e_2();
+        Gson gson = new Gson();
         T t = null;
         try {
-            t = gson.a(json, TClass);
+            t = gson.fromJson(json, TClass);
         } catch (Exception e) {
             ;
         }
         return t;
     }
     public static <T> T fromJsonType(String json, Type type) {
-        e_2 gson = getGson();
+        Gson gson = getGson();
         T t = null;
         try {
             // A Type allows generic targets such as a list of beans. Any exception yields null.
-            t = gson.a(json, type);
+            t = gson.fromJson(json, type);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,7 @@ package pelvifen.callback;
 import app.chat.db.DatabaseHolder;
 import app.chat.db.TalkListBean;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.bean.OrderBoren;
@@ -13,7 +13,7 @@ import com.bridenia.fast.ui.im.chat.ChatActivity;
  * Creates a conversation entry keyed by doctorKey, tied to the order number and the logged-in
  * user, and then opens it.
  */
-public class ChatErrorConsumer implements g_2<Throwable> {
+public class ChatErrorConsumer implements Consumer<Throwable> {
     public final OrderSubmitCallback owner;
     public final String doctorKey;
     public final OrderBoren data;

@@ -4,12 +4,12 @@ import app.chat.db.TalkListBean;
 
 import com.bridenia.fast.ui.im.chat.ChatActivity;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Opens the stored conversation for the chosen doctor and patient, then closes the inquiry screen.
  */
-public class ChatSuccessConsumer implements g_2<TalkListBean> {
+public class ChatSuccessConsumer implements Consumer<TalkListBean> {
     public final OrderSubmitCallback owner;
 
     public ChatSuccessConsumer(OrderSubmitCallback owner) {

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import app.chat.db.DatabaseHolder;
 import app.chat.db.TalkListBean;
 
-import c.b.e1.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import c.b.s0.d.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import app.ui.dialog2.DialogHelper;
 
@@ -57,15 +57,15 @@ public class OrderSubmitCallback extends BaseActivity<PelviFenViewModel, Activit
                 String doctorKey = PelviFenActivity.getDoctorId(activity)
                         + "_" + PelviFenActivity.getPatients(activity).get(PelviFenActivity.getPatientsAdapter(activity).getSelectedPosition()).getId();
                 DatabaseHolder.getDatabase().talkListDao().getTalk(doctorKey)
-                        .b(b_2.b())
-                        .a(a_2.a())
-                        .a(new g_2<TalkListBean>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<TalkListBean>() {
                             @Override
                             public void accept(TalkListBean talkListBean) throws Exception {
                                 ChatActivity.startActivity(activity, talkListBean);
                                 activity.finish();
                             }
-                        }, new g_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 // Given a Throwable instead of a row, a new conversation entry
@@ -95,9 +95,9 @@ public class OrderSubmitCallback extends BaseActivity<PelviFenViewModel, Activit
                     String doctorKey = PelviFenActivity.getDoctorId(activity)
                             + "_" + PelviFenActivity.getPatients(activity).get(PelviFenActivity.getPatientsAdapter(activity).getSelectedPosition()).getId();
                     DatabaseHolder.getDatabase().talkListDao().getTalk(doctorKey)
-                            .b(b_2.b())
-                            .a(a_2.a())
-                            .a(new ChatSuccessConsumer(this),
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new ChatSuccessConsumer(this),
                                     new ChatErrorConsumer(this, doctorKey, data));
                 }
             });

@@ -32,7 +32,7 @@ public class AskAllListCallback extends BaseFragment<AskOrderViewModel, Fragemen
             AskallOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         } else {
             // The adapter is still notified, so a list cleared on page 0 is redrawn empty.
-            AskallOrderFragment.getDataBinding(fragment).refreshLayout.a(true);
+            AskallOrderFragment.getDataBinding(fragment).refreshLayout.setNoMoreData(true);
             AskallOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         }
         // The empty view follows the list after this page is merged.

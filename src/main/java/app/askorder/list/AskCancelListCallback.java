@@ -32,7 +32,7 @@ public class AskCancelListCallback extends BaseFragment<AskOrderViewModel, Frage
             AskCancleOrderFragment.getOrderAdapter(fragment).notifyDataSetChanged();
         } else {
             // The adapter is still notified, so a list cleared on page 0 is redrawn empty.
-            AskCancleOrderFragment.getBinding(fragment).refreshLayout.a(true);
+            AskCancleOrderFragment.getBinding(fragment).refreshLayout.setNoMoreData(true);
             AskCancleOrderFragment.getOrderAdapter(fragment).notifyDataSetChanged();
         }
         // The empty view follows the list after this page is merged.

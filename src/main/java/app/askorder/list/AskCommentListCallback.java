@@ -32,7 +32,7 @@ public class AskCommentListCallback extends BaseFragment<AskOrderViewModel, Frag
             AskCommentOrderFragment.getOrderAdapter(fragment).notifyDataSetChanged();
         } else {
             // The adapter is still notified, so a list cleared on page 0 is redrawn as empty.
-            AskCommentOrderFragment.getBinding(fragment).refreshLayout.a(true);
+            AskCommentOrderFragment.getBinding(fragment).refreshLayout.setNoMoreData(true);
             AskCommentOrderFragment.getOrderAdapter(fragment).notifyDataSetChanged();
         }
         // The empty view follows the list after this page is merged.

@@ -32,7 +32,7 @@ public class AskIngListCallback extends BaseFragment<AskOrderViewModel, Fragemen
             AskIngOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         } else {
             // The adapter is still notified, so a list cleared on page 0 is redrawn empty.
-            AskIngOrderFragment.getDataBinding(fragment).refreshLayout.a(true);
+            AskIngOrderFragment.getDataBinding(fragment).refreshLayout.setNoMoreData(true);
             AskIngOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         }
         // The empty view follows the list after this page is merged.

@@ -32,7 +32,7 @@ public class AskWaitListCallback extends BaseFragment<AskOrderViewModel, Frageme
             AskWaitOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         } else {
             // The adapter is still notified, so a list cleared on page 0 is redrawn as empty.
-            AskWaitOrderFragment.getDataBinding(fragment).refreshLayout.a(true);
+            AskWaitOrderFragment.getDataBinding(fragment).refreshLayout.setNoMoreData(true);
             AskWaitOrderFragment.getAdapter(fragment).notifyDataSetChanged();
         }
         // The empty view follows the list after this page is merged.

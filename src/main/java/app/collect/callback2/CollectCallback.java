@@ -32,7 +32,7 @@ public class CollectCallback extends BaseActivity<CollectViewModel, ActivityColl
             // start is 20 and count is 10.
             activity.getAdapter().notifyItemRangeChanged ( activity.getItems().size()-data.getDatas().size() , data.getDatas().size());
         }else {
-            activity.getBinding().smartRefreshLayout.d();
+            activity.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // An empty page still updates the empty view from the total item count.
         NumberUtils.setEmptyVisibility(activity.getItems().size(),activity.getBinding().emptyView);

@@ -2,8 +2,8 @@ package app.doctor.hospitaldetail;
 
 import android.view.View;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -42,12 +42,12 @@ public class HospitalInfoCallback extends BaseActivity<DoctorViewModel, Activity
         activity.getBinding().imgAttention.setSelected(hospitalBean.isAttention());
 
         // Load the hospital picture, falling back to the default hospital image
-        d_2.a(activity.getBinding().imgHospital)
-                .a(hospitalBean.getPicImg())
-                .e(R.mipmap.hospital)
-                .b(R.mipmap.hospital)
-                .b(new j_2())
-                .a(activity.getBinding().imgHospital);
+        Glide.with(activity.getBinding().imgHospital)
+                .load(hospitalBean.getPicImg())
+                .placeholder(R.mipmap.hospital)
+                .error(R.mipmap.hospital)
+                .transform(new CenterCrop())
+                .into(activity.getBinding().imgHospital);
 
         if (hospitalBean != null) {
             activity.showHospitalFor(hospitalBean);

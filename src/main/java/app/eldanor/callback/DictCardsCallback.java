@@ -29,8 +29,8 @@ public class DictCardsCallback extends BaseActivity<FilesViewModel, ActivityQual
                 activity.cityCards.add(new CardBean(data.get(i).getId(), data.get(i).getDictValue()));
                 // cityCards is never cleared here, so a second response adds its entries after the
                 // first. The picker is re-given the whole list on every iteration.
-                activity.cityPicker.a(activity.cityCards);
-                activity.cityPicker.l();
+                activity.cityPicker.setPicker(activity.cityCards);
+                activity.cityPicker.show();
             }
         }
     }

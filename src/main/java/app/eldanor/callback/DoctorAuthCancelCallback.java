@@ -11,7 +11,7 @@ import com.bridenia.fast.databinding.ActivityDoctorResultBinding;
 import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.DoctorResultActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a cancellation succeeds, resets the cached user's auth status and type to 0, then closes
@@ -36,7 +36,7 @@ public class DoctorAuthCancelCallback extends BaseActivity<FilesViewModel, Activ
             MyApplication.updateUser(user);
         }
         // Unlike the submit and result callbacks, code 32 is sent even when no user is cached.
-        EventBus.e().c(new EventBusBean(32));
+        EventBus.getDefault().post(new EventBusBean(32));
         ToastUtils.showToastSafely("取消成功");
         activity.finish();
     }

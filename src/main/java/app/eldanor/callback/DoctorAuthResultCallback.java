@@ -7,10 +7,10 @@ import android.view.animation.AnimationUtils;
 
 import app.util.CacheUtil;
 
-import b.d.a.Glide;
-import b.d.a.r.Transformation;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -23,7 +23,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.DoctorResultActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the doctor qualification result screen from the server result and syncs the cached user's
@@ -47,7 +47,7 @@ public class DoctorAuthResultCallback extends BaseActivity<FilesViewModel, Activ
         if (user != null) {
             user.setAuthStatus(data.getAuthStatus());
             MyApplication.updateUser(user);
-            EventBus.e().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
 
 
@@ -113,34 +113,34 @@ public class DoctorAuthResultCallback extends BaseActivity<FilesViewModel, Activ
             DoctorResultActivity.getBinding45(activity).h.setVisibility(View.GONE);
         } else {
             // getDimension returns pixels as a float, and the cast to int drops any fraction.
-            Glide.a(DoctorResultActivity.getBinding47(activity).a)
-                    .a(data.getCertFrontImg())
-                    .a(new Transformation[]{new j_2(),
-                            new y((int) activity.getResources().getDimension(R.dimen.dp_10))
+            Glide.with(DoctorResultActivity.getBinding47(activity).a)
+                    .load(data.getCertFrontImg())
+                    .transform(new Transformation[]{new CenterCrop(),
+                            new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .a(DoctorResultActivity.getBinding46(activity).a);
+                    .into(DoctorResultActivity.getBinding46(activity).a);
         }
 
         // 证件照反面
         if (TextUtils.isEmpty(data.getCertBackImg())) {
             DoctorResultActivity.getBinding48(activity).i.setVisibility(View.GONE);
         } else {
-            Glide.a(DoctorResultActivity.getBinding51(activity).b)
-                    .a(data.getCertBackImg())
-                    .a(new Transformation[]{new j_2(),
-                            new y((int) activity.getResources().getDimension(R.dimen.dp_10))
+            Glide.with(DoctorResultActivity.getBinding51(activity).b)
+                    .load(data.getCertBackImg())
+                    .transform(new Transformation[]{new CenterCrop(),
+                            new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .a(DoctorResultActivity.getBinding49(activity).b);
+                    .into(DoctorResultActivity.getBinding49(activity).b);
         }
 
         // 头像
         if (TextUtils.isEmpty(data.getIcon())) {
             DoctorResultActivity.getBinding52(activity).j.setVisibility(View.GONE);
         } else {
-            Glide.a(DoctorResultActivity.getBinding2(activity).c)
-                    .a(data.getIcon())
-                    .d()
-                    .a(DoctorResultActivity.getBinding1(activity).c);
+            Glide.with(DoctorResultActivity.getBinding2(activity).c)
+                    .load(data.getIcon())
+                    .circleCrop()
+                    .into(DoctorResultActivity.getBinding1(activity).c);
         }
 
         // 个人介绍

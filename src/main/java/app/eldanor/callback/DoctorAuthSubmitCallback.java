@@ -12,7 +12,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.DoctorResultActivity;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.QualfiDoctorActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a qualification submission succeeds, marks the cached user as status 1 with auth type 2
@@ -37,7 +37,7 @@ public class DoctorAuthSubmitCallback extends BaseActivity<FilesViewModel, Activ
             user.setAuthStatus(1);
             user.setAuthType(2);
             MyApplication.updateUser(user);
-            EventBus.e().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
 
         // The result screen is started before this one finishes.

@@ -1,9 +1,9 @@
 package app.eldanor.callback;
 
-import b.d.a.Glide;
-import b.d.a.r.Transformation;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -33,26 +33,26 @@ public class QualfiImagePickCallback extends BaseActivity<FilesViewModel, Activi
             // The uploaded string is stored, but the preview shows the local path of the first
             // picked item, so that list must hold at least one item here.
             QualfiDoctorActivity.setCertFrontImg(imageHolder.activity, data);
-            Glide.a(QualfiDoctorActivity.getBindingIntro(imageHolder.activity).j)
-                    .a(QualfiDoctorActivity.getFrontImageItems(imageHolder.activity).get(0).path)
-                    .a(new Transformation[]{new j_2(),
-                            new y( (int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
+            Glide.with(QualfiDoctorActivity.getBindingIntro(imageHolder.activity).j)
+                    .load(QualfiDoctorActivity.getFrontImageItems(imageHolder.activity).get(0).path)
+                    .transform(new Transformation[]{new CenterCrop(),
+                            new RoundedCorners( (int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .a(QualfiDoctorActivity.getBindingName(imageHolder.activity).j);
+                    .into(QualfiDoctorActivity.getBindingName(imageHolder.activity).j);
         } else if (pickType == 2) {
             QualfiDoctorActivity.setCertBackImg(imageHolder.activity, data);
-            Glide.a(QualfiDoctorActivity.getBindingAvatar(imageHolder.activity).k)
-                    .a(QualfiDoctorActivity.getBackImageItems(imageHolder.activity).get(0).path)
-                    .a(new Transformation[]{new j_2(),
-                            new y((int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
+            Glide.with(QualfiDoctorActivity.getBindingAvatar(imageHolder.activity).k)
+                    .load(QualfiDoctorActivity.getBackImageItems(imageHolder.activity).get(0).path)
+                    .transform(new Transformation[]{new CenterCrop(),
+                            new RoundedCorners((int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .a(QualfiDoctorActivity.getBindingHospital(imageHolder.activity).k);
+                    .into(QualfiDoctorActivity.getBindingHospital(imageHolder.activity).k);
         } else if (pickType == 4) {
             QualfiDoctorActivity.setAvatarUrl(imageHolder.activity, data);
-            Glide.a(QualfiDoctorActivity.getBindingRoot(imageHolder.activity).i)
-                    .a(QualfiDoctorActivity.getHeadImageItems(imageHolder.activity).get(0).path)
-                    .d()
-                    .a(QualfiDoctorActivity.getBinding(imageHolder.activity).i);
+            Glide.with(QualfiDoctorActivity.getBindingRoot(imageHolder.activity).i)
+                    .load(QualfiDoctorActivity.getHeadImageItems(imageHolder.activity).get(0).path)
+                    .circleCrop()
+                    .into(QualfiDoctorActivity.getBinding(imageHolder.activity).i);
         } else if (pickType == 5) {
             // The empty entry is kept last. It is removed, then appended again only while the list
             // holds fewer than 9 items. For example, 7 paths plus the empty entry, plus a new

@@ -29,8 +29,8 @@ public class SecondDictCardsCallback extends BaseActivity<FilesViewModel, Activi
                 activity.titleCards.add(new CardBean(data.get(i).getId(), data.get(i).getDictValue()));
                 // titleCards is never cleared here, so a second response adds its entries after
                 // the first. The picker is re-given the whole list on every iteration.
-                activity.titlePicker.a(activity.titleCards);
-                activity.titlePicker.l();
+                activity.titlePicker.setPicker(activity.titleCards);
+                activity.titlePicker.show();
             }
         }
     }

@@ -29,7 +29,7 @@ public class DoctorFollowLoadCallback extends BaseFragment<DoctorViewModel, Frag
             fragment.getDoctors().addAll(followDoctorBean.getPageList());
             fragment.getAdapter().notifyDataSetChanged();
         } else {
-            fragment.getBinding().smartRefreshLayout.a(true);
+            fragment.getBinding().smartRefreshLayout.setNoMoreData(true);
         }
         // Checked after the merge, so a later empty page keeps earlier rows and the empty view
         // hidden.

@@ -29,7 +29,7 @@ public class HospitalFollowLoadCallback extends BaseFragment<DoctorViewModel, Fr
             fragment.getHospitals().addAll(followHospitalBean.getPageList());
             fragment.getAdapter().notifyDataSetChanged();
         } else {
-            fragment.getBinding().smartRefreshLayout.a(true);
+            fragment.getBinding().smartRefreshLayout.setNoMoreData(true);
         }
         // Checked after the merge, so a later empty page keeps earlier rows and the empty view
         // hidden.

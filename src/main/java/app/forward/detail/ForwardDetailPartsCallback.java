@@ -28,8 +28,8 @@ public class ForwardDetailPartsCallback extends BaseActivity<ForwardViewModel, A
             for (int i = 0; i < data.size(); i++) {
                 activity.cards.add(new CardBean(data.get(i).getId(), data.get(i).getPartName()));
             }
-            activity.pickerView.a(activity.cards);
-            activity.pickerView.l();
+            activity.pickerView.setPicker(activity.cards);
+            activity.pickerView.show();
         }
     }
 }

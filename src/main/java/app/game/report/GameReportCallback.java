@@ -7,7 +7,7 @@ import app.util.GsonUtils;
 import app.util.LogUtils;
 import app.util.TimeUtils;
 
-import b.g.a.a0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.bean.GamePaient;
@@ -58,7 +58,7 @@ public class GameReportCallback extends BaseActivity<GameViewModel, ActivityGame
 
         // cognizeResult arrives as a JSON string and is parsed into ReportBean items, which are
         // shown with the composite score.
-        ArrayList<ReportBean> cognizeResult= (ArrayList<ReportBean>) GsonUtils.fromJsonType(netReportBean.getCognizeResult(), new a_2<List<ReportBean>>(){}.b());
+        ArrayList<ReportBean> cognizeResult= (ArrayList<ReportBean>) GsonUtils.fromJsonType(netReportBean.getCognizeResult(), new TypeToken<List<ReportBean>>(){}.getType());
         GameReportActivity.showReportFor(activity,cognizeResult,netReportBean.getCompositeScore());
 
     }

@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityGameReportBinding;
 import com.bridenia.fast.ui.game.head.GameReportActivity;
 import com.bridenia.fast.ui.game.head.GameViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class GameReportDeleteCallback extends BaseActivity<GameViewModel, ActivityGameReportBinding>.ActivityCallback<Object> {
     public final GameReportActivity activity;
@@ -22,7 +22,7 @@ public class GameReportDeleteCallback extends BaseActivity<GameViewModel, Activi
     public void onSuccess(Object str) {
         // Toast first, then EventBusBean(13) is posted, and only then is the screen closed.
         ToastUtils.showToastSafely("删除成功~");
-        c_2.e().c(new EventBusBean(13));
+        EventBus.getDefault().post(new EventBusBean(13));
         // Closes the report screen once the deletion has gone through.
         activity.finish();
     }

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 
@@ -24,13 +24,13 @@ import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 
 import java.util.ArrayList;
 
-import l.a.a.h_2;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * Body rows come from getView. The h_2 methods a() and b() give a header view and the bean id for
+ * Body rows come from getView. The StickyListHeadersAdapter methods getHeaderView() and getHeaderId() give a header view and the bean id for
  * a position.
  */
-public class StickyAdapter extends BaseAdapter implements h_2 {
+public class StickyAdapter extends BaseAdapter implements StickyListHeadersAdapter {
     /**
      * Grows each time a row with isFirst == 1 is bound, so rebinding adds the title again. Nothing
      * in this class clears it.
@@ -52,7 +52,7 @@ public class StickyAdapter extends BaseAdapter implements h_2 {
     }
 
     @Override
-    public long b(int i) {
+    public long getHeaderId(int i) {
         return items.get(i).getId();
     }
 
@@ -108,14 +108,14 @@ public class StickyAdapter extends BaseAdapter implements h_2 {
             holder.image.setVisibility(View.GONE);
         }else{
 
-            // Loads with the placeholder for both fallback states and the j_2 and y transforms, y
+            // Loads with the placeholder for both fallback states and the CenterCrop and RoundedCorners transforms, RoundedCorners
             // taking 10dp converted to pixels.
-            d_2.a(holder.image)
-                    .a(bean.getSonTitle().getImageUrl())
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new j_2(), new y(ScreenUtils.dpToPx(10.0F)))
-                    .a(holder.image);
+            Glide.with(holder.image)
+                    .load(bean.getSonTitle().getImageUrl())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(10.0F)))
+                    .into(holder.image);
 
             holder.image.setVisibility(View.VISIBLE);
         }
@@ -163,7 +163,7 @@ public class StickyAdapter extends BaseAdapter implements h_2 {
     }
 
     @Override
-    public View a(int i, View view, ViewGroup viewGroup) {
+    public View getHeaderView(int i, View view, ViewGroup viewGroup) {
         StickyAdapter.StickyHeadHolder holder;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_sticky_head, viewGroup, false);

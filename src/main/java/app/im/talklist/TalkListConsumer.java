@@ -3,14 +3,14 @@ package app.im.talklist;
 import app.chat.db.DatabaseHolder;
 import app.chat.db.TalkListBean;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.ui.im.imlist.TalkListActivity;
 
 /**
  * Inserts every TalkListBean it accepts into the shared database through the talk list DAO.
  */
-public class TalkListConsumer implements g_2<TalkListBean> {
+public class TalkListConsumer implements Consumer<TalkListBean> {
 
     public final TalkListActivity activity;
 

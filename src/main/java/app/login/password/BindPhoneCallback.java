@@ -10,7 +10,7 @@ import com.bridenia.fast.databinding.ActivityPasswordBinding;
 import com.bridenia.fast.ui.login.password.PasswordActivity;
 import com.bridenia.fast.ui.login.regist.RegistCodeViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BindPhoneCallback extends BaseActivity<RegistCodeViewModel, ActivityPasswordBinding>.ActivityCallback<User> {
 
@@ -29,7 +29,7 @@ public class BindPhoneCallback extends BaseActivity<RegistCodeViewModel, Activit
         user.setPhone(phone);
         MyApplication.updateUser(user);
         // EventBusBean(1) is handed over before the activity finishes.
-        c_2.e().c(new EventBusBean(1));
+        EventBus.getDefault().post(new EventBusBean(1));
         activity.finish();
     }
 }

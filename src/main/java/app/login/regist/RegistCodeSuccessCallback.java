@@ -10,7 +10,7 @@ import com.bridenia.fast.databinding.ActivityRegistCodeBinding;
 import com.bridenia.fast.ui.login.regist.RegistCodeActivity;
 import com.bridenia.fast.ui.login.regist.RegistCodeViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 验证修改的手机号码的验证码观察者
@@ -31,7 +31,7 @@ public class RegistCodeSuccessCallback extends BaseActivity<RegistCodeViewModel,
         user.setPhone(RegistCodeActivity.getPhone(activity));
         MyApplication.updateUser(user);
         // EventBusBean(1) is handed over before the screen closes.
-        c_2.e().c(new EventBusBean(1));
+        EventBus.getDefault().post(new EventBusBean(1));
         activity.finish();
     }
 }

@@ -11,7 +11,7 @@ import com.bridenia.fast.ui.login.regist.RegistBoundPhoneActivity;
 import com.bridenia.fast.ui.login.thirdlogin.LoginLocalViewModel;
 import com.bridenia.fast.ui.login.thirdlogin.TranslateActivity.TranslateHolder;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the Alipay login reply. Every outcome closes this screen with no transition animation.
@@ -33,7 +33,7 @@ public class AlipayBindCallback extends BaseActivity<LoginLocalViewModel, Activi
         // the type "alipay".
         if (user.isBind()){//登录成功
             MyApplication.updateUser(user);
-            c_2.e().c(new EventBusBean(1));
+            EventBus.getDefault().post(new EventBusBean(1));
             translateHolder.translateActivity.finish();
             // Passing 0, 0 removes the exit animation, so the screen disappears without a visible
             // transition.

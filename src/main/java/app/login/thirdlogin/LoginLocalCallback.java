@@ -1,7 +1,7 @@
 package app.login.thirdlogin;
 
-import c.b.b0;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.base.BaseActivity;
@@ -11,7 +11,7 @@ import com.bridenia.fast.databinding.ActivityTranslateBinding;
 import com.bridenia.fast.ui.login.thirdlogin.LoginLocalViewModel;
 import com.bridenia.fast.ui.login.thirdlogin.TranslateActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,11 +31,11 @@ public class LoginLocalCallback extends BaseActivity<LoginLocalViewModel, Activi
     public void onSuccess(User user) {
         MyApplication.updateUser(user);
         // The user is updated at once, but the EventBusBean(1) hand-off and finish wait 500 ms.
-        b0.timer(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(aLong -> {
-                    c_2.e().c(new EventBusBean(1));
+                    EventBus.getDefault().post(new EventBusBean(1));
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
                 });
@@ -45,8 +45,8 @@ public class LoginLocalCallback extends BaseActivity<LoginLocalViewModel, Activi
     public void onError(Throwable throwable) {
         // Errors and failures run the inherited handling first, then close after the same delay.
         super.onError(throwable);
-        b0.timer(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(aLong -> {
                     activity.finish();
@@ -57,8 +57,8 @@ public class LoginLocalCallback extends BaseActivity<LoginLocalViewModel, Activi
     @Override
     public void onFailed(String message) {
         super.onFailed(message);
-        b0.timer(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(activity.bindToLifecycle())
                 .subscribe(aLong -> {
                     activity.finish();

@@ -12,7 +12,7 @@ import com.bridenia.fast.ui.login.thirdlogin.LoginLocalViewModel;
 import com.bridenia.fast.ui.login.thirdlogin.TranslateActivity;
 import com.bridenia.fast.ui.login.thirdlogin.TranslateActivity.TranslateTypeHolder;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a third-party login reply. The binding type comes from the activity's login type, not a
@@ -34,7 +34,7 @@ public class ThirdLoginBindCallback extends BaseActivity<LoginLocalViewModel, Ac
         // A bound user is logged in. An unbound one is sent to phone binding with the openId.
         if (user.isBind()){//登录成功
             MyApplication.updateUser(user);
-            c_2.e().c(new EventBusBean(1));
+            EventBus.getDefault().post(new EventBusBean(1));
             translateHolder.translateActivity.finish();
             // Passing 0, 0 removes the exit animation when the screen closes.
             translateHolder.translateActivity.overridePendingTransition(0, 0);

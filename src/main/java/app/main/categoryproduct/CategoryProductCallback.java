@@ -49,7 +49,7 @@ public class CategoryProductCallback extends BaseActivity<CategoryProductViewMod
             }
         } else
         {
-            ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingSnapshot(activity)).smartRefreshLayout.d();
+            ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingSnapshot(activity)).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The empty view is updated in every case. On an empty first page the old products stay,
         // so the count reflects them.

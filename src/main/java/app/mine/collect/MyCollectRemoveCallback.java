@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityMyCollectBinding;
 import com.bridenia.fast.ui.dallafen.mineactivity.MineActivityViewModel;
 import com.bridenia.fast.ui.dallafen.mineactivity.mycollect.MyCollectActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyCollectRemoveCallback extends BaseActivity<MineActivityViewModel, ActivityMyCollectBinding>.ActivityCallback<Object> {
 
@@ -37,6 +37,6 @@ public class MyCollectRemoveCallback extends BaseActivity<MineActivityViewModel,
         // Rebinds rows from position onward so they pick up their shifted indices.
         MyCollectActivity.getAdapter(activity).notifyItemRangeChanged(position, MyCollectActivity.getAdapter(activity).getItemCount());
         // Broadcast the follow state change to other screens
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(0, bean.getPatientId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(0, bean.getPatientId())));
     }
 }

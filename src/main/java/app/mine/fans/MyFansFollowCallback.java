@@ -29,6 +29,6 @@ public class MyFansFollowCallback extends BaseActivity<MineActivityViewModel, Ac
         // isMyAttention is read at success time, not at request time: true sends 1, false sends 0.
         int state = bean.isMyAttention() ? 1 : 0;
         // Broadcast the follow state change to other screens
-        j.a.a.c_2.e().c(new EventBusBean(34, new FollowLookBean(state, bean.getPatientId())));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(state, bean.getPatientId())));
     }
 }

@@ -30,6 +30,6 @@ public class MyFollowUnfollowCallback extends BaseActivity<MineActivityViewModel
         // sends 0.
         int state = bean.isMyAttention() ? 1 : 0;
         // Broadcast the follow state change to other screens
-        j.a.a.c_2.e().c(new EventBusBean(34, new FollowLookBean(state, bean.getPatientId())));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(state, bean.getPatientId())));
     }
 }

@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityMyLikeBinding;
 import com.bridenia.fast.ui.dallafen.mineactivity.MineActivityViewModel;
 import com.bridenia.fast.ui.dallafen.mineactivity.mylike.MyLikeActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyLikeRemoveCallback extends BaseActivity<MineActivityViewModel, ActivityMyLikeBinding>.ActivityCallback<Object> {
 
@@ -33,6 +33,6 @@ public class MyLikeRemoveCallback extends BaseActivity<MineActivityViewModel, Ac
         // Rebinds rows from position onward so they pick up their new indices.
         MyLikeActivity.getAdapter(activity).notifyItemRangeChanged(position, MyLikeActivity.getAdapter(activity).getItemCount());
         // Broadcast the id of the removed content to other screens
-        c_2.e().c(new EventBusBean(38, bean.getContentId()));
+        EventBus.getDefault().post(new EventBusBean(38, bean.getContentId()));
     }
 }

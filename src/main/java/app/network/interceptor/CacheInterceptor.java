@@ -4,9 +4,9 @@ import com.bridenia.fast.MyApplication;
 
 import app.util.network.NetworkUtils;
 
-import h.c0;
-import h.e0;
-import h.w;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * @description 缓存拦截器
  */
 
-public class CacheInterceptor implements w {
+public class CacheInterceptor implements Interceptor {
     /**
      * 0 means no stale limit is set.
      */
@@ -46,27 +46,27 @@ public class CacheInterceptor implements w {
      * Online requests pass through with their headers unchanged.
      */
     @Override
-    public e0 a(a_2 chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         //获取连接请求
-        c0 request = chain.request();
+        Request request = chain.request();
         //判断是否网络连接
         if (!NetworkUtils.isNetworkConnected(MyApplication.getContext())) {
             // One-shot: the first offline request uses maxStale, then it is reset to 0. With 60, a
             // cached response up to 60 seconds past expiry may be served once.
             if (maxStale != 0) {//设置了最大过期时间
                 //设置过期时间
-                request = request.f()
-                        .b("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
-                        .a();
+                request = request.newBuilder()
+                        .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                        .build();
                 //重置过期时间
                 maxStale = 0;
             } else {
                 //不使用缓存
-                request = request.f()
-                        .b("Cache-Control", "no-cache")
-                        .a();
+                request = request.newBuilder()
+                        .header("Cache-Control", "no-cache")
+                        .build();
             }
         }
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -6,7 +6,7 @@ import com.bridenia.fast.databinding.ActivityPersonPageBinding;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonActivity;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs after a delete succeeds; relies on the activity's stored delete position and article.
@@ -27,6 +27,6 @@ public class ArtDeleteCallback extends BaseActivity<PersonViewModel, ActivityPer
         // Rebinds every row after the removed one, since their positions all shifted down by one.
         PersonActivity.getArtAdapter(activity).notifyItemRangeChanged(PersonActivity.getDeletePosition(activity) + 1, PersonActivity.getArtAdapter(activity).getItemCount());
         // Sends the deleted article's contentId under code 40.
-        c_2.e().c(new EventBusBean(40, PersonActivity.getDeletingArt(activity).getContentId()));
+        EventBus.getDefault().post(new EventBusBean(40, PersonActivity.getDeletingArt(activity).getContentId()));
     }
 }

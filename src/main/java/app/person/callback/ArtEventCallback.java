@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityPersonPageBinding;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonActivity;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Success handler for an action on one article; it keeps the ArtBean it was built with so the
@@ -25,6 +25,6 @@ public class ArtEventCallback extends BaseActivity<PersonViewModel, ActivityPers
     @Override
     public void onSuccess(Object result) {
         // Sends the same ArtBean instance passed to the constructor, tagged with code 39.
-        c_2.e().c(new EventBusBean(39, artBean));
+        EventBus.getDefault().post(new EventBusBean(39, artBean));
     }
 }

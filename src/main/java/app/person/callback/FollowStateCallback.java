@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityPersonPageBinding;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonActivity;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FollowStateCallback extends BaseActivity<PersonViewModel, ActivityPersonPageBinding>.ActivityCallback<Object> {
     public final PersonActivity activity;
@@ -26,6 +26,6 @@ public class FollowStateCallback extends BaseActivity<PersonViewModel, ActivityP
         // Attention is sent as 1 when followed and 0 when not, paired with the patientId, under
         // code 34.
         int state = activity.personBean.isAttention() ? 1 : 0;
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(state,activity.personBean.getPatientId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(state,activity.personBean.getPatientId())));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -33,19 +33,19 @@ public class PersonInfoCallback extends BaseActivity<PersonViewModel, ActivityPe
         activity.personBean = result;
         activity.iconUrl = result.getIcon();
         // Both avatar views get the same URL and the same default_head resource.
-        d_2.a(PersonActivity.getAvatarImage(activity))
-                .a(result.getIcon())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(PersonActivity.getAvatarImage(activity));
+        Glide.with(PersonActivity.getAvatarImage(activity))
+                .load(result.getIcon())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(PersonActivity.getAvatarImage(activity));
 
-        d_2.a(PersonActivity.bindingForAvatarRequest(activity).imageThird)
-                .a(result.getIcon())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(PersonActivity.bindingForAvatarTarget(activity).imageThird);
+        Glide.with(PersonActivity.bindingForAvatarRequest(activity).imageThird)
+                .load(result.getIcon())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(PersonActivity.bindingForAvatarTarget(activity).imageThird);
         PersonActivity.getNameText(activity).setText(result.getNickname());
         PersonActivity.bindingForTitle(activity).textSecond.setText(result.getNickname());
         activity.setNum(PersonActivity.getAttentionNumText(activity), result.getAttentionNum());

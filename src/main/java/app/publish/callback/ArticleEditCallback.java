@@ -9,7 +9,7 @@ import com.bridenia.fast.databinding.ActivityPublishBinding;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishActivity;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishViewModel;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Success handler for saving edits to an article. It matches the publish callback except for the
@@ -28,7 +28,7 @@ public class ArticleEditCallback extends BaseActivity<PublishViewModel, Activity
     public void onSuccess(ArtBean bean) {
         // Code 41 is the only thing separating this event from the publish one, which carries 31
         // with the same bean type.
-        EventBus.e().c(new EventBusBean(41,bean));
+        EventBus.getDefault().post(new EventBusBean(41,bean));
         ToastUtils.showToastSafely("编辑成功~");
         activity.finish();
     }

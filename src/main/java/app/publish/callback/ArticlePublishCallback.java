@@ -9,7 +9,7 @@ import com.bridenia.fast.databinding.ActivityPublishBinding;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishActivity;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishViewModel;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Success handler for publishing a new article. It runs only on success and receives the created
@@ -28,7 +28,7 @@ public class ArticlePublishCallback extends BaseActivity<PublishViewModel, Activ
     public void onSuccess(ArtBean data) {
         // Publish sends code 31, while the edit callback sends 41 with the same ArtBean type.
         // Receivers can tell the two apart only by this code.
-        EventBus.e().c(new EventBusBean(31, data));
+        EventBus.getDefault().post(new EventBusBean(31, data));
         ToastUtils.showToastSafely("发布成功~");
         this.activity.finish();
     }

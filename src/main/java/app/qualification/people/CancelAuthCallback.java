@@ -11,7 +11,7 @@ import com.bridenia.fast.databinding.ActivityPeopleResultBinding;
 import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.PeopleResultActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a successful cancel, clears the cached auth state, notifies listeners and closes the
@@ -38,7 +38,7 @@ public class CancelAuthCallback extends BaseActivity<FilesViewModel, ActivityPeo
             MyApplication.updateUser(user);
         }
         // Posted even when no user is cached, unlike in the submit and result callbacks.
-        c_2.e().c(new EventBusBean(32));
+        EventBus.getDefault().post(new EventBusBean(32));
         ToastUtils.showToastSafely("取消成功");
         peopleResultActivity.finish();
     }

@@ -29,8 +29,8 @@ public class DictListCallback extends BaseActivity<FilesViewModel, ActivityQualf
                 // Entries are appended without clearing cardList, so a second successful call adds
                 // duplicates.
                 qualfiPeopleActivity.cardList.add(new CardBean(result.get(j).getId(), result.get(j).getDictValue()));
-                qualfiPeopleActivity.pickerView.a(qualfiPeopleActivity.cardList);
-                qualfiPeopleActivity.pickerView.l();
+                qualfiPeopleActivity.pickerView.setPicker(qualfiPeopleActivity.cardList);
+                qualfiPeopleActivity.pickerView.show();
             }
         }
     }

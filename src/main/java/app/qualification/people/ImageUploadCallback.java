@@ -1,9 +1,9 @@
 package app.qualification.people;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
-import b.d.a.r.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.Transformation;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -36,16 +36,16 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 // The preview loads the locally picked file at index 0, not the returned URL, so
                 // the picked list must be non-empty.
                 QualfiPeopleActivity.setCertFrontUrl(owner.activity,result);
-                d_2.a(QualfiPeopleActivity.getBinding7(owner.activity).j)
-                        .a(((ImageItem) QualfiPeopleActivity.getFrontImages(owner.activity).get(0)).path)
-                        .a(new m_2[]{new j_2(),new y((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
-                        .a(QualfiPeopleActivity.getBinding6(owner.activity).j);
+                Glide.with(QualfiPeopleActivity.getBinding7(owner.activity).j)
+                        .load(((ImageItem) QualfiPeopleActivity.getFrontImages(owner.activity).get(0)).path)
+                        .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
+                        .into(QualfiPeopleActivity.getBinding6(owner.activity).j);
             }else if( imageType == 2 ){
                 QualfiPeopleActivity.setCertBackUrl(owner.activity,result);
-                d_2.a(QualfiPeopleActivity.getBinding2(owner.activity).k)
-                        .a(((ImageItem) QualfiPeopleActivity.getBackImages(owner.activity).get(0)).path)
-                        .a(new m_2[]{new j_2(),new y((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
-                        .a(QualfiPeopleActivity.getBinding8(owner.activity).k);
+                Glide.with(QualfiPeopleActivity.getBinding2(owner.activity).k)
+                        .load(((ImageItem) QualfiPeopleActivity.getBackImages(owner.activity).get(0)).path)
+                        .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
+                        .into(QualfiPeopleActivity.getBinding8(owner.activity).k);
             }else if( imageType == 3 ){
                 // "" is the add-slot placeholder. Removing it after the append and adding it back
                 // keeps it in the last position.
@@ -65,9 +65,9 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 QualfiPeopleActivity.setAvatarUrl(owner.activity,result);
                 // The avatar preview loads the locally picked file at index 0, as for the front
                 // and back images.
-                d_2.a(QualfiPeopleActivity.getBinding5(owner.activity).i)
-                        .a(((ImageItem) QualfiPeopleActivity.getHeadImages(owner.activity).get(0)).path).d()
-                        .a(QualfiPeopleActivity.getBinding4(owner.activity).i);
+                Glide.with(QualfiPeopleActivity.getBinding5(owner.activity).i)
+                        .load(((ImageItem) QualfiPeopleActivity.getHeadImages(owner.activity).get(0)).path).circleCrop()
+                        .into(QualfiPeopleActivity.getBinding4(owner.activity).i);
             }
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
-import b.d.a.r.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.Transformation;
 
 import app.util.CacheUtil;
 
@@ -23,7 +23,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.PeopleResultActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the people-qualification result screen from the server response and updates the cached
@@ -49,7 +49,7 @@ public class QualfiResultCallback extends BaseActivity<FilesViewModel, ActivityP
         if (user != null){
             user.setAuthStatus(result.getAuthStatus());
             MyApplication.updateUser(user);
-            c_2.e().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
 
         // Stored on the activity before the views are filled, so later actions there see this
@@ -115,26 +115,26 @@ public class QualfiResultCallback extends BaseActivity<FilesViewModel, ActivityP
             resultActivity.getBinding().h.setVisibility(View.GONE);
         }else{
             // The int cast truncates the corner dimension to whole pixels.
-            d_2.a(resultActivity.getBinding().a)
-                    .a(result.getCertFrontImg())
-                    .a(new m_2[]{new j_2(),new y((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
-                    .a(resultActivity.getBinding().a);
+            Glide.with(resultActivity.getBinding().a)
+                    .load(result.getCertFrontImg())
+                    .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
+                    .into(resultActivity.getBinding().a);
         }
         if(TextUtils.isEmpty(result.getCertBackImg())){//证件反面
             resultActivity.getBinding().i.setVisibility(View.GONE);
         }else{
-            d_2.a(resultActivity.getBinding().b)
-                    .a(result.getCertBackImg())
-                    .a(new m_2[]{new j_2(),new y((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
-                    .a(resultActivity.getBinding().b);
+            Glide.with(resultActivity.getBinding().b)
+                    .load(result.getCertBackImg())
+                    .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
+                    .into(resultActivity.getBinding().b);
         }
         if(TextUtils.isEmpty(result.getIcon())){//头像
             resultActivity.getBinding().j.setVisibility(View.GONE);
         }else{
-            d_2.a(resultActivity.getBinding().c)
-                    .a(result.getIcon())
-                    .d()
-                    .a(resultActivity.getBinding().c);
+            Glide.with(resultActivity.getBinding().c)
+                    .load(result.getIcon())
+                    .circleCrop()
+                    .into(resultActivity.getBinding().c);
         }
         if(TextUtils.isEmpty(result.getIntro())){//个人简介
             resultActivity.getBinding().k.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.PeopleResultActivity;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.QualfiPeopleActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a successful submit, marks the cached user as under review and moves on to the result
@@ -37,7 +37,7 @@ public class SubmitAuthCallback extends BaseActivity<FilesViewModel, ActivityQua
             user.setAuthStatus(1);
             user.setAuthType(1);
             MyApplication.updateUser(user);
-            c_2.e().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
         // Started before finish(), so the result screen takes this one's place and pressing back
         // does not return to the form.

@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityScaleResultBinding;
 import com.bridenia.fast.ui.game.head.GameViewModel;
 import com.bridenia.fast.ui.game.scale.sds.ScaleResultActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * On successful deletion shows a toast, posts event 13 and closes the result screen.
@@ -25,7 +25,7 @@ public class ScaleDeleteCallback extends BaseActivity<GameViewModel, ActivitySca
     @Override
     public void onSuccess(Object data) {
         ToastUtils.showToastSafely("删除成功~");
-        c_2.e().c(new EventBusBean(13));
+        EventBus.getDefault().post(new EventBusBean(13));
         resultActivity.finish();
     }
 }

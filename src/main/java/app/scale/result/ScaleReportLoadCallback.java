@@ -2,7 +2,7 @@ package app.scale.result;
 
 import android.text.TextUtils;
 
-import b.g.a.a0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.bean.NetReportBean;
@@ -38,8 +38,8 @@ public class ScaleReportLoadCallback extends BaseActivity<GameViewModel, Activit
 
         // The cognize result arrives as JSON text and is parsed before the refresh below, so the
         // refresh sees the new answer.
-        resultActivity.scaleAnswer = GsonUtils.fromJsonType(data.getCognizeResult(), new a_2<ScaleAnwserBean>() {
-        }.b());
+        resultActivity.scaleAnswer = GsonUtils.fromJsonType(data.getCognizeResult(), new TypeToken<ScaleAnwserBean>() {
+        }.getType());
 
         ScaleResultActivity.refreshResultView(resultActivity);
     }

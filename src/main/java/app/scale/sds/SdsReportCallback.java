@@ -10,7 +10,7 @@ import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 import com.bridenia.fast.ui.game.scale.sds.ScaleResultActivity;
 import com.bridenia.fast.ui.game.scale.sds.fragment.SdsFragment;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Opens the result screen for a finished scale and closes the host activity whatever the outcome.
@@ -33,7 +33,7 @@ public class SdsReportCallback extends BaseFragment<ScaleViewModel, FragmentSdsB
         // The report id travels under the "value" extra; the host activity finishes only after the
         // new screen starts.
         fragment.startActivity(intent);
-        c_2.e().c(new EventBusBean(44));
+        EventBus.getDefault().post(new EventBusBean(44));
         fragment.getActivity().finish();
     }
 

@@ -22,7 +22,7 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
     @Override
     public void onSuccess(ProductFatherBean productFatherBean) {
         LogUtils.log("我有点无语了","333===");
-        // An empty page only calls d() on the refresh layout and leaves the list as it is.
+        // An empty page only calls finishLoadMoreWithNoMoreData() on the refresh layout and leaves the list as it is.
         if (productFatherBean.getProducts().size() > 0) {
             if (fragment.page == 0) {
                 // The header is dropped before clearing, so a search result on page 0 never keeps
@@ -42,8 +42,8 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
                 // The header is added at most once, and never for search results.
                 if (!fragment.mAdapter.hasHeader(0)) {
 
-                    fragment.binding.smartRefreshLayout.s(false);
-                    fragment.binding.smartRefreshLayout.g(true);
+                    fragment.binding.smartRefreshLayout.setEnableRefresh(false);
+                    fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
 
                     fragment.addHeader();
                 }
@@ -68,7 +68,7 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
                 }
             }
         }else {
-            fragment.binding.smartRefreshLayout.d();
+            fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         LogUtils.log("我有点无语了","4444===");
     }

@@ -45,8 +45,8 @@ public class MedicalProductCallback extends BaseFragment<SearchProductViewModel,
             }
 
             if (!data.isSearch() && !fragment.mAdapter.hasHeader(0)) {
-                fragment.binding.smartRefreshLayout.s(false);
-                fragment.binding.smartRefreshLayout.g(true);
+                fragment.binding.smartRefreshLayout.setEnableRefresh(false);
+                fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
                 fragment.refreshEmptyView();
             }
 
@@ -68,7 +68,7 @@ public class MedicalProductCallback extends BaseFragment<SearchProductViewModel,
                 }
             }
         } else {
-            fragment.binding.smartRefreshLayout.d();
+            fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         LogUtils.log("我有点无语了", "4444===");
     }

@@ -22,12 +22,12 @@ public class ShopSearchCallback extends BaseFragment<SearchShopViewModel, Fragme
 
     @Override
     public void onSuccess(ShopFatherBean shopFatherBean) {
-        // A null bean, null tenants or an empty page all call d() and leave the list unchanged.
+        // A null bean, null tenants or an empty page all call finishLoadMoreWithNoMoreData() and leave the list unchanged.
         if (shopFatherBean != null && shopFatherBean.getTenants() != null && shopFatherBean.getTenants().size() > 0) {
 
             if (!shopFatherBean.isSearch()) {
-                fragment.binding.smartRefreshLayout.s(false);
-                fragment.binding.smartRefreshLayout.g(true);
+                fragment.binding.smartRefreshLayout.setEnableRefresh(false);
+                fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
             }
             if (position == 0) {
                 fragment.mlist.clear();
@@ -46,7 +46,7 @@ public class ShopSearchCallback extends BaseFragment<SearchShopViewModel, Fragme
                 fragment.mAdapter.notifyItemRangeChanged(fragment.mlist.size() - shopFatherBean.getTenants().size(), shopFatherBean.getTenants().size());
             }
         } else {
-            fragment.binding.smartRefreshLayout.d();
+            fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -2,8 +2,8 @@ package app.shopdetail.aptitude;
 
 import app.util.LogUtils;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -32,13 +32,13 @@ public class AptitudeCallback extends BaseActivity<AptitudeViewModel, ActivityAp
     public void onSuccess(ShopBean data) {
         activity.nameText.setText(data.getTenantName());
         activity.locationText.setText(data.getAddress());
-        d_2.a(activity.shopImage)
-                .a(data.getTenantLogo())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .b(new j_2())
+        Glide.with(activity.shopImage)
+                .load(data.getTenantLogo())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new CenterCrop())
 
-                .a(activity.shopImage);
+                .into(activity.shopImage);
 
         // Photos are appended, not replaced, so a repeated call adds them again.
         if (data != null && data.getStoreLive() != null) {

@@ -40,7 +40,7 @@ public class AllProductCallback extends BaseFragment<ShopDetailViewModel, Fragme
                 fragment.mAdapter.notifyItemRangeChanged(fragment.products.size() - data.size(), data.size());
             }
         } else {
-            fragment.binding.smartRefreshLayout.d();
+            fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
 

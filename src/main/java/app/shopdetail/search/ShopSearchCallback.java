@@ -34,7 +34,7 @@ public class ShopSearchCallback extends BaseActivity<ShopDetailViewModel, Activi
         if (data != null && data.size() > 0) {
             activity.productList.addAll(data);
         } else {
-            activity.binding.smartRefreshLayout.d();
+            activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         if (activity.page == 0) {
             activity.mAdapter.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Removes the current top-level comment, updates every count shown, and posts the new total with
@@ -64,6 +64,6 @@ public class ArtCommentDeleteCallback extends BaseActivity<ArtViewModel, Activit
             ZalnoRoActivity.getAllTagLayout(activity).setVisibility(View.INVISIBLE);
         }
 
-        c_2.e().c(new EventBusBean(35, Integer.valueOf(activity.loadedPage)));
+        EventBus.getDefault().post(new EventBusBean(35, Integer.valueOf(activity.loadedPage)));
     }
 }

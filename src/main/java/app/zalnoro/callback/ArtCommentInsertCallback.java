@@ -9,7 +9,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adds a newly posted top-level comment at the head of the detail list, scrolls to it and raises
@@ -59,6 +59,6 @@ public class ArtCommentInsertCallback extends BaseActivity<ArtViewModel, Activit
         }
 
         // Posts the updated total with event code 35, the same code the delete path uses.
-        c_2.e().c(new EventBusBean(35, Integer.valueOf(activity.loadedPage)));
+        EventBus.getDefault().post(new EventBusBean(35, Integer.valueOf(activity.loadedPage)));
     }
 }

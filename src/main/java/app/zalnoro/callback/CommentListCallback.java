@@ -9,7 +9,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Merges one page of top-level comments into activity.comments. Page 0 replaces the list and other
@@ -41,9 +41,9 @@ public class CommentListCallback extends BaseActivity<ArtViewModel, ActivityZaln
                 activity.binding.textCommentCount.setText(newCommentBean.getTotalElements() + "");
             }
             //数字
-            c_2.e().c(new EventBusBean(37,newCommentBean));
+            EventBus.getDefault().post(new EventBusBean(37,newCommentBean));
         } else {
-            activity.binding.refreshLayout.d();
+            activity.binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         // loadedPage receives the total element count, not a page number.

@@ -6,7 +6,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class DeleteArticleCallback extends BaseActivity<ArtViewModel, ActivityZalnoRoBinding>.ActivityCallback<Object> {
     public final ZalnoRoActivity activity;
@@ -20,7 +20,7 @@ public class DeleteArticleCallback extends BaseActivity<ArtViewModel, ActivityZa
     public void onSuccess(Object o) {
         // Code 40 carries the content id boxed as an Integer, and zalnoRo must already be set.
         // The screen closes afterwards.
-        c_2.e().c(new EventBusBean(40, Integer.valueOf(activity.zalnoRo.getContentId())));
+        EventBus.getDefault().post(new EventBusBean(40, Integer.valueOf(activity.zalnoRo.getContentId())));
         activity.finish();
     }
 }

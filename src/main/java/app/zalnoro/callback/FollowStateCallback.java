@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a follow request succeeds, posts zalnoRo's fan flag and user id with event code 34.
@@ -24,6 +24,6 @@ public class FollowStateCallback extends BaseActivity<ArtViewModel, ActivityZaln
     @Override
     public void onSuccess(Object data) {
         // The flag is sent exactly as stored on zalnoRo, because nothing here updates it first.
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(activity.zalnoRo.getIsFansFlag(), activity.zalnoRo.getUserId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(activity.zalnoRo.getIsFansFlag(), activity.zalnoRo.getUserId())));
     }
 }

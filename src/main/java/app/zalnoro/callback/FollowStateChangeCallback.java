@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FollowStateChangeCallback extends BaseActivity<ArtViewModel, ActivityZalnoRoBinding>.ActivityCallback<Object> {
     public final ZalnoRoActivity activity;
@@ -21,7 +21,7 @@ public class FollowStateChangeCallback extends BaseActivity<ArtViewModel, Activi
     public void onSuccess(Object o) {
         // The flag and user id are read from currentComment when the response arrives, so it must
         // still refer to the comment the request was made for.
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(activity.currentComment.getIsFansFlag(), activity.currentComment.getUserId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(activity.currentComment.getIsFansFlag(), activity.currentComment.getUserId())));
 
     }
 }

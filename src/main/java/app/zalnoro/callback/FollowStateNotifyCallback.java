@@ -7,7 +7,7 @@ import com.bridenia.fast.databinding.ActivityZalnoRoBinding;
 import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.newMain.fragment.artfollow.ArtViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Behaves the same as FollowStateChangeCallback. It sends code 34 with currentComment's fans flag
@@ -23,6 +23,6 @@ public class FollowStateNotifyCallback extends BaseActivity<ArtViewModel, Activi
 
     @Override
     public void onSuccess(Object o) {
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(activity.currentComment.getIsFansFlag(), activity.currentComment.getUserId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(activity.currentComment.getIsFansFlag(), activity.currentComment.getUserId())));
     }
 }

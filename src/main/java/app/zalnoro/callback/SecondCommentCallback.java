@@ -30,7 +30,7 @@ public class SecondCommentCallback extends BaseActivity<ArtViewModel, ActivityZa
         if (secondCommentBean != null && secondCommentBean.getPageList() != null && secondCommentBean.getPageList().size() > 0) {
             activity.secondComments.addAll(secondCommentBean.getPageList());
         } else {
-            activity.binding.secondRefreshLayout.d();
+            activity.binding.secondRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         //根据是否有回复切换空布局

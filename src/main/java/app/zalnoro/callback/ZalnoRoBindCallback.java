@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import app.util.AppUtils;
 import app.util.LogUtils;
@@ -47,8 +47,8 @@ public class ZalnoRoBindCallback extends BaseActivity<ArtViewModel, ActivityZaln
         activity.binding.loadingLayout.setVisibility(View.GONE);
 
         activity.headTitleText.setText(zalnoRoBean.getTitle());
-        d_2.a(activity.headImage).a(zalnoRoBean.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(activity.headImage);
-        d_2.a(activity.binding.imageAvatar).a(zalnoRoBean.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(activity.binding.imageAvatar);
+        Glide.with(activity.headImage).load(zalnoRoBean.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(activity.headImage);
+        Glide.with(activity.binding.imageAvatar).load(zalnoRoBean.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(activity.binding.imageAvatar);
         activity.nameText.setText(zalnoRoBean.getNickname());
         activity.binding.textNickname.setText(zalnoRoBean.getNickname());
         // Only flag value 1 counts as followed. Any other value gets the unfollowed text and the

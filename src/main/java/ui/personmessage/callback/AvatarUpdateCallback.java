@@ -1,6 +1,6 @@
 package ui.personmessage.callback;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.CacheUtil;
 
 import com.bridenia.fast.MyApplication;
@@ -12,7 +12,7 @@ import com.bridenia.fast.databinding.ActivityMineMessageBinding;
 import com.bridenia.fast.ui.personmessage.MineMessageActivity;
 import com.bridenia.fast.ui.personmessage.MineMessageViewModel;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Finishes an avatar change. The loading dialog is dismissed on fail, error and success, and only
@@ -45,12 +45,12 @@ public class AvatarUpdateCallback extends BaseActivity<MineMessageViewModel, Act
         MineMessageActivity.getLoadingDialog(activity).dismiss();
         // Uses the first selected image's path, not icon. getSelectedImages must hold at least one
         // entry here, or get(0) throws.
-        d_2.a(MineMessageActivity.getHeadImageBinding(activity).imageHead)
-                .a(MineMessageActivity.getSelectedImages(activity).get(0).path)
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(MineMessageActivity.getBinding(activity).imageHead);
+        Glide.with(MineMessageActivity.getHeadImageBinding(activity).imageHead)
+                .load(MineMessageActivity.getSelectedImages(activity).get(0).path)
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(MineMessageActivity.getBinding(activity).imageHead);
         // If no "user" is cached, icon is not stored, but the image and the event still go ahead.
         User user = CacheUtil.getObject("user", User.class);
         if (user != null) {
@@ -58,6 +58,6 @@ public class AvatarUpdateCallback extends BaseActivity<MineMessageViewModel, Act
             MyApplication.updateUser(user);
         }
         // EventBusBean(7) is sent last, after the cached user has been updated.
-        c_2.e().c(new EventBusBean(7));
+        EventBus.getDefault().post(new EventBusBean(7));
     }
 }

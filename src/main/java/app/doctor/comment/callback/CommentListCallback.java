@@ -28,7 +28,7 @@ public class CommentListCallback extends BaseActivity<DoctorViewModel, ActivityC
         // A null response, a null page list and an empty page list are all handled the same way.
         if(data==null||data.getPageList()==null||data.getPageList().size()<=0){
             activity.getAdapter().notifyDataSetChanged();
-            activity.getBinding().smartRefreshLayout.a(true);
+            activity.getBinding().smartRefreshLayout.setNoMoreData(true);
         }else {
             activity.comments.addAll(data.getPageList());
             activity.getAdapter().notifyDataSetChanged();

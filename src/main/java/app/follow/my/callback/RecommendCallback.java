@@ -70,10 +70,10 @@ public class RecommendCallback extends BaseFragment<MyFollowViewModel, FragmentM
         }
         int headItemCount = fragment.items.size();
 
-        // When the page has neither content nor deserve items, d() is called on the refresh
+        // When the page has neither content nor deserve items, finishLoadMoreWithNoMoreData() is called on the refresh
         // layout.
         if ( (content == null || content.size() <= 0) && (deserve == null || deserve.size() <= 0) ){
-            MyFollowFragment.getBindingForRefreshLayout(fragment).smartRefreshLayout.d();
+            MyFollowFragment.getBindingForRefreshLayout(fragment).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         //判断是更新还是添加状态
         if (MyFollowFragment.getPageIndex(fragment) == 0){

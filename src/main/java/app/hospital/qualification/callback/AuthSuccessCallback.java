@@ -12,7 +12,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.HospitalResultActivity;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.QualfiHospitalActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * On success, sets the cached user's auth status to 1 and auth type to 3; the result screen shows
@@ -34,7 +34,7 @@ public class AuthSuccessCallback extends BaseActivity<FilesViewModel, ActivityQu
             readUser.setAuthStatus(1);
             readUser.setAuthType(3);
             MyApplication.updateUser(readUser);
-            EventBus.getDefault().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
         // The result screen is started before finish(), so it replaces this form and back does not
         // return to the form.

@@ -11,7 +11,7 @@ import com.bridenia.fast.databinding.ActivityHopitalResultBinding;
 import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.HospitalResultActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a cancel, resets auth status and auth type to 0 in the cached user and closes the result
@@ -35,7 +35,7 @@ public class CancelAuthCallback extends BaseActivity<FilesViewModel, ActivityHop
             MyApplication.updateUser(readUser);
         }
         // Unlike the other callbacks, this call runs even when there is no cached user.
-        EventBus.getDefault().c(new EventBusBean(32));
+        EventBus.getDefault().post(new EventBusBean(32));
         ToastUtils.showToastSafely("取消成功");
         activity.finish();
 

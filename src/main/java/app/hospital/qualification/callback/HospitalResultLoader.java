@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import b.d.a.Glide;
-import b.d.a.r.Transformation;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.CacheUtil;
 
@@ -23,7 +23,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.HospitalResultActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the hospital result screen from a QualfiResultBean and copies its auth status into the
@@ -47,7 +47,7 @@ public class HospitalResultLoader extends BaseActivity<FilesViewModel, ActivityH
         if (readUser != null) {
             readUser.setAuthStatus(result.getAuthStatus());
             MyApplication.updateUser(readUser);
-            EventBus.getDefault().c(new EventBusBean(32));
+            EventBus.getDefault().post(new EventBusBean(32));
         }
         // Keeps the latest result on the activity; each successful load replaces it.
         activity.resultBean = result;
@@ -96,7 +96,7 @@ public class HospitalResultLoader extends BaseActivity<FilesViewModel, ActivityH
             // Charter and licence images use the same pair of transformations. The second is built
             // from R.dimen.dp_10: getDimension returns pixels as a float, and the int cast
             // truncates it, so 27.5 becomes 27.
-            Glide.with(HospitalResultActivity.getBindingForCharterRequest(activity).imageCharter).load(result.getCharterImg()).a(new Transformation[]{new j_2(), new y((int) activity.getResources().getDimension(R.dimen.dp_10))}).into(HospitalResultActivity.getBindingForCharterTarget(activity).imageCharter);
+            Glide.with(HospitalResultActivity.getBindingForCharterRequest(activity).imageCharter).load(result.getCharterImg()).transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))}).into(HospitalResultActivity.getBindingForCharterTarget(activity).imageCharter);
         }
         if (TextUtils.isEmpty(result.getLicenceImg())) {
             HospitalResultActivity.getBindingForLicenceHide(activity).licenceLayout.setVisibility(View.GONE);
@@ -104,13 +104,13 @@ public class HospitalResultLoader extends BaseActivity<FilesViewModel, ActivityH
             // The licence is the only single-image section made visible explicitly when it has an
             // image.
             HospitalResultActivity.getBindingForLicenceShow(activity).licenceLayout.setVisibility(View.VISIBLE);
-            Glide.with(HospitalResultActivity.getBindingForLicenceRequest(activity).imageLicence).load(result.getLicenceImg()).a(new Transformation[]{new j_2(), new y((int) activity.getResources().getDimension(R.dimen.dp_10))}).into(HospitalResultActivity.getBindingForLicenceTarget(activity).imageLicence);
+            Glide.with(HospitalResultActivity.getBindingForLicenceRequest(activity).imageLicence).load(result.getLicenceImg()).transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))}).into(HospitalResultActivity.getBindingForLicenceTarget(activity).imageLicence);
         }
         if (TextUtils.isEmpty(result.getIcon())) {
             HospitalResultActivity.getBindingForIconLayout(activity).iconLayout.setVisibility(View.GONE);
         } else {
-            // The icon uses d() in place of the transformation pair used for the other images.
-            Glide.with(HospitalResultActivity.getBindingForIconRequest(activity).imageIcon).load(result.getIcon()).d().into(HospitalResultActivity.getBindingForIconTarget(activity).imageIcon);
+            // The icon uses circleCrop() in place of the transformation pair used for the other images.
+            Glide.with(HospitalResultActivity.getBindingForIconRequest(activity).imageIcon).load(result.getIcon()).circleCrop().into(HospitalResultActivity.getBindingForIconTarget(activity).imageIcon);
         }
         if (TextUtils.isEmpty(result.getRealName())) {
             HospitalResultActivity.getBindingForRealNameLayout(activity).realNameLayout.setVisibility(View.GONE);

@@ -1,9 +1,9 @@
 package app.hospital.qualification.callback;
 
-import b.d.a.Glide;
-import b.d.a.r.Transformation;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -33,10 +33,10 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
             // The returned string is stored, but the preview loads the local path of the first
             // picked image, so that pick list must not be empty.
             QualfiHospitalActivity.setCharterImg(holder.activity, result);
-            Glide.with(QualfiHospitalActivity.getBindingForCharterRequest(holder.activity).imageTop).load(QualfiHospitalActivity.getCharterImages(holder.activity).get(0).path).a(new Transformation[]{new j_2(), new y((int) holder.activity.getResources().getDimension(R.dimen.dp_10))}).into(QualfiHospitalActivity.getBindingForCharterTarget(holder.activity).imageTop);
+            Glide.with(QualfiHospitalActivity.getBindingForCharterRequest(holder.activity).imageTop).load(QualfiHospitalActivity.getCharterImages(holder.activity).get(0).path).transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) holder.activity.getResources().getDimension(R.dimen.dp_10))}).into(QualfiHospitalActivity.getBindingForCharterTarget(holder.activity).imageTop);
         } else if (type == 2) {
             QualfiHospitalActivity.setLicenceImg(holder.activity, result);
-            Glide.with(QualfiHospitalActivity.getBindingForLicenceRequest(holder.activity).imageBottom).load(QualfiHospitalActivity.getLicenceImages(holder.activity).get(0).path).a(new Transformation[]{new j_2(), new y((int) holder.activity.getResources().getDimension(R.dimen.dp_10))}).into(QualfiHospitalActivity.getBindingForLicenceTarget(holder.activity).imageBottom);
+            Glide.with(QualfiHospitalActivity.getBindingForLicenceRequest(holder.activity).imageBottom).load(QualfiHospitalActivity.getLicenceImages(holder.activity).get(0).path).transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) holder.activity.getResources().getDimension(R.dimen.dp_10))}).into(QualfiHospitalActivity.getBindingForLicenceTarget(holder.activity).imageBottom);
         } else if (type == 3) {
             // The empty string is a trailing placeholder entry, and the list holds at most 9
             // entries. For example ["a",""] plus "b" becomes ["a","b",""]; with 8 images plus "",
@@ -53,7 +53,7 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
             QualfiHospitalActivity.getBinding(holder.activity).imageList.scrollToPosition(QualfiHospitalActivity.getAdapter(holder.activity).getItemCount() - 1);
         } else if (type == 4) {
             QualfiHospitalActivity.setIcon(holder.activity, result);
-            Glide.with(QualfiHospitalActivity.getBindingForIconRequest(holder.activity).mineImage).load(QualfiHospitalActivity.getHeadImages(holder.activity).get(0).path).d().into(QualfiHospitalActivity.getBindingForIconTarget(holder.activity).mineImage);
+            Glide.with(QualfiHospitalActivity.getBindingForIconRequest(holder.activity).mineImage).load(QualfiHospitalActivity.getHeadImages(holder.activity).get(0).path).circleCrop().into(QualfiHospitalActivity.getBindingForIconTarget(holder.activity).mineImage);
         }
     }
 }

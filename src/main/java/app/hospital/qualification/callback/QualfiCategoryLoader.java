@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c0.a.a.TagAdapter;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import app.util.LogUtils;
 
@@ -80,7 +80,7 @@ public class QualfiCategoryLoader extends BaseActivity<FilesViewModel, ActivityQ
                             // Only the position changes here. organType and the picture area
                             // follow when getView runs again.
                             QualfiHospitalActivity.setCurrentPosition(activity, position);
-                            activity.bindingHelper.c();
+                            activity.bindingHelper.notifyDataChanged();
                         }
                     });
                     return tv;

@@ -13,7 +13,7 @@ import com.bridenia.fast.ui.forward.selectpaient.SelectPaientActiviity;
 import com.bridenia.fast.ui.game.scale.ScaleActivity;
 import com.bridenia.fast.ui.main.pelvifen.PelviFenActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Called when adding a person succeeds. It reports the new person to the screen that opened this

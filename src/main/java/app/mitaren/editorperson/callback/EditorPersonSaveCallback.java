@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityEditorPersonBinding;
 import com.bridenia.fast.ui.mitaren.editorperson.EditorPersonActivity;
 import com.bridenia.fast.ui.mitaren.editorperson.EditorViewModel;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a save, shows a toast, posts the returned EditorBean itself to EventBus subscribers, and

@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.FragmentDoctorSearchBinding;
 import com.bridenia.fast.ui.searchaboutmain.genera.allfragment.GeneraViewModel;
 import com.bridenia.fast.ui.searchaboutmain.genera.doctorfragment.DoctorFragment;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FollowCallback extends BaseFragment<GeneraViewModel, FragmentDoctorSearchBinding>.FragmentCallback<Object> {
     public final DoctorFragment fragment;
@@ -24,6 +24,6 @@ public class FollowCallback extends BaseFragment<GeneraViewModel, FragmentDoctor
     public void onSuccess(Object response) {
         // The response body is ignored. Event 34 carries the fans flag and user id read from
         // userBean when the event is posted.
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(userBean.getIsFansFlag(), userBean.getUserId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(userBean.getIsFansFlag(), userBean.getUserId())));
     }
 }

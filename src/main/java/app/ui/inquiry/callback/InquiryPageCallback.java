@@ -38,7 +38,7 @@ public class InquiryPageCallback extends BaseFragment<HomeViewModel, FragmentInq
         if (couponBean != null && couponBean.getPageList() != null && couponBean.getPageList().size() > 0) {
             InquiryFragment.getPageList(inquiryFragment).addAll(couponBean.getPageList());
         } else {
-            InquiryFragment.getBindingForNoMore(inquiryFragment).smartRefreshLayout.a(true);
+            InquiryFragment.getBindingForNoMore(inquiryFragment).smartRefreshLayout.setNoMoreData(true);
         }
         // When nothing is loaded, a single entry with id -1 is added so the list is never empty.
         // onError and onFailure add the same marker.

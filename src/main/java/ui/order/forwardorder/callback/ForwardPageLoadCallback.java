@@ -34,7 +34,7 @@ public class ForwardPageLoadCallback extends BaseActivity<ForwardViewModel, Acti
             ForwardOrderListActivity.getPageList(activity).addAll(result.getPageList());
             ForwardOrderListActivity.getAdapter(activity).notifyDataSetChanged();
         } else {
-            ForwardOrderListActivity.getBindingView(activity).smartRefreshLayout.a(true);
+            ForwardOrderListActivity.getBindingView(activity).smartRefreshLayout.setNoMoreData(true);
             ForwardOrderListActivity.getAdapter(activity).notifyDataSetChanged();
         }
         // This runs after both branches, so the empty view follows the list after every load.

@@ -10,7 +10,7 @@ import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 import com.bridenia.fast.ui.game.scale.ad8.fragment.Ad8Fragment;
 import com.bridenia.fast.ui.game.scale.sds.ScaleResultActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the submitted report's response; every outcome, success or not, finishes the host
@@ -35,7 +35,7 @@ public class Ad8FragmentCallback extends BaseFragment<ScaleViewModel, FragmentGd
         // The result screen starts and event 44 is posted before finish(), while the fragment
         // still has its activity.
         fragment.startActivity(it);
-        c_2.e().c(new EventBusBean(44));
+        EventBus.getDefault().post(new EventBusBean(44));
         fragment.getActivity().finish();
     }
 

@@ -10,7 +10,7 @@ import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 import com.bridenia.fast.ui.game.scale.adl.fragment.AdlFragment;
 import com.bridenia.fast.ui.game.scale.sds.ScaleResultActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the submitted report's response; success, error and failure all finish the host
@@ -33,7 +33,7 @@ public class AdlFragmentCallback extends BaseFragment<ScaleViewModel, FragmentAd
         it.putExtra("value", id);
         // Started and event 44 posted before finish(), while the fragment still has its activity.
         fragment.startActivity(it);
-        c_2.e().c(new EventBusBean(44));
+        EventBus.getDefault().post(new EventBusBean(44));
         fragment.getActivity().finish();
     }
 

@@ -8,7 +8,7 @@ import com.bridenia.fast.databinding.ActivityForwardOrderDetailBinding;
 import com.bridenia.fast.ui.order.forwardorder.ForwardViewModel;
 import com.bridenia.fast.ui.order.forwardorder.detail.ForwardOrderDetailActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a successful cancel the detail screen closes. result is never read.
@@ -25,7 +25,7 @@ public class ForwardCancelCallback extends BaseActivity<ForwardViewModel, Activi
     public void onSuccess(Object result) {
         // EventBusBean(18) and the toast both run before finish(), while the activity is still
         // alive.
-        c_2.e().c(new EventBusBean(18));
+        EventBus.getDefault().post(new EventBusBean(18));
         ToastUtils.showToastSafely("取消成功");
         activity.finish();
     }

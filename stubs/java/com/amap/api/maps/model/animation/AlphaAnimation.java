@@ -1,0 +1,13 @@
+// Stand-in for the AMap 3D map SDK 8.0.0 (com.amap.api.maps): the served jar renders through native libraries that cannot run here; a plain view that keeps the map state and draws nothing. Only the members this app calls.
+package com.amap.api.maps.model.animation;
+
+public class AlphaAnimation extends Animation {
+
+    private final float fromAlpha;
+    private final float toAlpha;
+
+    public AlphaAnimation(float fromAlpha, float toAlpha) {
+        this.fromAlpha = fromAlpha;
+        this.toAlpha = toAlpha;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for vivo push (com.vivo.push), which no registry serves and whose push service is not rebuilt: only the members this app calls.
+package com.vivo.push.sdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.vivo.push.model.UPSNotificationMessage;
+
+/** Receives vivo push clicks and the regId. No push service runs here, so nothing is ever delivered. */
+public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {
+    }
+
+    public void onReceiveRegId(Context context, String regId) {
+    }
+}
