@@ -10,7 +10,7 @@ import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.LoggingInterceptor;
 import app.net.download.FileDownloader;
 
-import b.u.a.c_2;
+import com.trello.rxlifecycle2.LifecycleProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -36,7 +36,7 @@ public abstract class BaseRepository {
      */
     public ArrayList<String> activeTags;
 
-    public c_2 callback;
+    public LifecycleProvider callback;
 
     public ApiService getNetConfig() {
         ApiClient.getInstance();
@@ -50,7 +50,7 @@ public abstract class BaseRepository {
         this.activeTags = activeTags;
     }
 
-    public void setCallback(c_2 callback) {
+    public void setCallback(LifecycleProvider callback) {
         this.callback = callback;
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseRepository {
      * @param paramsBuild 参数设置
      * @return liveData
      */
-    public <T> MutableLiveData<T> request(final Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<Resource<T>> request(final Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         // A null builder falls back to ParamsBuilder.g() defaults, so callers may pass null.
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
@@ -87,7 +87,7 @@ public abstract class BaseRepository {
      * @param <T>         liveData中泛型
      * @return liveData
      */
-    public <T> MutableLiveData<T> requestWithRetry(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<Resource<T>> requestWithRetry(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
@@ -149,7 +149,7 @@ public abstract class BaseRepository {
     }
 
     //带loading的观察者
-    public <T> MutableLiveData<T> requestWithLoading(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<Resource<T>> requestWithLoading(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
@@ -175,7 +175,7 @@ public abstract class BaseRepository {
      * @param observable 被观察者
      * @param data       回调livedata
      */
-    public <T> MutableLiveData<T> request(final Observable observable, final MutableLiveData<T> data) {
+    public <T> MutableLiveData<Resource<T>> request(final Observable observable, final MutableLiveData<Resource<T>> data) {
         // Always one attempt with default parameters; the retry check in the three-argument
         // request is skipped.
         return requestOnce(observable, data, null);
@@ -187,7 +187,7 @@ public abstract class BaseRepository {
      * @param observable 被观察者
      * @param data       回调livedata
      */
-    public <T> MutableLiveData<T> requestWithLoading(Observable observable, final MutableLiveData<T> data) {
+    public <T> MutableLiveData<Resource<T>> requestWithLoading(Observable observable, final MutableLiveData<Resource<T>> data) {
         return requestWithLoading(observable, data, null);
     }
 
@@ -200,7 +200,7 @@ public abstract class BaseRepository {
      * @param <T>         liveData中泛型
      * @return liveData
      */
-    public <T> MutableLiveData<T> requestOnce(Observable observable, final MutableLiveData<T> data, ParamsBuilder paramsBuild) {
+    public <T> MutableLiveData<Resource<T>> requestOnce(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
             paramsBuild = ParamsBuilder.g();
         }
@@ -250,7 +250,7 @@ public abstract class BaseRepository {
      * @param dir        文件夹
      * @param fileName   文件名
      */
-    public <T> MutableLiveData<T> download(Observable observable, final MutableLiveData<T> data, String dir, String fileName) {
+    public <T> MutableLiveData<Resource<T>> download(Observable observable, final MutableLiveData<Resource<T>> data, String dir, String fileName) {
         return download(observable, data, dir, fileName, 0);
     }
 
@@ -263,7 +263,7 @@ public abstract class BaseRepository {
      * @param fileName   文件名
      * @param start      断点，0为全新下载
      */
-    public <T> MutableLiveData<T> download(Observable observable, final MutableLiveData<T> data, final String dir, final String fileName, final long start) {
+    public <T> MutableLiveData<Resource<T>> download(Observable observable, final MutableLiveData<Resource<T>> data, final String dir, final String fileName, final long start) {
         observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import me.panpf.sketch.SketchImageView;
 import net.moyokoo.diooto.config.DiootoConfig;
-import net.moyokoo.diooto.config.OnIndexChangedListener;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 /**
  * A full-screen viewer of the given image urls, opened at a position: one page per url, each image loaded
@@ -91,8 +91,12 @@ public class Diooto {
         return this;
     }
 
+    public void start() {
+        start(null);
+    }
+
     /** Opens the viewer; indexListener is told the index of each page the user turns to. */
-    public void start(OnIndexChangedListener indexListener) {
+    public void start(IndexChangeCallback indexListener) {
         int theme = fullscreen || immersive ? android.R.style.Theme_Black_NoTitleBar_Fullscreen : android.R.style.Theme_Black_NoTitleBar;
         Dialog dialog = new Dialog(context, theme);
         FrameLayout root = new FrameLayout(context);

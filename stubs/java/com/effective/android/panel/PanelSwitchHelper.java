@@ -46,7 +46,7 @@ public final class PanelSwitchHelper {
     private PanelSwitchHelper(Builder builder) {
         this.builder = builder;
         this.activity = builder.activity;
-        this.scrollOutside = builder.contentCanScrollOutside;
+        this.scrollOutside = builder.contentScrollOutsideEnable;
         View decor = activity.getWindow().getDecorView();
         View root = find(decor, PanelSwitchLayout.class);
         if (root == null) root = decor;
@@ -124,7 +124,7 @@ public final class PanelSwitchHelper {
     }
 
     /** Records whether the content may be pushed up out of view rather than squeezed; this plain layout always squeezes it. */
-    public void scrollOutsideEnable(boolean enable) {
+    public void setContentScrollOutsizeEnable(boolean enable) {
         scrollOutside = enable;
         log("scroll outside " + enable);
     }
@@ -171,7 +171,7 @@ public final class PanelSwitchHelper {
         private final List<OnEditFocusChangeListener> focusListeners = new ArrayList<>();
         private final List<OnViewClickListener> clickListeners = new ArrayList<>();
         private final List<OnPanelChangeListener> panelListeners = new ArrayList<>();
-        private boolean contentCanScrollOutside = true;
+        private boolean contentScrollOutsideEnable = true;
         private boolean logTrack;
 
         public Builder(Activity activity) {
@@ -198,8 +198,8 @@ public final class PanelSwitchHelper {
             return this;
         }
 
-        public Builder contentCanScrollOutside(boolean enable) {
-            contentCanScrollOutside = enable;
+        public Builder contentScrollOutsideEnable(boolean enable) {
+            contentScrollOutsideEnable = enable;
             return this;
         }
 

@@ -3,7 +3,9 @@ package com.lzy.imagepicker.bean;
 
 import java.io.Serializable;
 
-/** One picked image: the path of its file. */
+/** One picked image: the path of its file and its size in pixels. */
 public class ImageItem implements Serializable {
     public String path;
+    public int width;
+    public int height;
 }

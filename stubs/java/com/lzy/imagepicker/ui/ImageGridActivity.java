@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -70,8 +71,13 @@ public class ImageGridActivity extends Activity {
         for (int i = 0; i < uris.size() && result.size() < limit; i++) {
             String path = toFile(uris.get(i), i);
             if (path == null) continue;
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, bounds);
             ImageItem item = new ImageItem();
             item.path = path;
+            item.width = bounds.outWidth;
+            item.height = bounds.outHeight;
             result.add(item);
         }
         finishWith(result);

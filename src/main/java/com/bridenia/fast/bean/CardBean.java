@@ -1,8 +1,8 @@
 package com.bridenia.fast.bean;
 
-import b.e.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-public class CardBean implements a_2 {
+public class CardBean implements IPickerViewData {
     public int id ;
     public String cardNo;
 
@@ -32,7 +32,7 @@ public class CardBean implements a_2 {
 
     // Text shown for this item is the card number
     @Override
-    public String a() {
+    public String getPickerViewText() {
         return this.cardNo;
     }
 }

@@ -11,12 +11,12 @@ import app.util.TimeUtils;
 import com.bridenia.fast.R;
 import com.bridenia.fast.bean.DateEntity;
 
-import g.a.a.a.g.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab title showing a weekday and a date. The overrides below only switch text colours.
  */
-public class MyPagerTitleView extends RelativeLayout implements d_2 {
+public class MyPagerTitleView extends RelativeLayout implements IPagerTitleView {
     public DateEntity dateEntity;
     public TextView weekText;
     public TextView dateText;
@@ -32,7 +32,7 @@ public class MyPagerTitleView extends RelativeLayout implements d_2 {
      * No-op; colours change only in the two-argument a and b.
      */
     @Override
-    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
     }
 
@@ -40,18 +40,18 @@ public class MyPagerTitleView extends RelativeLayout implements d_2 {
      * Restores grey89 for the week and black1b for the date.
      */
     @Override
-    public void a(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
         weekText.setTextColor(getContext().getResources().getColor(R.color.grey89));
         dateText.setTextColor(getContext().getResources().getColor(R.color.black1b));
     }
 
     @Override
-    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
     }
 
 
     @Override
-    public void b(int index, int totalCount) {
+    public void onSelected(int index, int totalCount) {
         //选中了
         weekText.setTextColor(getContext().getResources().getColor(R.color.green_4e));
         dateText.setTextColor(getContext().getResources().getColor(R.color.green_4e));

@@ -17,7 +17,7 @@ import com.huawei.hms.push.RemoteMessage;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 华为推送服务，token 更新后上报给服务器
@@ -28,7 +28,7 @@ public class DemoHmsMessageService extends HmsMessageService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
-        c_2.e().c(new EventBusBean(15));
+        EventBus.getDefault().post(new EventBusBean(15));
     }
 
     //token 更新后，已登录时上报给服务器
@@ -43,7 +43,7 @@ public class DemoHmsMessageService extends HmsMessageService {
             // The Authorization value is token type, a space, then access token: "Bearer" and
             // "abc" give "Bearer abc". The result is only logged.
             ApiClient.getInstance().getApiService()
-                    .bindDevice(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),body), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
+                    .bindDevice(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),body), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
                     .subscribe(new Consumer<ResponModel<Object>>() {
                         @Override
                         public void accept(ResponModel<Object> responModel) throws Exception {

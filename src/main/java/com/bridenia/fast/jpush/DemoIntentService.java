@@ -16,7 +16,7 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 继承 GTIntentService 接收来自个推的消息<br>
@@ -39,7 +39,7 @@ public class DemoIntentService extends GTIntentService {
     public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
         LogUtils.log("个推相关","我是透传消息 -> ");
         //发送事件总线
-        c_2.e().c(new EventBusBean(4));
+        EventBus.getDefault().post(new EventBusBean(4));
     }
 
     /**

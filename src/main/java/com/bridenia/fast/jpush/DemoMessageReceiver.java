@@ -19,7 +19,7 @@ import com.xiaomi.mipush.sdk.PushMessageReceiver;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
         } else if (!TextUtils.isEmpty(message.getUserAccount())) {
             mUserAccount = message.getUserAccount();
         }
-        c_2.e().c(new EventBusBean(15));
+        EventBus.getDefault().post(new EventBusBean(15));
     }
 
     /**
@@ -115,7 +115,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
         if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(mRegId)){
             String regId = RequestBodies.bodyDevice("XIAOMI",mRegId);
             ApiClient.getInstance().getApiService()
-                    .bindDevice(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),regId), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
+                    .bindDevice(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),regId), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
                     .subscribe(new Consumer<ResponModel<Object>>() {
                         @Override
                         public void accept(ResponModel<Object> responModel) throws Exception {
@@ -173,7 +173,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
         if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(mRegId)){
             String regId = RequestBodies.bodyDevice("XIAOMI",mRegId);
             ApiClient.getInstance().getApiService()
-                    .bindDevice(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),regId), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
+                    .bindDevice(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),regId), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
                     .subscribe(new Consumer<ResponModel<Object>>() {
                         @Override
                         public void accept(ResponModel<Object> responModel) throws Exception {

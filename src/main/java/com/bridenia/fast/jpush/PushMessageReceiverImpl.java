@@ -20,7 +20,7 @@ import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * vivo push 消息回调
@@ -32,7 +32,7 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
         // skipContent is passed on with code 19 without a null or empty check.
         String skipContent = message.getSkipContent();
         LogUtils.log("vivo推送", "通知点击 msgId " + message.getMsgId() + " ;customContent=" + skipContent);
-        c_2.e().c(new EventBusBean(19,skipContent));
+        EventBus.getDefault().post(new EventBusBean(19,skipContent));
     }
 
     @Override
@@ -46,8 +46,8 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
             // This is the only vendor path that sets observeOn(AndroidSchedulers.mainThread()), so
             // its success and failure consumers run on the main thread. Both only log.
             ApiClient.getInstance().getApiService()
-                    .bindDevice(RequestBody.create(MediaType.b("application/json;charset=UTF-8"),regIds), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
-                    .subscribeOn(Schedulers.b())
+                    .bindDevice(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),regIds), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<Object>>() {
                         @Override

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.RequiresApi;
 
 import app.util.LogUtils;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import common.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
@@ -20,7 +20,7 @@ public class ArticalActivity extends BaseActivity<NormalViewModel, ActivityArtic
 
     @Override
     public int getLayoutId() {
-        i_2.j(this).l();
+        ImmersionBar.with(this).init();
         return R.layout.activity_artical;
     }
 

@@ -11,9 +11,9 @@ import app.util.ActivityUtils;
 import app.common.core.util.DeviceUtils;
 import app.util.LogUtils;
 import b.n.e.b_2;
-import b.x.c.a.s;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
-import c.b.b0;
+import io.reactivex.Observable;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -69,7 +69,7 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
 
         // Null when the launching intent has no "key_message" extra, which selects the plain
         // launch on the XIAOMI branch.
-        s messageBean = (s) getIntent().getSerializableExtra("key_message");
+        MiPushMessage messageBean = (MiPushMessage) getIntent().getSerializableExtra("key_message");
 
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha_welcome);
         binding.ivIcon.startAnimation(anim);
@@ -85,8 +85,8 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
 
         // Bound to the activity lifecycle, so the 2500 ms navigation is dropped if the screen is
         // destroyed first.
-        b0.timer(2500, TimeUnit.MILLISECONDS)
-                .observeOn(c.b.s0.d.a_2.a())
+        Observable.timer(2500, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(tick -> {
                     if (DeviceUtils.getRomName(b_2.a()).equals("XIAOMI")) {

@@ -3,11 +3,11 @@ package com.bridenia.fast.ui.banneradapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
-import b.d.a.r.q.e.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.util.ScreenUtils;
 
 import com.bridenia.fast.R;
@@ -49,12 +49,12 @@ public class BannerImageAdapter extends BannerAdapter<String,ImageHolder> {
     public void onBindView(ImageHolder holder, String data, int position, int size) {
         // The same place_hold resource is passed twice. The 10 dp value is converted to pixels
         // before it is used.
-        d_2.f(holder.image.getContext())
-                .a(data)
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(new m_2[]{new j_2(),new y(ScreenUtils.dpToPx(10.0F))})
-                .a(c_2.d())
-                .a(holder.image);
+        Glide.with(holder.image.getContext())
+                .load(data)
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new Transformation[]{new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(10.0F))})
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(holder.image);
     }
 }

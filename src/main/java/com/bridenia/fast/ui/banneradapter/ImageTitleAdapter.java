@@ -3,8 +3,8 @@ package com.bridenia.fast.ui.banneradapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.d.a.d_2;
-import b.d.a.r.q.e.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.bean.BannerBean;
@@ -24,13 +24,13 @@ public class ImageTitleAdapter extends BannerAdapter<BannerBean, ImageTitleHolde
     public void onBindView(ImageTitleHolder holder, BannerBean data, int position, int size) {
         // Loads getImagePath() with the place_hold resource passed twice. The title is set
         // separately and does not wait for the image.
-        d_2.f(holder.image.getContext())
-                .a(data.getImagePath())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(c_2.d())
-                .b()
-                .a(holder.image);
+        Glide.with(holder.image.getContext())
+                .load(data.getImagePath())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .centerCrop()
+                .into(holder.image);
         holder.title.setText(data.getTitle());
     }
 

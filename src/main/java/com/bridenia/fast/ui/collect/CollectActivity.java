@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.collect.callback2.CollectCallback;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.util.ActivityUtils;
 
 import com.bridenia.fast.R;
@@ -57,13 +57,13 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
     @Override
     public void initData2() {
         binding.leoTitleBar.c.setOnClickListener(this);
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Reset before loading, so the callback is told page 0.
             page = 0;
             loadPage(page, ParamsBuilder.g().a(false));
         });
 
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Incremented before loading, so successive loads request pages 0, 1, 2 and so on.
             page++;
             loadPage(page, ParamsBuilder.g().a(false));

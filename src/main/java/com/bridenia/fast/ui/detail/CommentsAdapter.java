@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 
@@ -32,10 +32,10 @@ public class CommentsAdapter extends BaseAdapter<CommentBean> {
         commentsBinding.txtContent.setText(commentBean.getContent());
         // Every row shows the same R.mipmap.me avatar whoever wrote the comment. The 30 dp value
         // is converted to pixels first.
-        d_2.a(commentsBinding.imageHead)
-                .a(R.mipmap.me)
-                .a(new m_2[]{new j_2(), new y(ScreenUtils.dpToPx(30.0F))})
-                .a(commentsBinding.imageHead);
+        Glide.with(commentsBinding.imageHead)
+                .load(R.mipmap.me)
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(30.0F))})
+                .into(commentsBinding.imageHead);
     }
 
     @Override

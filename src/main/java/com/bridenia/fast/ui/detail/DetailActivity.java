@@ -34,12 +34,12 @@ import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import b.d.a.d_2;
-import b.i.a.i_2;
-import b.t.a.c_2;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.b0;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridenia.fast.R;
@@ -57,8 +57,8 @@ import com.bridenia.fast.ui.shopdetail.ShopDetailActivity;
 import com.lihang.nbadapter.BaseAdapter;
 import com.yuruiyin.appbarlayoutbehavior.AppBarLayoutBehavior;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -67,11 +67,11 @@ import me.panpf.sketch.SketchImageView;
 
 import net.moyokoo.diooto.config.DiootoConfig;
 
-public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetailBinding> implements AppBarLayout.OnOffsetChangedListener, f_2, ActionPopup.ChildViewCallback,BaseAdapter.f_2<ProductBean> {
+public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetailBinding> implements AppBarLayout.OnOffsetChangedListener, IndexChangeCallback, ActionPopup.ChildViewCallback,BaseAdapter.f_2<ProductBean> {
 
 
     public ArrayList<TextView> titleViews=new ArrayList<>();
-    public i_2 statusBarHelper;
+    public ImmersionBar statusBarHelper;
     public float scrollThreshold;
     public static final int TAB_BASE = 0;
     public static final int TAB_EXPLAIN = 1;
@@ -88,7 +88,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
     public View popupView;
     public ActionPopup popupWindow;
     public boolean isProductTabClicked = false, isDetailTabClicked = false;
-    public c_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public ShopBean shop;
 
     /**
@@ -157,20 +157,20 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
                 for (int i = 0; i < views.length; i++) {
                     views[i] = binding.imageFlagAnimal;
                 }
-                new b_2(this)
-                        .a(0)
-                        .a(urls)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(clickPosition, 0)
-                        .a(views)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(urls)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(clickPosition, 0)
+                        .views(views)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView imageLoad, int i) {
-                                imageLoad.a(imageUrls.get(i));
+                            public void loadView(SketchImageView imageLoad, int i) {
+                                imageLoad.displayImage(imageUrls.get(i));
                             }
                         })
-                        .a((f_2) this);
+                        .start((IndexChangeCallback) this);
 
                 break;
             /**
@@ -210,7 +210,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
              * 点击打开定位服务
              */
             case R.id.linear_open:
-                permissionHelper.d("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION").subscribe(isOpen -> {
+                permissionHelper.request("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION").subscribe(isOpen -> {
                     if (isOpen) {
                         binding.locationRemind.layoutRemind.setVisibility(View.GONE);
                         binding.txtMylocation.setText("上海市");
@@ -470,7 +470,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
 
     @Override
     public void initView() {
-        permissionHelper = new c_2(this);
+        permissionHelper = new RxPermissions(this);
         popupView = LayoutInflater.from(this).inflate(R.layout.item_detail_pop, null);
         // Falls back to 0 when the extra is missing.
         productId = getIntent().getIntExtra("id", 0);
@@ -487,8 +487,8 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         //设置状态栏占位高度
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
         layoutParams.height = ScreenUtils.getStatusBarHeight();
-        statusBarHelper = i_2.j(this).p(true);
-        statusBarHelper.l();
+        statusBarHelper = ImmersionBar.with(this).statusBarDarkFont(true);
+        statusBarHelper.init();
         loadDetail(productId);
         initPopupWindow();
 
@@ -619,11 +619,11 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         TextView txtStock = popupView.findViewById(R.id.txt_pop_stock);
         AmountView amountView = popupView.findViewById(R.id.amount_view);
         // The product must have at least one image, or get(0) throws.
-        d_2.a(popupImage)
-                .a(productBean.getProductImage().get(0))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(popupImage);
+        Glide.with(popupImage)
+                .load(productBean.getProductImage().get(0))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .into(popupImage);
         txtProductName.setText(productBean.getProductName());
         txtApprovalNumber.setText(productBean.getApprovalNumber());
         txtProductPrice.setText("¥" + productBean.getPrice());
@@ -690,11 +690,11 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         binding.txtCompany.setText(product.getManufacturer());
         binding.txtYouxiao.setText(product.getProductExpire());
         //填充商家信息
-        d_2.a(binding.imageShopLogo)
-                .a(shop.getTenantLogo())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(binding.imageShopLogo);
+        Glide.with(binding.imageShopLogo)
+                .load(shop.getTenantLogo())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .into(binding.imageShopLogo);
         binding.txtShopName.setText(shop.getTenantName());
         //填充商家商品
         ShopProductAdapter shopProductAdapter = new ShopProductAdapter(this);
@@ -714,8 +714,8 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         // The delay lets the layout settle before measuring. The result is handled on the a_2
         // scheduler and is bound to the lifecycle, so nothing runs after the activity is
         // destroyed.
-        b0.timer(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(aLong -> {
                     measure(binding.appBar.getTotalScrollRange());

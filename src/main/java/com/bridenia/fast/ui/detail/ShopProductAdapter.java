@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -30,11 +30,11 @@ public class ShopProductAdapter extends BaseAdapter<ProductBean> {
         ItemDetailshopBinding itemDetailshopBinding = (ItemDetailshopBinding) baseViewHolder.binding;
         // Only the first product image is loaded, so getProductImage() must hold at least one
         // entry.
-        d_2.a(itemDetailshopBinding.imgProduct)
-                .a(productBean.getProductImage().get(0))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(itemDetailshopBinding.imgProduct);
+        Glide.with(itemDetailshopBinding.imgProduct)
+                .load(productBean.getProductImage().get(0))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .into(itemDetailshopBinding.imgProduct);
         itemDetailshopBinding.txtName.setText(productBean.getProductName());
         // The yen sign is put in front of the price as it stands, so a price of 25 shows as ¥25.
         itemDetailshopBinding.txtPrice.setText("¥"+productBean.getPrice());

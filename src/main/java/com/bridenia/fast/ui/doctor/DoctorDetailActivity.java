@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.d.a.d_2;
-import b.i.a.i_2;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.api.RequestParams;
 import app.doctor.callback.DoctorCommentsCallback;
@@ -32,14 +32,14 @@ import com.bridenia.fast.ui.doctor.hospitaldetail.HospitalActivity;
 import com.bridenia.fast.ui.forward.doctorallforward.DoctorAllForwardActivity;
 import com.bridenia.fast.ui.main.pelvifen.PelviFenActivity;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, ActivityDoctorDetailBinding> {
 
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
     public int doctorId;
     public HosaddressAdapter hospitalAdapter;
     public DoctorDetailBean doctorDetail;
@@ -73,14 +73,14 @@ public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, Activity
 
     @Override
     public void initView() {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         LogUtils.log("我什么时候会被调用呢", "onCreate ==");
 
         binding.viewEmptyComment.setEmptyImage(R.mipmap.comment_empty);
         binding.viewEmptyComment.setEmptyText("暂无患者评价~");
         binding.setOnClickListener(this);
-        immersionBar = i_2.j(this);
-        immersionBar.l();
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.init();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.viewStatusBar.getLayoutParams();
         // viewStatusBar is sized to the system status bar height.
         params.height = ScreenUtils.getStatusBarHeight();
@@ -229,7 +229,7 @@ public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, Activity
         // Makes visible again the sections that onNewIntent hides while a different doctor loads.
         binding.layoutDoctor.setVisibility(View.VISIBLE);
         binding.linearAboutDoctor.setVisibility(View.VISIBLE);
-        d_2.a(binding.imageHead).a(doctor.getIcon()).e(R.mipmap.head_default).b(R.mipmap.head_default).d().a(binding.imageHead);
+        Glide.with(binding.imageHead).load(doctor.getIcon()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).circleCrop().into(binding.imageHead);
         binding.txtDoctorName.setText(doctor.getName());
         binding.txtTitle.setText(doctor.getTitle() + "  " + doctor.getDepartments());
         binding.txtHospital.setText(doctor.getHospital());
@@ -283,10 +283,10 @@ public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, Activity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean eventBusBean) {
         if (eventBusBean.getType() == 1) {
             loadDoctor(doctorId);

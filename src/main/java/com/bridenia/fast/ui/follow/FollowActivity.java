@@ -14,11 +14,11 @@ import com.bridenia.fast.ui.follow.fragment.doctor.DoctorFollowFragment;
 import com.bridenia.fast.ui.follow.fragment.hospital.HospitalFollowFragment;
 import com.bridenia.fast.ui.order.askorder.ViewPagerFragmentOrderAdapter;
 
-import g.a.a.a.e_2;
-import g.a.a.a.g.b_2;
-import g.a.a.a.g.c.a.a_2;
-import g.a.a.a.g.c.a.c_2;
-import g.a.a.a.g.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 
@@ -96,15 +96,15 @@ public class FollowActivity extends BaseActivity<NormalViewModel, ActivityFollow
         // Adjust mode makes the tabs share the width evenly instead of scrolling.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setRightPadding((int) getResources().getDimension(R.dimen.dp_6));
-        commonNavigator.setAdapter(new a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The number of titles sets the number of tabs; a null list yields none.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public d_2 a(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(index));
@@ -126,15 +126,15 @@ public class FollowActivity extends BaseActivity<NormalViewModel, ActivityFollow
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setColors(getResources().getColor(R.color.green21));
-                indicator.setRoundRadius(b_2.a(context, 3));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3));
                 return indicator;
             }
         });
         binding.magicIndicator.setNavigator(commonNavigator);
-        e_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 }

@@ -17,10 +17,10 @@ import app.util.ToastUtils;
 import app.util.AppUtils;
 import b.h.a.m.location.GpsSwitchListener;
 import b.h.a.m.location.GpsStateMonitor;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.b0;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -62,7 +62,7 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
     public ArrayList<ForwardHospitalBean> hospitals = new ArrayList<>();;
     public GpsStateMonitor gpsMonitor;
 
-    public c_2 permissions;
+    public RxPermissions permissions;
 
     @Override
     public void initData2() {
@@ -137,7 +137,7 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
                 // grant, coarse is checked again before the picker opens.
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
-                    permissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest
+                    permissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest
                             .permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
                         if (granted) {
                             // 已经打开权限
@@ -196,13 +196,13 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
                 } else {
                     binding.txtOther.setText("定位失败");
                     //重新定位
-                    b0.timer(2500, TimeUnit.MILLISECONDS).observeOn(a_2.a()).
+                    Observable.timer(2500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).
                             compose(bindToLifecycle()).subscribe(aLong -> getLocation());
                 }
             } else {
                 binding.txtOther.setText("定位失败");
                 //重新定位
-                b0.timer(2500, TimeUnit.MILLISECONDS).observeOn(a_2.a()).
+                Observable.timer(2500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).
                         compose(bindToLifecycle()).subscribe(aLong -> getLocation());
                 //输出错误信息
                 LogUtils.log("定位结果哦","location Error, ErrCode:"
@@ -231,7 +231,7 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
         // The GPS monitor and permission helper are set up before getLocation() at the end, since
         // both are used once locating starts.
         gpsMonitor = new GpsStateMonitor(this, this);
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         //空视图提示
         binding.includeEmpty.setEmptyText("暂无医院");
         binding.includeEmpty.setEmptyImage(R.mipmap.lllness_empty);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.util.NumberUtils;
 
 import com.bridenia.fast.R;
@@ -35,7 +35,7 @@ public class ForwardAdapter extends BaseAdapter<ForwardHospitalBean> {
         final ForwardHospitalBean  bean = f.get(position);
         ItemForwardHospitalBinding hospitalBinding = (ItemForwardHospitalBinding) myViewHolder.binding;
         // 设置控件的属性变量
-        d_2.a(hospitalBinding.image).a(bean.getPicImg()).e(R.mipmap.hospital).b(new j_2()).b(R.mipmap.hospital).a(hospitalBinding.image);
+        Glide.with(hospitalBinding.image).load(bean.getPicImg()).placeholder(R.mipmap.hospital).transform(new CenterCrop()).error(R.mipmap.hospital).into(hospitalBinding.image);
 
         hospitalBinding.name.setText(bean.getName());
         hospitalBinding.address.setText(bean.getAddress());

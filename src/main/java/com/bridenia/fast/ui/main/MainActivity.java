@@ -45,12 +45,12 @@ import b.h.a.m.location.GpsSwitchListener;
 import app.core.common.util.network.NetStateInfo;
 import app.util.network.NetStateListener;
 
-import b.i.a.ImmersionBar;
-import b.t.a.RxPermissions;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.e1.Schedulers;
-import c.b.s0.d.AndroidSchedulers;
-import c.b.x0.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.PreLoginListener;
@@ -81,11 +81,11 @@ import com.bridenia.fast.ui.main.fragment.record.RecordFragment;
 import com.bridenia.fast.ui.main.fragment.shopcart.ShopCartFragment;
 import com.bridenia.fast.utils.networks.NetStateChangeReceiver;
 
-import h.MediaType;
-import h.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.io.IOException;
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         if (gpsOpened) {
             // When GPS is switched on, event 2 is sent first, then location is retried under the
             // same gating.
-            EventBus.e().c(new EventBusBean(2));
+            EventBus.getDefault().post(new EventBusBean(2));
             checkAndRestartLocation();
         }
     }
@@ -280,13 +280,13 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             LogUtils.log("报告保存了", " 开始请求网络 ");
             reportBean = saveReports.getAllReportsBeans().get(0);
             RequestBody requestBody = RequestBody.create(
-                    MediaType.b("application/json;charset=UTF-8"),
+                    MediaType.parse("application/json;charset=UTF-8"),
                     GsonUtils.toJson(RequestParams.reportParams(reportBean.getReportJson(),
                             reportBean.getScore(), reportBean.getId())));
             ApiClient.getInstance().getApiService().saveReport(requestBody,
                     MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<ReportIdBean>>() {
                         @Override
                         public void accept(ResponModel<ReportIdBean> reportIdBeanResponModel) throws Exception {
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                 CacheUtil.putObject("cepReport", saveReports);//更新AllReportAnwserBean缓存
                                 reportBean = null;//上传完成后清空当前报告
                                 handler.sendEmptyMessageDelayed(12, 5000);
-                                EventBus.e().c(new EventBusBean(13));
+                                EventBus.getDefault().post(new EventBusBean(13));
                                 LogUtils.log("报告保存了", " -- 成功了 --  ");
                             } else {
                                 handler.sendEmptyMessageDelayed(12, 5000);
@@ -327,9 +327,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         NetStateChangeReceiver.registerReceiver((Context) this);
         NetStateChangeReceiver.registerObserver((NetStateListener) this);
         rxPermissions = new RxPermissions(this);
-        EventBus.e().e(this);
-        immersionBar = ImmersionBar.j(this);
-        immersionBar.l();
+        EventBus.getDefault().register(this);
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.init();
         fragmentManager = getSupportFragmentManager();
         tabLayouts = new RelativeLayout[4];
         tabLayouts[0] = binding.tab1;
@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         loadKeyWords();
 
         loadDefaultKeyWords();
-        rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(aBoolean -> {
+        rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(aBoolean -> {
 
         });
 
@@ -375,8 +375,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void getNewMesage() {
         if (AppUtils.isLoggedIn()) {
             ApiClient.getInstance().getApiService().getNewMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<List<MessageEntity>>>() {
                         @Override
                         public void accept(ResponModel<List<MessageEntity>> listResponModel) throws Exception {
@@ -403,9 +403,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                     // ids.
                                     DatabaseHolder.getDatabase().talkListDao()
                                             .findById(messageEntity.getDoctorId() + "_" + messageEntity.getMedicineId())//这是代表了一个会话ID
-                                            .b(Schedulers.b())
-                                            .a(AndroidSchedulers.a())
-                                            .a(new Consumer<TalkListBean>() {
+                                            .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread())
+                                            .subscribe(new Consumer<TalkListBean>() {
                                                 @Override
                                                 public void accept(TalkListBean talkListBean) throws Exception {//如果有说明数据库里面有数据，直接插入就好
                                                     LogUtils.log("最艰难的问题", "会话列表存在--去更新");
@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     talkListBean.setFirstMessage("[系统消息]本次咨询已结束");
                 }
             }
-            EventBus.e().c(new EventBusBean(13));
+            EventBus.getDefault().post(new EventBusBean(13));
         } else if (messageEntity.getMsgType().equals("10")) {
             //取消订单的返回信息
             LogUtils.log("我的天啊还有问题啊", "11111111111111111");
@@ -551,8 +551,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void getNewSystemMessage() {
         if (AppUtils.isLoggedIn()) {
             ApiClient.getInstance().getApiService().getNewSystemMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<List<SystemMessage>>>() {
                         @Override
                         public void accept(ResponModel<List<SystemMessage>> listResponModel) throws Exception {
@@ -567,9 +567,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                     int finalI = i;
                                     DatabaseHolder.getDatabase().systemListDao()
                                             .findById(MyApplication.getLoginUser().getUser_id() + "_" + messageEntity.getMsgType())
-                                            .b(Schedulers.b())
-                                            .a(AndroidSchedulers.a())
-                                            .a(new Consumer<SystemListBean>() {
+                                            .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread())
+                                            .subscribe(new Consumer<SystemListBean>() {
                                                 @Override
                                                 public void accept(SystemListBean systemListBean) throws Exception {
                                                     LogUtils.log("最艰难的问题", "会话列表存在--去更新");
@@ -626,8 +626,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      */
     public void insertSystemMessage(SystemMessage systemMessage, int index, int size, HashMap<String, Integer> counts, SystemListBean systemListBean) {
         DatabaseHolder.getDatabase().systemMessageDao().findById(systemMessage.getId())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a()).a(new Consumer<SystemMessage>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SystemMessage>() {
             @Override
             public void accept(SystemMessage messageEntity) throws
                     Exception {
@@ -643,10 +643,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 long insertLong = DatabaseHolder.getDatabase().systemMessageDao().insert(systemMessage);
                 if (insertLong != -1) {
                     updateSystemTalkList(MyApplication.getLoginUser().getUser_id() + "_" + systemMessage.getMsgType());
-                    EventBus.e().c(new EventBusBean(16, systemMessage));
+                    EventBus.getDefault().post(new EventBusBean(16, systemMessage));
                     // The preview passed along is the one just written to the system conversation
                     // row.
-                    EventBus.e().c(new EventBusBean(17, systemMessage, systemListBean.getFirstMessage()));//准备改变会话页面状态
+                    EventBus.getDefault().post(new EventBusBean(17, systemMessage, systemListBean.getFirstMessage()));//准备改变会话页面状态
                 }
                 makeSystemGet(index, size, counts);
             }
@@ -658,8 +658,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      */
     public void insertMessage(MessageEntity messageEntity, int index, int size, HashMap<String, Integer> counts, TalkListBean talkListBean) {
         DatabaseHolder.getDatabase().messageDao().findById(messageEntity.getId())//查看是否有这个消息内容
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a()).a(new Consumer<MessageEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MessageEntity>() {
             @Override
             public void accept(MessageEntity entity) throws
                     Exception {//存在直接更新
@@ -671,7 +671,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     entity.setTime(TimeUtils.parseTime(messageEntity.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
                     DatabaseHolder.getDatabase().messageDao().update(entity);//更新数据库里的消息
                     LogUtils.log("最艰难的问题", "消息 ============== " + "消息存在去更新");
-                    EventBus.e().c(new EventBusBean(5, messageEntity));//数据库更新结束去更新界面和聊天界面
+                    EventBus.getDefault().post(new EventBusBean(5, messageEntity));//数据库更新结束去更新界面和聊天界面
                 }
                 makeGet(index, size, counts);
             }
@@ -696,8 +696,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 // unread count and sends the events.
                 if (insertLong != -1) {
                     updateTalkList(messageEntity.getDoctorId() + "_" + messageEntity.getMedicineId());
-                    EventBus.e().c(new EventBusBean(5, messageEntity));
-                    EventBus.e().c(new EventBusBean(14, messageEntity, talkListBean.getFirstMessage()));//准备改变会话页面状态
+                    EventBus.getDefault().post(new EventBusBean(5, messageEntity));
+                    EventBus.getDefault().post(new EventBusBean(14, messageEntity, talkListBean.getFirstMessage()));//准备改变会话页面状态
                 }//插入成功说明UI集合可以去更新啦....
                 makeGet(index, size, counts);
             }
@@ -735,9 +735,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      */
     public void updateSystemTalkList(String talkListId) {
         DatabaseHolder.getDatabase().systemListDao().findById(talkListId)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())//设置回调再主线程
-                .e(new Consumer<SystemListBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())//设置回调再主线程
+                .subscribe(new Consumer<SystemListBean>() {
                     @Override
                     public void accept(SystemListBean messageEntity) throws Exception {
                         // For system conversations the count is kept only in the cache. The row is
@@ -756,9 +756,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      */
     public void updateTalkList(String talkListId) {
         DatabaseHolder.getDatabase().talkListDao().findById(talkListId)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())//设置回调再主线程
-                .e(new Consumer<TalkListBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())//设置回调再主线程
+                .subscribe(new Consumer<TalkListBean>() {
                     @Override
                     public void accept(TalkListBean talkListBean) throws Exception {
                         // Unread counts live in CacheUtil under the conversation key, starting at
@@ -781,16 +781,16 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         ApiClient.getInstance().getApiService()
                 .getDoctorAndPatient(s[0], s[1],
                         MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponModel<DoctorAndPaientBean>>() {
                     @Override
                     public void accept(ResponModel<DoctorAndPaientBean> doctorAndPaientBeanResponModel) throws Exception {
                         LogUtils.log("个推相关", "成功了");
                         DatabaseHolder.getDatabase().talkListDao().findById(talkListBean.getDoctorIdAndPatientId())//这是代表了一个会话ID
-                                .b(Schedulers.b())
-                                .a(AndroidSchedulers.a())
-                                .a(new Consumer<TalkListBean>() {
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<TalkListBean>() {
                                     @Override
                                     public void accept(TalkListBean talkListBean) throws Exception {//如果有说明数据库里面有数据，直接插入就好
                                         talkListBean.setDoctorName(doctorAndPaientBeanResponModel.getData().getDoctorName());
@@ -869,8 +869,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
 
     public void switchFragment(int resId, boolean isInnerJump) {
-        immersionBar.p(isInnerJump);
-        immersionBar.l();
+        immersionBar.statusBarDarkFont(isInnerJump);
+        immersionBar.init();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         String tag = (String) ((RelativeLayout) (findViewById(resId))).getTag();
         // A fragment is added only on its first visit. Later visits reuse it through its tag.

@@ -30,14 +30,14 @@ import app.util.ToastUtils;
 import app.util.image.ImageCompressor;
 import app.util.thread.ThreadPoolManager;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
-import b.d.a.d_2;
-import b.t.a.c_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
-import c.b.x0.g_2;
-import c.b.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -64,19 +64,19 @@ import java.util.Date;
  * class.
  */
 public class MineMessageActivity extends BaseActivity<MineMessageViewModel,ActivityMineMessageBinding> {
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     public ArrayList<ImageItem> selectedImages =new ArrayList<>();
 
     //选择性别
-    public b_2 sexPicker;
+    public OptionsPickerView sexPicker;
     public ArrayList<CardBean> sexList = new ArrayList<>();
 
-    public b.c.a.g.c_2 timePicker;
+    public com.bigkoo.pickerview.view.TimePickerView timePicker;
     public LoadingDialog loading;
 
 
     //选择城市
-    public b_2 cityPicker;
+    public OptionsPickerView cityPicker;
     /**
      * These three lists are parallel: entry i of each belongs to the same province. Picker indices
      * rely on that, so the lists must always be filled together.
@@ -95,7 +95,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
     public void initView() {//初始化
         initSexPicker();
         loadCityData();
-        rxPermissions= new c_2(this);
+        rxPermissions= new RxPermissions(this);
         User user=MyApplication.getLoginUser();
         initData(user);
     }
@@ -112,7 +112,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
      */
     public void initData(User user){
         binding.textName.setText(user.getNickname());
-        d_2.a(binding.imageHead).a(user.getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imageHead);
+        Glide.with(binding.imageHead).load(user.getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imageHead);
             if(!TextUtils.isEmpty(user.getSex())){
                 // Only "1" shows 男; any other non-empty value shows 女. This matches updateSex,
                 // which sends 1 or 2.
@@ -180,7 +180,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
             user.setNickName(name);
             MyApplication.updateUser(user);
 
-            j.a.a.c_2.e().c(new EventBusBean(7));//修改昵称
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(7));//修改昵称
         }else if(resultCode==13){
             initData(MyApplication.getLoginUser());
         }
@@ -203,7 +203,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                       ToastUtils.showToastSafely("您认证机构，不可修改~");
                       return;
                   }
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                  Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(aBoolean -> {
                             if (aBoolean) {
@@ -213,11 +213,11 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                                         &&
                                         (ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED)){
                                     //配置图片选择器
-                                    b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                    imagePicker.a(false);
-                                    imagePicker.b(true);
-                                    imagePicker.d(true);
-                                    imagePicker.f(1);
+                                    com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                    imagePicker.setCrop(false);
+                                    imagePicker.setMultiMode(true);
+                                    imagePicker.setShowCamera(true);
+                                    imagePicker.setSelectLimit(1);
                                     Intent pickIntent = new Intent(this, ImageGridActivity.class);
                                     pickIntent.putExtra("IMAGES", selectedImages);  //传递已经选择的图片
                                     startActivityForResult(pickIntent,100);
@@ -243,7 +243,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
             case R.id.relative_sex:///性别
                 // Sex can only be edited while no cert number is stored.
                 if(TextUtils.isEmpty(MyApplication.getLoginUser().getCertNo())) {
-                    sexPicker.l();
+                    sexPicker.show();
                 }else {
                     ToastUtils.showToastSafely("您已经实名认证~");
                 }
@@ -262,7 +262,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
             case R.id.relative_address:///居住地址
                 // cityPicker is only assigned after loadCityData finishes and the delayed message
                 // is handled, so it exists only from then on.
-                cityPicker. l();
+                cityPicker. show();
                 break;
         }
     }
@@ -289,9 +289,9 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
         ArrayList<File> files = new ArrayList<>();
         loading = LoadingDialog.showLoading(this, "", true, null);
         //压缩图片后上传
-        l_2.l(selectedImages)
-                .c(c.b.e1.b_2.b())
-                .u(new o<ArrayList<ImageItem>, ArrayList<File>>() {
+        Flowable.just(selectedImages)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new Function<ArrayList<ImageItem>, ArrayList<File>>() {
                     @Override
                     public ArrayList<File> apply(ArrayList<ImageItem> imageBeans) throws Exception {
                         for (int i = 0; i < selectedImages.size(); i++) {
@@ -302,8 +302,8 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                         return files;
                     }
                 })
-                .a(c.b.s0.d.a_2.a())
-                .j(new g_2<ArrayList<File>>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArrayList<File>>() {
                     @Override
                     public void accept(ArrayList<File> strings) throws Exception {
                         // The argument builder sets isShowDialog(false).
@@ -314,9 +314,9 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                 });
     }
     public void initCityPick(){
-        cityPicker=new b.c.a.c.a_2(this,new e_2(){
+        cityPicker=new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this,new OnOptionsSelectListener(){
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The three indices address the parallel lists built in loadCityData. A city with
                 // no areas yields area "".
                 province=provinceItems.get(options1).getValue();
@@ -332,66 +332,66 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                 }
                 updateRegion(province,city,area,address);
             }
-        }).a(8,0,0)
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setSelectOptions(8,0,0)
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View view) {
+                    public void customLayout(View view) {
                         TextView finishBtn = view.findViewById(R.id.tv_finish);
                         TextView okBtn  = view.findViewById(R.id.tv_ok);
                         okBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.m();
-                                cityPicker.b();
+                                cityPicker.returnData();
+                                cityPicker.dismiss();
                             }
                         });
                         finishBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.b();
+                                cityPicker.dismiss();
                             }
                         });
                     }
-                }).a();
+                }).build();
 
         // Calling this again gives the picker the same list objects that loadCityData filled.
-        cityPicker.b(provinceItems,options2Items,options3Items);
+        cityPicker.setPicker(provinceItems,options2Items,options3Items);
     }
     private void initTimePicker() {
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based, so this date is 1 February 1950, not January.
         calendar.set(1950, 1, 1);
         // A new picker is built on every tap, with no cached instance.
-        timePicker = new b.c.a.c.b_2(this, new b.c.a.e.g_2() {
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The "yyyy-MM-dd" pattern must match the one updateBirthday parses with. For
                 // example, a picked date gives "1990-05-12", which is parsed back to a long.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 String dateStr = format.format(date);
                 updateBirthday(dateStr);
             }
-        }).a(R.layout.pickerview_time, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_time, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView finishBtn = view.findViewById(R.id.tv_finish);
                 TextView okBtn  = view.findViewById(R.id.tv_ok);
                 okBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        timePicker.n();
-                        timePicker.b();
+                        timePicker.returnData();
+                        timePicker.dismiss();
                     }
                 });
                 finishBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        timePicker.b();
+                        timePicker.dismiss();
                     }
                 });
             }
-        }).a(calendar).a();
-        timePicker.l();
+        }).setDate(calendar).build();
+        timePicker.show();
     }
     private void loadCityData() {
         ThreadPoolManager.getInstance().execute(new Runnable() {
@@ -444,33 +444,33 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
         // only caller.
         sexList.add(new CardBean(0, "男"));
         sexList.add(new CardBean(1, "女"));
-        sexPicker=new b.c.a.c.a_2(this, new e_2() {
+        sexPicker=new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 String sex=sexList.get(options1).getCardNo();
                 updateSex(sex);
             }
-        }).a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View view) {
+            public void customLayout(View view) {
                 TextView finishBtn = view.findViewById(R.id.tv_finish);
                 TextView okBtn  = view.findViewById(R.id.tv_ok);
                 okBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sexPicker.m();
-                        sexPicker.b();
+                        sexPicker.returnData();
+                        sexPicker.dismiss();
                     }
                 });
                 finishBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sexPicker.b();
+                        sexPicker.dismiss();
                     }
                 });
             }
-        }).c(true).e(true).a();
-        sexPicker.a(sexList);
+        }).isDialog(true).setOutSideCancelable(true).build();
+        sexPicker.setPicker(sexList);
     }
 
     private void updateSex(String sexS){

@@ -30,7 +30,7 @@ import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import b.h.a.m.pinyin.PinyinUtils;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -56,8 +56,8 @@ import java.util.regex.Pattern;
  * Page 1 shows product results and page 2 shows shop results. A right-side drawer holds a
  * pinyin-sorted, multi-select list filtered by a letter side bar.
  */
-public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSearchBinding> implements ActionPopup.ChildViewCallback, b.c.b.b.a_2 {
-    public i_2 immersionBar;
+public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSearchBinding> implements ActionPopup.ChildViewCallback, com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener {
+    public ImmersionBar immersionBar;
     public ActionPopup popupWindow;
     public FragmentManager fragmentManager;//页面管理器
     public HotAndHistoyFragment hotHistoryFragment;
@@ -371,7 +371,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
     //点击字母
     @Override
     public void onLetterChanged(String letter, int position, float y) {
-        binding.quickSideBarTipsView.a(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
+        binding.quickSideBarTipsView.setText(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
         // The section is looked up from the first character of the touched letter.
         int pos = contactAdapter.getPositionForSection(letter.charAt(0));// 字母索引
         if (position != -1) {
@@ -487,8 +487,8 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
         initSharedElementCallback();
         // initUi is deferred until the shared-element enter transition ends. Until then
         // fragmentManager, searchAdapter, keyWord and popupWindow are null.
-        immersionBar = i_2.j(this);
-        immersionBar.l();
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.init();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
         // The spacer's height is set to the status bar height so content starts below the status
         // bar.

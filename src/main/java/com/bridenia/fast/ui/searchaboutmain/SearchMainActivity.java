@@ -32,12 +32,12 @@ import app.util.ToastUtils;
 import b.h.a.m.pinyin.PinyinUtils;
 import app.ui.popup.ActionPopup;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import c.b.b0;
-import c.b.e1.b_2;
-import c.b.u0.c_2;
-import c.b.x0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
  * results (tag "1", searchState 1). Live suggestions appear in recyclerView while typing. A drawer
  * holds a letter side bar over the vocation list.
  */
-public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySearchMainBinding> implements ActionPopup.ChildViewCallback, b.c.b.b.a_2 {
+public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySearchMainBinding> implements ActionPopup.ChildViewCallback, com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener {
     public FragmentManager fragmentManager;
     public GeneraFragment generaFragment;
     public MainHistoryFragment historyFragment;
@@ -77,11 +77,11 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
      * searchDisposable holds only the latest suggestion request; it is disposed before each new
      * request or clear. timerDisposable holds the delayed keyboard opening started in initUi.
      */
-    public c_2 searchDisposable, timerDisposable;
+    public Disposable searchDisposable, timerDisposable;
 
     public SearchNewAdapter searchAdapter;
     public String fromSource;
-    public i_2 dialog;
+    public ImmersionBar dialog;
     public ListView            contactListView;
     public VocationAdapter     sideBarAdapter;
     public List<VocationSortBean> sortedVocations;
@@ -100,8 +100,8 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
         // A null or empty "isFrom" means the shared-element enter path. On that path initUi runs
         // only from onTransitionEnd, and onTransitionCancel does not call it.
         fromSource = getIntent().getStringExtra("isFrom");
-        dialog = i_2.j(this);
-        dialog.l();
+        dialog = ImmersionBar.with(this);
+        dialog.init();
         // Sizes textStatus to the status bar height so the header starts below it.
         RelativeLayout.LayoutParams textStatusLayout = (RelativeLayout.LayoutParams) binding.textStatus.getLayoutParams();
         textStatusLayout.height = ScreenUtils.getStatusBarHeight();
@@ -203,9 +203,9 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
                     // Every edit sends the full current text, not the changed part.
                     searchDisposable = ApiClient.getInstance().getApiService()
                             .search(s.toString(), "0", "1000")
-                            .subscribeOn(b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
-                            .subscribe(new g_2<ResponModel<NewSearchBean>>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<ResponModel<NewSearchBean>>() {
                                 @Override
                                 public void accept(ResponModel<NewSearchBean> newSearchBeanResponModel) throws Exception {
                                     // The list is cleared on every response. A failed response
@@ -244,7 +244,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
                                         }
                                     }
                                 }
-                            }, new g_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 // Request errors are ignored, and pageList keeps what it held
                                 // before.
                                 @Override
@@ -450,9 +450,9 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
 
         // The keyboard opening is held back 500 ms after focus is requested. The handle is kept so
         // a touch outside can dispose it.
-        timerDisposable = b0.timer(500, TimeUnit.MILLISECONDS)
+        timerDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
-                .observeOn(c.b.s0.d.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(aLong -> KeyboardUtils.showSoftInput(binding.editSearchIn, SearchMainActivity.this));
     }
 
@@ -481,7 +481,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
 
     @Override
     public void onLetterChanged(String letter, int position, float y) {
-        binding.quickSideBarTipsView.a(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
+        binding.quickSideBarTipsView.setText(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
         // Only the first character of letter is looked up. letter must be non-empty. The list
         // jumps only when position is not -1.
         int index = sideBarAdapter.getPositionForSection(letter.charAt(0));

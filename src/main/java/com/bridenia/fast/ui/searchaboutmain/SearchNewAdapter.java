@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -114,7 +114,7 @@ public class SearchNewAdapter extends BaseAdapter<NewSearchBean.PageListBean> {
             two.linearSearchUser.setOnClickListener(clickListener);
             two.linearSearchUser.setTag(alldata);
 
-            d_2.a(two.imageHead).a(alldata.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(two.imageHead);
+            Glide.with(two.imageHead).load(alldata.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(two.imageHead);
             // authType values outside 0 to 3 leave the badge as a recycled holder had it.
             if(alldata.getAuthType()==0){
                 two.imageTag.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -69,7 +69,7 @@ public class ProductListShopDetailAdapter extends BaseAdapter<ProductBean> {
             ItemProductDetailGridBinding gridBinding= (ItemProductDetailGridBinding) binding;
             // Shows only the first product image. getProductImage() must hold at least one element
             // or get(0) throws.
-            d_2.a(gridBinding.image).a(bean.getProductImage().get(0)).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(gridBinding.image);
+            Glide.with(gridBinding.image).load(bean.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(gridBinding.image);
             gridBinding.txtName.setText(bean.getProductName());
             gridBinding.txtProductStyle.setText(bean.getProductSpecif());
             // A price of 12.5 is shown as "¥12.5起".
@@ -77,7 +77,7 @@ public class ProductListShopDetailAdapter extends BaseAdapter<ProductBean> {
             gridBinding.txtCount.setText(bean.getTenantNum()+"个商家在售");
         }else {
             ItemProductDetailListBinding listBinding= (ItemProductDetailListBinding) binding;
-            d_2.a(listBinding.image).a(bean.getProductImage().get(0)).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(listBinding.image);
+            Glide.with(listBinding.image).load(bean.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(listBinding.image);
             listBinding.txtName.setText(bean.getProductName());
             listBinding.txtStyle.setText(bean.getProductSpecif());
             listBinding.txtZun.setText(bean.getApprovalNumber());

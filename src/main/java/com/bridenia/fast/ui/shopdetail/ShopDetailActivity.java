@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.api.RequestParams;
 import app.shopdetail.ShopFavoriteCallback;
 import app.util.KeyboardUtils;
@@ -129,7 +129,7 @@ public class ShopDetailActivity extends BaseActivity<ShopDetailViewModel, Activi
         shop = (ShopBean) getIntent().getSerializableExtra("shopBean");
         boolean isSelectAll = getIntent().getBooleanExtra("isSelectAll", false);
         binding.txtShopName.setText(shop.getTenantName());
-        d_2.a(binding.imageShopLogo).a(shop.getTenantLogo()).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(binding.imageShopLogo);
+        Glide.with(binding.imageShopLogo).load(shop.getTenantLogo()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.imageShopLogo);
         fragmentManager = getSupportFragmentManager();
         tabViews = new TextView[2];
         tabViews[0] = binding.txtSecond;

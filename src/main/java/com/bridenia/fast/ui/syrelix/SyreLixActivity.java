@@ -16,17 +16,17 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.syrelix.SyreLixCallback;
 import app.util.ScreenUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.ui.popup.ActionPopup;
-import b.i.a.i_2;
-import b.t.a.c_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -40,7 +40,7 @@ import com.bridenia.fast.databinding.ActivitySyreLixBinding;
 import com.bridenia.fast.ui.detail.DetailActivity;
 import com.lihang.nbadapter.BaseAdapter;
 
-import g.b.a.b_2;
+import net.moyokoo.diooto.Diooto;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ import net.moyokoo.diooto.config.DiootoConfig;
 public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyreLixBinding>
         implements ActionPopup.ChildViewCallback, BaseAdapter.f_2<ProductPriceBean> {
     public ProductBean product;//传入的实体
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
     public StyleAdapter styleAdapter;
     public PopAdapter popAdapter;
     public RecyclerView popRecyclerView;
@@ -73,7 +73,7 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
     public String cityName = "";
     public String areaName = "";
     public ArrayList<ProductPriceBean> priceList = new ArrayList<>();
-    public c_2 permissions;
+    public RxPermissions permissions;
 
     /**
      * The product travels as a serializable extra under "product" and is read back in initView.
@@ -138,12 +138,12 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
             txtCode.setText(product.getApprovalNumber());
             // Shows the first product image, so at least one is needed; get(0) throws on an empty
             // list.
-            d_2.a(imageView)
-                    .a(productImages.get(0))
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new m_2[]{new j_2(),new y(ScreenUtils.dpToPx(5))})
-                    .a(imageView);
+            Glide.with(imageView)
+                    .load(productImages.get(0))
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new Transformation[]{new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(5))})
+                    .into(imageView);
             popAdapter = new PopAdapter();
             popAdapter.setOnItemClickListener((t, position) -> {
                 // Tapping the spec that is already selected does nothing. A different spec
@@ -204,23 +204,23 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
                 for (int i = 0;i<views.length;i++){
                     views[i] = binding.imageNull;
                 }
-                new b_2(this)
-                        .a(0)
-                        .a(productImageList)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(0,0)
-                        .a(views)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(productImageList)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(0,0)
+                        .views(views)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView sketchImageView, int position) {
-                                sketchImageView.a(productImages.get(position));
+                            public void loadView(SketchImageView sketchImageView, int position) {
+                                sketchImageView.displayImage(productImages.get(position));
                             }
                         })
-                        .a();
+                        .start();
                 break;
             case R.id.linear_open://打开定位
-                permissions.d(Manifest.permission.ACCESS_COARSE_LOCATION,
+                permissions.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION)
                         .subscribe(granted -> {
                             if (granted){
@@ -293,12 +293,12 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
     private void loadProductImages() {
         // Fills the list used by both the thumbnail and the full-screen preview.
         productImages.addAll(product.getProductImage());
-        d_2.a(binding.imageNull)
-                .a(productImages.get(0))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(new m_2[]{new j_2(),new y(ScreenUtils.dpToPx(5))})
-                .a(binding.imageNull);
+        Glide.with(binding.imageNull)
+                .load(productImages.get(0))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new Transformation[]{new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(5))})
+                .into(binding.imageNull);
     }
 
     private void initPopWindow() {
@@ -313,7 +313,7 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
 
     @Override
     public void initView() {
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         // Must run before initUi, loadProductImages and initPopWindow, which all read product.
         product = (ProductBean) getIntent().getSerializableExtra("product");
         // Starts as the opened product's id; choosing another spec in the popup replaces it.
@@ -321,10 +321,10 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
         initUi();
         loadProductImages();
         initPopWindow();
-        immersionBar = i_2.j(this)
-                .l(R.color.green_4e)
-                .h(true);
-        immersionBar.l();
+        immersionBar = ImmersionBar.with(this)
+                .statusBarColor(R.color.green_4e)
+                .fitsSystemWindows(true);
+        immersionBar.init();
         styleAdapter = new StyleAdapter();
         styleAdapter.setOnItemClickListener(this);
         styleAdapter.a(priceList);
@@ -352,13 +352,13 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
         binding.setOnClickListener(this);
 
         // Pull to refresh restarts at page 0 without the dialog.
-        binding.smartRefreshLayout.a((b.r.a.c.f.d_2) refreshLayout -> {//刷新
+        binding.smartRefreshLayout.setOnRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshListener) refreshLayout -> {//刷新
             pageIndex = 0;
             refreshList(false);
         });
 
         // Pages count from 0, so the first load-more asks for page 1.
-        binding.smartRefreshLayout.a((b.r.a.c.f.b_2) refreshLayout -> {//加载更多
+        binding.smartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {//加载更多
             pageIndex = pageIndex + 1;
             refreshList(false);
         });

@@ -26,11 +26,11 @@ import app.util.AppUtils;
 import app.util.KeyboardUtils;
 import app.util.ToastUtils;
 
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import c.b.b0;
+import io.reactivex.Observable;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -140,18 +140,18 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
         binding.setOnClickListener(this);
 
         //下拉刷新
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 reloadComments(AllCommentsActivity.this, page, false);
             }
         });
 
         //加载更多
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Pre-increment: after page 0 has loaded, this requests page 1 and leaves page at
                 // 1.
                 reloadComments(AllCommentsActivity.this, ++page, false);
@@ -223,7 +223,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
         switch (v.getId()) {
             case R.id.bar_left_btn:
                 if (needsRefresh) {
-                    j.a.a.c_2.e().c(new EventBusBean(36));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(36));
                 }
                 finish();
                 break;
@@ -295,9 +295,9 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
                         replyUserId = currentComment.getCommentResps().get(replyIndex).getCommenterId();
                         commentDialog.setHint("@" + currentComment.getCommentResps().get(replyIndex).getUserName());
                         //延时弹起键盘
-                        b0.timer(100, TimeUnit.MILLISECONDS)
-                                .subscribeOn(c.b.e1.b_2.b())
-                                .observeOn(c.b.s0.d.a_2.a())
+                        Observable.timer(100, TimeUnit.MILLISECONDS)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .compose(this.bindToLifecycle())
                                 .subscribe(tick -> commentDialog.showKeyboard());
                     }
@@ -319,9 +319,9 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
                         // currentComment.
                         commentDialog.setHint("@" + currentComment.getContentUserResp().getNickName());
                         //延时弹起键盘
-                        b0.timer(100, TimeUnit.MILLISECONDS)
-                                .subscribeOn(c.b.e1.b_2.b())
-                                .observeOn(c.b.s0.d.a_2.a())
+                        Observable.timer(100, TimeUnit.MILLISECONDS)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .compose(this.bindToLifecycle())
                                 .subscribe(tick -> commentDialog.showKeyboard());
                     }
@@ -340,9 +340,9 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
                     commentDialog.show();
                     commentDialog.setHint("@" + currentComment.getContentUserResp().getNickName());
                     //延时弹起键盘
-                    b0.timer(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(c.b.e1.b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
+                    Observable.timer(100, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(this.bindToLifecycle())
                             .subscribe(tick -> commentDialog.showKeyboard());
                 }
@@ -353,9 +353,9 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
                     // Max length 1 marks the dialog as a new top-level comment.
                     commentDialog.setMaxLength(1);
                     //延时弹起键盘
-                    b0.timer(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(c.b.e1.b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
+                    Observable.timer(100, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(this.bindToLifecycle())
                             .subscribe(tick -> commentDialog.showKeyboard());
                 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -36,11 +36,11 @@ public class ImagenewappAdapter extends BaseAdapter<String> {
         } else {
             imagebind.imageDelete.setVisibility(View.VISIBLE);
             imagebind.image.setVisibility(View.VISIBLE);
-            d_2.a(imagebind.image)
-                    .a(photo)
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new j_2(),new y((int) imagebind.image.getResources().getDimension(R.dimen.dp_10))).a(imagebind.image);
+            Glide.with(imagebind.image)
+                    .load(photo)
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop(),new RoundedCorners((int) imagebind.image.getResources().getDimension(R.dimen.dp_10))).into(imagebind.image);
         }
         imagebind.relativeItem.setTag(R.id.image,photo);
         imagebind.relativeItem.setOnClickListener(clickListener);

@@ -13,15 +13,15 @@ import com.bridenia.fast.ui.dallafen.eldanor.qualfidoctor.QualfiDoctorActivity;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.QualfiHospitalActivity;
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.QualfiPeopleActivity;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 public class QualfiActivity extends BaseActivity<NormalViewModel, ActivityQualfiBinding> {
     @Override
     public void initView() {
-        EventBus.e().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class QualfiActivity extends BaseActivity<NormalViewModel, ActivityQualfi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

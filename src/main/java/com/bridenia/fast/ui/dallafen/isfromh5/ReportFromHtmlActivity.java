@@ -17,7 +17,7 @@ import app.util.LogUtils;
 import app.util.TimeUtils;
 import app.ui.dialog2.DialogHelper;
 
-import b.g.a.a0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -31,8 +31,8 @@ import com.bridenia.fast.ui.game.head.GameReportActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.ReportBean;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
     @Override
     public void initView() {
         // Paired with c_2.e().g(this) in onDestroy.
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         // The activity itself receives add-row clicks through onClick.
         adapter = new MyPationsH5Adapter(this);
         adapter.a(patients);
@@ -99,8 +99,8 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
         String time = TimeUtils.formatTimestampWith(TimeUtils.parseTime(ApiEndpoints.htmlInfo.getCreateTime(), "yyyy-MM-dd HH:mm:ss") + "", "yyyy-MM-dd HH:mm");
         binding.txtTime.setText(time);
         // cognizeResult holds a JSON list of ReportBean entries, one per ability.
-        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJsonType(ApiEndpoints.htmlInfo.getCognizeResult(), new a_2<List<ReportBean>>() {
-        }.b());
+        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJsonType(ApiEndpoints.htmlInfo.getCognizeResult(), new TypeToken<List<ReportBean>>() {
+        }.getType());
         ArrayList<Integer> percents = new ArrayList<>();
         ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < reportBeans.size(); i++) {
@@ -165,7 +165,7 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
         });
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean event) {
         // Only events of type 12 trigger a reload, using refresh mode 1.
         if (event.getType() == 12) {

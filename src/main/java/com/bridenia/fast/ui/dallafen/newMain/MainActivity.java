@@ -36,11 +36,11 @@ import app.util.ToastUtils;
 import app.client.core.util.network.NetInfo;
 import app.util.network.NetStateListener;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import b.n.e.b_2;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.PreLoginListener;
@@ -66,7 +66,7 @@ import com.bridenia.fast.ui.main.MainViewModel;
 import com.bridenia.fast.ui.main.fragment.mine.MineFragment;
 import com.bridenia.fast.utils.networks.NetStateChangeReceiver;
 
-import h.d0;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
     public static final int INDEX_MINE = 2;
 
 
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
     public int selectedIndex;//当前选中的底部导航下标
 
     public int currentIndex = 0;
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
 
     public MineFragment mineFragment;
     public FragmentManager fragmentManager;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     public static ViewDataBinding getBinding(MainActivity mainActivity) {
         return mainActivity.binding;
@@ -218,11 +218,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
         // These registrations are undone in onDestroy. Both calls must stay paired there.
         NetStateChangeReceiver.registerReceiver(this);
         NetStateChangeReceiver.register(this);
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         // Paired with the unregister call in onDestroy.
-        j.a.a.c_2.e().e(this);//注册
-        immersionBar = i_2.j(this);
-        immersionBar.l();
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);//注册
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.init();
         fragmentManager = getSupportFragmentManager();
         tabs = new RelativeLayout[3];
         tabs[0] = binding.tab0;
@@ -265,8 +265,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
      * @param status   状态栏是否使用深色字体
      */
     public void switchFragment(int whichTab, boolean status) {
-        immersionBar.p(status);
-        immersionBar.l();
+        immersionBar.statusBarDarkFont(status);
+        immersionBar.init();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // Each tab view's tag must be the string index of its fragment in fragments ("0" home, "1"
         // scale, "2" mine). parseInt throws on any other tag.
@@ -321,9 +321,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                 talkId[0],
                 talkId[1],
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                .subscribeOn(c.b.e1.b_2.b())
-                .observeOn(c.b.s0.d.a_2.a())
-                .subscribe(new g_2<ResponModel<DoctorAndPaientBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponModel<DoctorAndPaientBean>>() {
                     @Override
                     public void accept(ResponModel<DoctorAndPaientBean> doctorAndPaientBeanResponModel) throws Exception {
                         LogUtils.log("个推相关", "成功了");
@@ -331,9 +331,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                          * 如果数据库中存在信息,更新; 否则插入
                          */
                         DatabaseHolder.getDatabase().talkListDao().findTalk(messUpdata.getDoctorIdAndPatientId())
-                                .b(c.b.e1.b_2.b())
-                                .a(c.b.s0.d.a_2.a())
-                                .a(new g_2<TalkListBean>() {
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<TalkListBean>() {
                                     @Override
                                     public void accept(TalkListBean talkListBean) throws Exception {
                                         // Only the four display fields are overwritten on the
@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                         DatabaseHolder.getDatabase().talkListDao()
                                                 .updateTalk(talkListBean);
                                     }
-                                }, new g_2<Throwable>() {
+                                }, new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
                                         messUpdata.setDoctorName(doctorAndPaientBeanResponModel.getData().getDoctorName());
@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                     }
                                 });
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
@@ -402,7 +402,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
     /**
      * EventBus 事件通知
      */
-    @j.a.a.j_2(threadMode = ThreadMode.MAIN)//在ui线程执行
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)//在ui线程执行
     public void onbackEvent(EventBusBean event) {
         switch (event.getType()) {
             case 1:
@@ -466,7 +466,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
         // Unregistration mirrors the order of registration in initView.
         NetStateChangeReceiver.unregister(this);
         NetStateChangeReceiver.unregisterReceiver(this);
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
 
@@ -509,7 +509,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
         homeFragment.onFragmentShow();
     }
 
-    @j.a.a.j_2(threadMode = ThreadMode.MAIN)//在ui线程执行
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)//在ui线程执行
     public void onbackEvent(ProgressBean event) {
         if (event != null) {
             // Max is set before progress so the bar scales against the new total.
@@ -540,11 +540,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
             String json = GsonUtils.toJson(
                     RequestParams.cognizeParams(pendingReport.getReportJson(), pendingReport.getScore(), pendingReport.getId()));
             ApiClient.getInstance().getApiService().saveReport(
-                    d0.create(h.x.b("application/json;charset=UTF-8"), json),
+                    RequestBody.create(okhttp3.MediaType.parse("application/json;charset=UTF-8"), json),
                     MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()
-            ).subscribeOn(c.b.e1.b_2.b())
-                    .observeOn(c.b.s0.d.a_2.a())
-                    .subscribe(new g_2<ResponModel<ReportIdBean>>() {
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ResponModel<ReportIdBean>>() {
                         @Override
                         public void accept(ResponModel<ReportIdBean> response) throws Exception {
                             if (response.isSuccess()) {
@@ -561,7 +561,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                 // 5秒钟之后 再尝试上传下一个报告
                                 handler.sendEmptyMessageDelayed(12, 5 * 1000);
                                 // 刷新报告列表
-                                j.a.a.c_2.e().c(new EventBusBean(13));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(13));
                                 LogUtils.log("报告保存了", " -- 成功了 --  ");
                             } else {
                                 // 上传失败, 5秒钟之后重试
@@ -569,7 +569,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                 handler.sendEmptyMessageDelayed(12, 5 * 1000);
                             }
                         }
-                    }, new g_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             // 上传失败, 5秒钟之后重试

@@ -35,9 +35,9 @@ import app.util.AppUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import b.t.a.c_2;
-import b.v.c.c.d_2;
-import b.v.c.e.i_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -59,10 +59,10 @@ import com.lihang.ShadowLayout;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
-import j.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  *
  * describe:个人主页
  */
-public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPersonPageBinding> implements f_2 {
+public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPersonPageBinding> implements IndexChangeCallback {
 
     public int personId;
     public int pageIndex = 0;
@@ -98,21 +98,21 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
     public TextView followText, fansText, zanCollectText, doctorWhtText, hospitalText, doctorIntroText, introText, nameText, messageText;
     public ImageView headImage, tagImage;
     public TextView followShadowText;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     public String headUrl = "";
 
     //图片浏览
     public void lookBigPic(String[] url, int position, View[] view) {
-        new b_2(this)
-                .a(0)
-                .a(url)
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(position, 0)
-                .a(view)
-                .a((imageView, index) -> imageView.a(url[index]))
-                .a(this);
+        new Diooto(this)
+                .indicatorVisibility(0)
+                .urls(url)
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(position, 0)
+                .views(view)
+                .loadPhotoBeforeShowBigImage((imageView, index) -> imageView.displayImage(url[index]))
+                .start(this);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                 break;
             case R.id.linear_share:
 
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
                         if (ContextCompat.checkSelfPermission(PersonActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(PersonActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                             shareArt = (ArtBean) v.getTag();
@@ -273,7 +273,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
 
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean event) { //提供方法返回所有的事件
         switch (event.getType()) {
             case 1:
@@ -386,7 +386,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
          * @param platform 平台类型
          */
         @Override
-        public void onStart(d_2 platform) {
+        public void onStart(SHARE_MEDIA platform) {
 
         }
 
@@ -395,7 +395,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
          * @param platform 平台类型
          */
         @Override
-        public void onResult(d_2 platform) {
+        public void onResult(SHARE_MEDIA platform) {
             LogUtils.log("", "分享成功了：");
         }
 
@@ -405,7 +405,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
          * @param t 错误原因
          */
         @Override
-        public void onError(d_2 platform, Throwable t) {
+        public void onError(SHARE_MEDIA platform, Throwable t) {
             LogUtils.log("", "分享出错了：" + t.getMessage());
         }
 
@@ -414,37 +414,37 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
          * @param platform 平台类型
          */
         @Override
-        public void onCancel(d_2 platform) {
+        public void onCancel(SHARE_MEDIA platform) {
             LogUtils.log("", "分享取消了： " + platform.getName());
         }
     };
 
     public void share(int sharePlatForm) {
         recordShare(shareArt, sharePosition);
-        d_2 shareMedia = d_2.QQ;
+        SHARE_MEDIA shareMedia = SHARE_MEDIA.QQ;
         switch (sharePlatForm) {
             case 1:
-                shareMedia = d_2.WEIXIN;
+                shareMedia = SHARE_MEDIA.WEIXIN;
                 break;
             case 2:
-                shareMedia = d_2.WEIXIN_CIRCLE;
+                shareMedia = SHARE_MEDIA.WEIXIN_CIRCLE;
                 break;
             case 3:
-                shareMedia = d_2.QQ;
+                shareMedia = SHARE_MEDIA.QQ;
                 break;
         }
-        b.v.c.e.f_2 imageMedia;
+        com.umeng.socialize.media.UMImage imageMedia;
         if (shareArt.getContentPostImages() != null && shareArt.getContentPostImages().size() > 0) {
-            imageMedia = new b.v.c.e.f_2(this, shareArt.getContentPostImages().get(0));
+            imageMedia = new com.umeng.socialize.media.UMImage(this, shareArt.getContentPostImages().get(0));
         } else {
-            imageMedia = new b.v.c.e.f_2(this, R.mipmap.share_logo);
+            imageMedia = new com.umeng.socialize.media.UMImage(this, R.mipmap.share_logo);
         }
 
-        i_2 web = new i_2("https://www.baidu.com/");
+        UMWeb web = new UMWeb("https://www.baidu.com/");
 
-        web.b("This is music title");
-        web.a(imageMedia);
-        web.a("my description");
+        web.setTitle("This is music title");
+        web.setThumb(imageMedia);
+        web.setDescription("my description");
         new ShareAction(PersonActivity.this).setPlatform(shareMedia).withMedia(web).setCallback(shareListener).share();
         sharePopup.dismiss();
 
@@ -527,10 +527,10 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
 
     @Override
     public void initView() {
-        rxPermissions = new c_2(this);
-        j.a.a.c_2.e().e(this);
+        rxPermissions = new RxPermissions(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         personId = getIntent().getIntExtra("paientId", 0);
-        b.i.a.i_2.j(this).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).init();
         initPopups();
         emptyHeadView = LayoutInflater.from(this).inflate(R.layout.head_empty, null);
         headView = LayoutInflater.from(this).inflate(R.layout.newapp_head_person, null);
@@ -592,16 +592,16 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
     public void initData2() {
         binding.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new b.r.a.c.f.d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 pageIndex = 0;
                 loadArtPage(false);
             }
         });
-        binding.smartRefreshLayout.a(new b.r.a.c.f.b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadArtPage(false);
             }
@@ -631,7 +631,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                             binding.relativeLayoutFourth.setAnimation(headAnimation);
                             headAnimation.start();
                             //触发状态栏
-                            b.i.a.i_2.j(PersonActivity.this).p(true).l();
+                            com.gyf.immersionbar.ImmersionBar.with(PersonActivity.this).statusBarDarkFont(true).init();
                         }
                     } else {
                         if (binding.relativeLayoutFourth.getVisibility() == View.VISIBLE) {
@@ -640,7 +640,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                             }
                             binding.relativeLayoutFourth.setVisibility(View.GONE);
                             //触发状态栏
-                            b.i.a.i_2.j(PersonActivity.this).p(false).l();
+                            com.gyf.immersionbar.ImmersionBar.with(PersonActivity.this).statusBarDarkFont(false).init();
                         }
                     }
                 }

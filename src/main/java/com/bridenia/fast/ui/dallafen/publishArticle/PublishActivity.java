@@ -39,9 +39,9 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.compress.ImageCompressor;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
+import io.reactivex.Flowable;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -97,7 +97,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
     public ArtPublishBean publishBean;
     public ZalnoRoBean editedArticle;
 
-    public c_2 permissions;
+    public RxPermissions permissions;
 
     public String editingImageUrl = "";
     public ActionPopup popupWindow;
@@ -109,7 +109,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
         editedArticle = (ZalnoRoBean) getIntent().getSerializableExtra("editorContent");
         publishBean = new ArtPublishBean();
         publishBean.setStatus(2);
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         // initAll and bindClickListeners run 200 ms after initView returns. Until then the editor,
         // the toolbar buttons and the color panel fields are null. Any code that touches them
         // earlier in startup must move into this runnable as well.
@@ -330,10 +330,10 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
      * @param whichPhoto 传入requestCode
      */
     public void selectImage(int whichPhoto,ArrayList<ImageItem> images) {
-        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-        imagePicker.a(false);
-        imagePicker.b(false);
-        imagePicker.d(true);
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+        imagePicker.setCrop(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setShowCamera(true);
         Intent intentImg = new Intent(this, ImageGridActivity.class);
 
         intentImg.putExtra("IMAGES", images);
@@ -350,9 +350,9 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
 
         ArrayList<File> files = new ArrayList<>();
 
-        l_2.l(images)
-                .c(c.b.e1.b_2.b())
-                .u(new c.b.x0.o<ArrayList<ImageItem>, ArrayList<File>>() {
+        Flowable.just(images)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<ArrayList<ImageItem>, ArrayList<File>>() {
 
                     @Override
                     public ArrayList<File> apply(ArrayList<ImageItem> list) throws Exception {
@@ -367,7 +367,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
                         }
                         return files;
                     }
-                }).a(c.b.s0.d.a_2.a()).j(new UploadConsumer(this));
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadConsumer(this));
     }
 
     /**
@@ -442,7 +442,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
             }
 
             //打开相册
-            permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+            permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                 if (granted) {
                     // Both storage permissions are checked again after the request reports
                     // success, before the picker opens.
@@ -892,7 +892,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
         view.findViewById(R.id.linear_cancle).setOnClickListener(v -> popupWindow.dismiss());
 
         view.findViewById(R.id.linear_editor).setOnClickListener(v -> {
-            permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+            permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                 if (granted) {
                     if (ContextCompat.checkSelfPermission(PublishActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(PublishActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 

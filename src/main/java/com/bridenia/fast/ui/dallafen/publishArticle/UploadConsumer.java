@@ -2,14 +2,14 @@ package com.bridenia.fast.ui.dallafen.publishArticle;
 
 import app.publish.callback.ArticleImageUploadCallback;
 
-import c.b.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public class UploadConsumer implements g_2<ArrayList<File>> {
+public class UploadConsumer implements Consumer<ArrayList<File>> {
 
     private final PublishActivity activity;
     public UploadConsumer(PublishActivity activity) {

@@ -23,7 +23,7 @@ import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridenia.fast.R;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecordNewappBinding> implements DiscreteScrollView.d_2<RecordAdapter.ViewHolder>, DiscreteScrollView.b_2<RecordAdapter.ViewHolder>, AppBarLayout.OnOffsetChangedListener {
+public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecordNewappBinding> implements DiscreteScrollView.OnItemChangedListener<RecordAdapter.ViewHolder>, DiscreteScrollView.ScrollStateChangeListener<RecordAdapter.ViewHolder>, AppBarLayout.OnOffsetChangedListener {
 
 
     public RecordAdapter recordAdapter;
@@ -68,8 +68,8 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
     public void initView() {
         // -1 means no record was requested, which lets the handler choose the default card.
         medicalId = getIntent().getIntExtra("medicalId", -1);
-        i_2.j(this)
-                .l()
+        ImmersionBar.with(this)
+                .init()
         ;
         itemDecoration = new RecyclerView.ItemDecoration() {
             @Override
@@ -87,12 +87,12 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
         binding.discreteScrollView.setSlideOnFling(true);
         binding.discreteScrollView.setAdapter(recordAdapter);
         binding.discreteScrollView.addOnItemChangedListener(this);
-        binding.discreteScrollView.a(this);
+        binding.discreteScrollView.addScrollStateChangeListener(this);
         // Each card change animates over 100 ms.
         binding.discreteScrollView.setItemTransitionTimeMillis(100);
-        binding.discreteScrollView.setItemTransformer(new b.y.a.f.c_2.a_2()
-                .b(0.8f)
-                .a());
+        binding.discreteScrollView.setItemTransformer(new com.yarolegovich.discretescrollview.transform.ScaleTransformer.Builder()
+                .setMinScale(0.8f)
+                .build());
         recordAdapter.setRecordBeans(records);
         recordAdapter.notifyDataSetChanged();
         // The first load shows the loading indicator.

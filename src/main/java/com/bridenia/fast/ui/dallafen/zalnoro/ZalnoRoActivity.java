@@ -65,11 +65,11 @@ import app.util.NumberUtils;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
 
-import b.i.a.i_2;
-import b.t.a.c_2;
-import b.v.c.c.d_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import c.b.b0;
+import io.reactivex.Observable;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -91,9 +91,9 @@ import com.lihang.ShadowLayout;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
-import j.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -104,8 +104,8 @@ import net.moyokoo.diooto.config.DiootoConfig;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoBinding> implements f_2 {
-    public c_2 rxPermissions;
+public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoBinding> implements IndexChangeCallback {
+    public RxPermissions rxPermissions;
 
     public TextView nameText;
     public TextView sendMessageText;
@@ -182,22 +182,22 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      */
     public UMShareListener shareListener = new UMShareListener() {
         @Override
-        public void onStart(d_2 shareTarget) {
+        public void onStart(SHARE_MEDIA shareTarget) {
 
         }
 
         @Override
-        public void onResult(d_2 shareTarget) {
+        public void onResult(SHARE_MEDIA shareTarget) {
             LogUtils.log("分享相关", "分享成功了：");
         }
 
         @Override
-        public void onError(d_2 shareTarget, Throwable throwable) {
+        public void onError(SHARE_MEDIA shareTarget, Throwable throwable) {
             LogUtils.log("分享相关", "分享出错了：" + throwable.getMessage());
         }
 
         @Override
-        public void onCancel(d_2 shareTarget) {
+        public void onCancel(SHARE_MEDIA shareTarget) {
             LogUtils.log("分享相关", "分享取消了： " + shareTarget.getName());
         }
     };
@@ -223,9 +223,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         layoutParams2.topMargin = b.n.e.b_2.b(this);
         binding.s.setLayoutParams(layoutParams2);
 
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         // Paired with the g(this) call in onDestroy; both take this activity as the receiver.
-        j.a.a.c_2.e().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
 
         // A missing extra gives contentId 0.
@@ -401,9 +401,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
             }
         });
-        binding.H.a(new b.r.a.c.f.b_2() {
+        binding.H.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
                 // pageIndex starts at 0 and is raised before each load-more request. Event 36
                 // resets it to 0.
@@ -412,18 +412,18 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             }
         });
         //二级弹窗的监听
-        binding.I.a(new b.r.a.c.f.d_2() {
+        binding.I.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
                 // Refresh always restarts from no cursor, which becomes id 0, and page 1. This is
                 // the same call the popup makes when it first opens.
                 loadSecondCommentPage(currentComment.getId(), null, 1, false);
             }
         });
-        binding.I.a(new b.r.a.c.f.b_2() {
+        binding.I.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
                 // Load more uses the last loaded reply as a cursor. For example, with 10 replies
                 // loaded, the id of index 9 is sent as the cursor and 10 is passed as the page
@@ -480,17 +480,17 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     @Override
     public void onStart() {
         super.onStart();
-        i_2.j(this).p(true).l();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Undoes the e(this) call made in initView.
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean eventBusBean) {
         // Type 36 reloads the first comment page, 41 closes this screen, and 1 reloads the article
         // status. Other types are ignored.
@@ -542,9 +542,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                         // The keyboard is requested 100 ms after show(), on the main thread, so
                         // the dialog exists before it is asked for focus. The subscription is
                         // composed with bindToLifecycle() so it does not outlive the activity.
-                        b0.timer(100, TimeUnit.MILLISECONDS)
-                                .subscribeOn(c.b.e1.b_2.b())
-                                .observeOn(c.b.s0.d.a_2.a())
+                        Observable.timer(100, TimeUnit.MILLISECONDS)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .compose(bindToLifecycle())
                                 .subscribe(aLong -> {
                                     commentDialog.showKeyboard();
@@ -614,9 +614,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
                     commentDialog.show();
                     commentDialog.setMaxLength(1);
-                    b0.timer(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(c.b.e1.b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
+                    Observable.timer(100, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(bindToLifecycle())
                             .subscribe(aLong -> {
                                 commentDialog.showKeyboard();
@@ -664,9 +664,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                                 replyToCommentId = currentComment.getId();
                                 replyToUserId = currentComment.getUserId();
                                 commentDialog.setHint("@" + currentComment.getContentUserResp().getNickName());
-                                b0.timer(100, TimeUnit.MILLISECONDS)
-                                        .subscribeOn(c.b.e1.b_2.b())
-                                        .observeOn(c.b.s0.d.a_2.a())
+                                Observable.timer(100, TimeUnit.MILLISECONDS)
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .compose(bindToLifecycle())
                                         .subscribe(aLong -> {
                                             commentDialog.showKeyboard();
@@ -704,9 +704,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     replyToSubId=secondCommentData.getId6();
                     LogUtils.log("我感觉我不对吗",replyToSubId+"====");
                     commentDialog.setHint("@" + secondCommentData.getContentUserResp2().getNickName());
-                    b0.timer(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(c.b.e1.b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
+                    Observable.timer(100, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(bindToLifecycle())
                             .subscribe(aLong -> {
                                 commentDialog.showKeyboard();
@@ -721,9 +721,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     replyToCommentId = currentComment.getId();
                     replyToUserId = currentComment.getUserId();
                     commentDialog.setHint("@" + currentComment.getContentUserResp().getNickName());
-                    b0.timer(100, TimeUnit.MILLISECONDS)
-                            .subscribeOn(c.b.e1.b_2.b())
-                            .observeOn(c.b.s0.d.a_2.a())
+                    Observable.timer(100, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .compose(bindToLifecycle())
                             .subscribe(aLong -> {
                                 commentDialog.showKeyboard();
@@ -865,14 +865,14 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 popAnimation.start();
                 binding.t.setVisibility(View.GONE);
 
-                binding.I.b();
-                binding.I.h();
+                binding.I.finishLoadMore();
+                binding.I.finishRefresh();
                 binding.d.setClickable(false);
 
                 break;
             case R.id.sizeTwoView:
 //                分享
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 // After the request reports granted, both storage permissions are
@@ -914,7 +914,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
             case R.id.bar_right_btn:
 
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
@@ -1271,24 +1271,24 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     }
 
     public void lookBigPic(String[] imageUrls, int position, View[] views) {
-        new g.b.a.b_2(this)
-                .a(0)
-                .a(imageUrls)
+        new net.moyokoo.diooto.Diooto(this)
+                .indicatorVisibility(0)
+                .urls(imageUrls)
 
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(position, 0)
-                .a(views)
-                .c(false)
-                .a(new g.b.a.b_2.b_3() {
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(position, 0)
+                .views(views)
+                .fullscreen(false)
+                .loadPhotoBeforeShowBigImage(new net.moyokoo.diooto.Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView simpleDraweeView, final int position) {
+                    public void loadView(SketchImageView simpleDraweeView, final int position) {
                         // Each page loads the URL at its own index into the image view given for
                         // that page.
-                        simpleDraweeView.a(imageUrls[position]);
+                        simpleDraweeView.displayImage(imageUrls[position]);
                     }
                 })
-                .a(this);
+                .start(this);
     }
 
     @Override
@@ -1447,8 +1447,8 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             // sooner, the else branch disposes the timer and shows the icon at once.
             imageView.setVisibility(View.INVISIBLE);
 
-            zanAnimationDisposable = b0.timer(520, TimeUnit.MILLISECONDS)
-                    .observeOn(c.b.s0.d.a_2.a())
+            zanAnimationDisposable = Observable.timer(520, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .compose(bindToLifecycle())
                     .subscribe(aLong -> {
                         imageView.setVisibility(View.VISIBLE);
@@ -1466,7 +1466,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
     }
 
-    public c.b.u0.c_2 zanAnimationDisposable;
+    public io.reactivex.disposables.Disposable zanAnimationDisposable;
 
 
     public View emptyHeadView;
@@ -1525,7 +1525,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         //清除所有的数据
         secondComments.clear();
 
-        binding.I.a(false);
+        binding.I.setNoMoreData(false);
         View topView = LayoutInflater.from(this).inflate(R.layout.head_view_second, null);
         //处理头部的
         ShadowLayout folllowTopLayout = (ShadowLayout) topView.findViewById(R.id.shadowLayout_follow_top_second_detail);
@@ -1617,8 +1617,8 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 popAnimation.start();
                 binding.t.setVisibility(View.GONE);
 
-                binding.I.b();
-                binding.I.h();
+                binding.I.finishLoadMore();
+                binding.I.finishRefresh();
 
                 deleteComment();
             });
@@ -1628,22 +1628,22 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             PersonActivity.startActivity(this, currentComment.getUserId());
 
         });
-        b.d.a.d_2.a(secondHeadImage)
-                .a(currentComment.getContentUserResp().getHeadImage())
+        com.bumptech.glide.Glide.with(secondHeadImage)
+                .load(currentComment.getContentUserResp().getHeadImage())
 
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
 
-                .a(secondHeadImage);
-        b.d.a.d_2.a(binding.h)
-                .a(currentComment.getContentUserResp().getHeadImage())
+                .into(secondHeadImage);
+        com.bumptech.glide.Glide.with(binding.h)
+                .load(currentComment.getContentUserResp().getHeadImage())
 
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
 
-                .a(binding.h);
+                .into(binding.h);
         binding.h.setOnClickListener(v -> {
             PersonActivity.startActivity(this, currentComment.getUserId());
         });
@@ -1908,7 +1908,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
         // Broadcasts event type 33 with the new like flag and the author id after the state
         // change.
-        j.a.a.c_2.e().c(new EventBusBean(33, new FollowLookBean(zalnoRo.getIsUpFlag(), zalnoRo.getUserId())));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusBean(33, new FollowLookBean(zalnoRo.getIsUpFlag(), zalnoRo.getUserId())));
     }
 
     /**
@@ -2113,20 +2113,20 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             recordShare();
         }
         // Type 1 and type 2 choose the first two targets; any other value falls through to QQ.
-        d_2 shareTarget = type == 1 ? d_2.WEIXIN : type == 2 ? d_2.WEIXIN_CIRCLE : d_2.QQ;
-        b.v.c.e.f_2 im;
+        SHARE_MEDIA shareTarget = type == 1 ? SHARE_MEDIA.WEIXIN : type == 2 ? SHARE_MEDIA.WEIXIN_CIRCLE : SHARE_MEDIA.QQ;
+        com.umeng.socialize.media.UMImage im;
         // Without post images the bundled logo becomes the thumbnail; otherwise the first post
         // image is used.
         if (zalnoRo.getContentPostImages() == null || zalnoRo.getContentPostImages().size() <= 0) {
 
-            im = new b.v.c.e.f_2(this, R.mipmap.share_logo);
+            im = new com.umeng.socialize.media.UMImage(this, R.mipmap.share_logo);
         } else {
-            im = new b.v.c.e.f_2(this, zalnoRo.getContentPostImages().get(0));
+            im = new com.umeng.socialize.media.UMImage(this, zalnoRo.getContentPostImages().get(0));
         }
-        b.v.c.e.i_2 webPage = new b.v.c.e.i_2(ApiEndpoints.devArticleUrl + zalnoRo.getContentId());
-        webPage.b(zalnoRo.getTitle());
-        webPage.a(im);
-        webPage.a(zalnoRo.getContentText());
+        com.umeng.socialize.media.UMWeb webPage = new com.umeng.socialize.media.UMWeb(ApiEndpoints.devArticleUrl + zalnoRo.getContentId());
+        webPage.setTitle(zalnoRo.getTitle());
+        webPage.setThumb(im);
+        webPage.setDescription(zalnoRo.getContentText());
         new ShareAction(this)
                 .setPlatform(shareTarget)
                 .withMedia(webPage)

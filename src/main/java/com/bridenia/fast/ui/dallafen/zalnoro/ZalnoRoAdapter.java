@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.NumberUtils;
 import app.util.TimeUtils;
 import app.util.AppUtils;
@@ -50,12 +50,12 @@ public class ZalnoRoAdapter extends BaseAdapter<NewCommentBean.PageListBean> {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         NewappItemZalnoRoBinding binding = (NewappItemZalnoRoBinding) viewHolder.binding;
 
-        d_2.a(binding.imageCommentHead)
-                .a(bean.getContentUserResp().getUserHead())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(binding.imageCommentHead);
+        Glide.with(binding.imageCommentHead)
+                .load(bean.getContentUserResp().getUserHead())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(binding.imageCommentHead);
         // isEmpty treats null and "" alike, so a missing nickname falls back to the default name.
         if (!TextUtils.isEmpty(bean.getContentUserResp().getNickName())) {
             binding.txtCommentName.setText(bean.getContentUserResp().getNickName());

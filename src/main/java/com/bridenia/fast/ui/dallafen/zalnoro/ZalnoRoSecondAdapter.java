@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.TimeUtils;
 import app.util.AppUtils;
 
@@ -51,12 +51,12 @@ public class ZalnoRoSecondAdapter extends BaseAdapter<NewCommentBean.PageListBea
         NewappItemZalnoRo2Binding binding = (NewappItemZalnoRo2Binding) viewHolder.binding;
 
 
-        d_2.a(binding.imageCommentHead)
-                .a(bean.getContentUserResp().getUserHead())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(binding.imageCommentHead);
+        Glide.with(binding.imageCommentHead)
+                .load(bean.getContentUserResp().getUserHead())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(binding.imageCommentHead);
         // This adapter names the author with getUserName, not the nickname the top-level adapter
         // uses. Null or empty falls back to the default name.
         if (!TextUtils.isEmpty(bean.getUserName())) {

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -34,9 +34,9 @@ public class MessageAdapter extends BaseAdapter<String> {
         if (binding instanceof ItemMessageBinding){
             ItemMessageBinding messageBinding  = (ItemMessageBinding) binding;
             String url = f.get(i);
-            d_2.a(messageBinding.messageImage).a(url).e(R.mipmap.place_hold).b(R.mipmap.place_hold)
-                    .b(new j_2())
-                    .a(messageBinding.messageImage);
+            Glide.with(messageBinding.messageImage).load(url).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold)
+                    .transform(new CenterCrop())
+                    .into(messageBinding.messageImage);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 
@@ -63,8 +63,8 @@ public class ViewPagerAdapter extends PagerAdapter {
         // tell which image was tapped.
         imageView.setTag(R.id.image_viewpager,position);
         imageView.setOnClickListener(clickListener);
-        d_2.a(imageView).a(imageUrls.get(position)).e(R.mipmap.place_hold).b(R.mipmap.place_hold)
-                .a(imageView);
+        Glide.with(imageView).load(imageUrls.get(position)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold)
+                .into(imageView);
         ((ViewPager) container).addView(layout);
         return layout;
     }

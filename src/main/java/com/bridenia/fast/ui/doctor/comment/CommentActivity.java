@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import app.doctor.comment.callback.CommentCountCallback;
 import app.doctor.comment.callback.CommentListCallback;
 import app.util.AppUtils;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -64,17 +64,17 @@ public class CommentActivity extends BaseActivity<DoctorViewModel , ActivityComm
         binding.setOnClickListener(this);
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
         // Pull down: reload from the first page
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex=0;
                 loadComments(doctorId,pageIndex,filterType,false);
             }
         });
         // Pull up: load the next page
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadComments(doctorId,pageIndex,filterType,false);
             }

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.d_2;
-import b.i.a.i_2;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -22,7 +22,7 @@ import com.bridenia.fast.ui.doctor.hospitaldetail.HospitalActivity;
 public class DoctorDetailendActivity extends BaseActivity<NormalViewModel, ActivityDoctorDetailEndBinding> {
 
     public DoctorDetailBean doctorDetail;
-    public i_2 requestManager;
+    public ImmersionBar requestManager;
     public HosaddressAdapter hospitalAdapter;
 
     @Override
@@ -33,8 +33,8 @@ public class DoctorDetailendActivity extends BaseActivity<NormalViewModel, Activ
     @Override
     public void initData() {
         doctorDetail = (DoctorDetailBean) getIntent().getSerializableExtra("doctorDetailBean");
-        requestManager=i_2.j(this).p(true);
-        requestManager.l();
+        requestManager=ImmersionBar.with(this).statusBarDarkFont(true);
+        requestManager.init();
         // The activity is the row click listener. Row taps reach onClick as R.id.linear_item, with
         // the row's HospitalAddressBean stored as the view's tag.
         hospitalAdapter = new HosaddressAdapter(this);
@@ -42,12 +42,12 @@ public class DoctorDetailendActivity extends BaseActivity<NormalViewModel, Activ
         bindDoctor(doctorDetail);
     }
     private void bindDoctor(DoctorDetailBean doctorDetailBean){
-     d_2.a(binding.imageHead)
-                .a(doctorDetailBean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .d()
-                .a(binding.imageHead);
+     Glide.with(binding.imageHead)
+                .load(doctorDetailBean.getIcon())
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .circleCrop()
+                .into(binding.imageHead);
     binding.txtName.setText(doctorDetailBean.getName());
     binding.txtTitle.setText(doctorDetailBean.getTitle());
     binding.txtHospital.setText(doctorDetailBean.getHospital()+"  "+doctorDetailBean.getDepartments());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -35,12 +35,12 @@ public class HosDoctorAdapter extends BaseAdapter<HospitalBean.DoctorListBean> {
         ItemHosMydoctorBinding doctorBinding = (ItemHosMydoctorBinding) ((BaseViewHolder) holder).binding;
         HospitalBean.DoctorListBean doctorListBean = f.get(position);
 
-        d_2.a(doctorBinding.imgHead)
-                .a(doctorListBean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .d()
-                .a(doctorBinding.imgHead);
+        Glide.with(doctorBinding.imgHead)
+                .load(doctorListBean.getIcon())
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .circleCrop()
+                .into(doctorBinding.imgHead);
 
         // Concatenating with "" means a null name or title shows as the text "null" rather than an
         // empty field.

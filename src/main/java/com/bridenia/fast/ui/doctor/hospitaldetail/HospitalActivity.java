@@ -12,7 +12,7 @@ import app.doctor.hospitaldetail.HospitalInfoCallback;
 import app.util.AppUtils;
 import app.util.ScreenUtils;
 import app.util.LogUtils;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -24,8 +24,8 @@ import com.bridenia.fast.ui.doctor.DoctorDetailActivity;
 import com.bridenia.fast.ui.doctor.DoctorViewModel;
 import com.bridenia.fast.ui.forward.detail.ForwardDetailActivity;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHospitalBinding> {
 
 
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
 
     public int hospitalId;
 
@@ -52,11 +52,11 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
 
     @Override
     public void initView() {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         // Falls back to 0 when the extra is absent; nothing rejects that id.
         hospitalId = getIntent().getIntExtra("hospitalId", 0);
-        immersionBar = i_2.j(this).p(true);
-        immersionBar.l();
+        immersionBar = ImmersionBar.with(this).statusBarDarkFont(true);
+        immersionBar.init();
         //status bar
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
         layoutParams.height = ScreenUtils.getStatusBarHeight();
@@ -190,7 +190,7 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
     @Override
     public void onDestroy() {
         // Paired with the call at the start of initView on the same object.
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -218,7 +218,7 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
     /**
      * Runs on the main thread, so it may touch views directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean busBean) {
         // Only type 1 triggers a reload, and it uses the current hospitalId.
         if (busBean.getType() == 1) {

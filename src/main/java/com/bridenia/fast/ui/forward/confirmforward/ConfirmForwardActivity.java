@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
-import b.d.a.d_2;
-import b.d.a.l_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.util.GsonUtils;
 import app.util.LogUtils;
 import app.util.TimeUtils;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 public class ConfirmForwardActivity extends BaseActivity<NormalViewModel, ActivityConfirmForwardBinding> {
     public ForwardNeedBean forwardNeed;
     public String isFrom;
-    public b_2 pickerView;
+    public OptionsPickerView pickerView;
     public ArrayList<CardBean> cardList = new ArrayList<>();
 
     @Override
@@ -98,7 +98,7 @@ public class ConfirmForwardActivity extends BaseActivity<NormalViewModel, Activi
                 startActivityForResult(new Intent(ConfirmForwardActivity.this, SelectPaientActiviity.class), 11);
                 break;
             case R.id.linear_medical_number:
-                pickerView.l();
+                pickerView.show();
                 break;
             default:
                 break;
@@ -110,9 +110,9 @@ public class ConfirmForwardActivity extends BaseActivity<NormalViewModel, Activi
      * request's stage.
      */
     private void setupPicker(){
-        pickerView = new b.c.a.c.a_2(this, new e_2(){
+        pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener(){
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 if (cardList != null && cardList.size() > 0) {
                     // Only options1 is used, as an index into cardList. The other two levels are
@@ -122,38 +122,38 @@ public class ConfirmForwardActivity extends BaseActivity<NormalViewModel, Activi
                     forwardNeed.setStage(cardList.get(options1).getId());
                 }
             }
-        }).a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 TextView tvFinish = v.findViewById(R.id.tv_finish);
                 TextView tvOk = v.findViewById(R.id.tv_ok);
 
                 tvOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        pickerView.m();
-                        pickerView.b();
+                        pickerView.returnData();
+                        pickerView.dismiss();
                     }
                 });
 
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        pickerView.b();
+                        pickerView.dismiss();
                     }
                 });
             }
-        }).c(true).e(true).a();
+        }).isDialog(true).setOutSideCancelable(true).build();
         // Entries are added after the picker is built and then passed to it. Each call of this
         // method appends two more.
         cardList.add(new CardBean(1,"初诊"));
         cardList.add(new CardBean(2,"复诊"));
-        pickerView.a(cardList);
+        pickerView.setPicker(cardList);
     }
 
     private void initMessage(ForwardNeedBean forwardBean) {
-        ((l_2) ((l_2) ((l_2) d_2.a(binding.imgHead).a(forwardBean.getDoctorIcon())
-                .e(R.mipmap.default_head)).b(R.mipmap.default_head)).d()).a(binding.imgHead);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(binding.imgHead).load(forwardBean.getDoctorIcon())
+                .placeholder(R.mipmap.default_head)).error(R.mipmap.default_head)).circleCrop()).into(binding.imgHead);
         binding.txtName.setText(forwardBean.getDoctorName());
         binding.txtJob.setText(forwardBean.getDoctorTitle());
         binding.txtHospital.setText(forwardBean.getHospitalName());

@@ -12,9 +12,9 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Pair;
 
-import b.c.a.g.b_2;
-import b.i.a.i_2;
-import b.r.a.c.b.j_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.api.RequestParams;
 import app.forward.detail.ForwardDetailDoctorCallback;
@@ -42,8 +42,8 @@ import com.bridenia.fast.ui.forward.search.ForwardDoctorSearchActivity;
 import com.bridenia.fast.ui.forward.search.ForwardDoctorSearchAdapter;
 import com.lihang.nbadapter.BaseAdapter;
 
-import g.a.a.a.e_2;
-import g.a.a.a.g.c.a.c_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
     public long dateMillis;
     public ForwardHospitalBean hospital;
     public ForwardDoctorSearchAdapter doctorAdapter;
-    public b_2 pickerView;
+    public OptionsPickerView pickerView;
     public ViewPagerFragmentForwardAdapter pagerAdapter;
     public ArrayList<CardBean> cards = new ArrayList<>();
     public ArrayList<ForwardDoctorBean.PageListBean> doctors = new ArrayList<>();
@@ -79,7 +79,7 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
         // Everything below reads hospital, so it must be set before setHeaderInfo and the first
         // load.
         hospital = (ForwardHospitalBean) getIntent().getSerializableExtra("bean");
-        i_2.j(this).p(true).l();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         // Sizes the spacer view to the status bar height so the header starts below it.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
         params.height = ScreenUtils.getStatusBarHeight();
@@ -124,9 +124,9 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
      * Builds the card picker. Picking a card changes cardType and reloads from page 0.
      */
     private void setupPicker() {
-        pickerView = new b.c.a.c.a_2(this, new b.c.a.e.e_2() {
+        pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 if (cards != null && cards.size() > 0) {
                     String tx = cards.get(options1).getName();
@@ -136,26 +136,26 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
                     loadSchedule(hospital.getId(), "", pageNum, cardType, dateMillis, false);
                 }
             }
-        }).a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 final TextView tvFinish = v.findViewById(R.id.tv_finish);
                 final TextView tvOk = v.findViewById(R.id.tv_ok);
                 tvOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.m();
-                        pickerView.b();
+                        pickerView.returnData();
+                        pickerView.dismiss();
                     }
                 });
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.b();
+                        pickerView.dismiss();
                     }
                 });
             }
-        }).c(true).e(true).a();
+        }).isDialog(true).setOutSideCancelable(true).build();
     }
 
     private void setupNavigator() {
@@ -165,16 +165,16 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
         // the bar.
         navigator.setAdjustMode(false);
         navigator.setRightPadding((int) getResources().getDimension(R.dimen.dp_6));
-        navigator.setAdapter(new g.a.a.a.g.c.a.a_2() {
+        navigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // The title count comes from the same dates list as the pager, so tabs and pages
                 // stay in step.
                 return dates == null ? 0 : dates.size();
             }
 
             @Override
-            public g.a.a.a.g.c.a.d_2 a(Context context, final int position) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int position) {
                 MyPagerTitleView pagerTitleView = new MyPagerTitleView(context);
                 pagerTitleView.setDateEntity(dates.get(position));
                 pagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -204,17 +204,17 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 int colorTitle = getResources().getColor(R.color.green_4e);
                 indicator.setColors(colorTitle);
-                indicator.setRoundRadius(g.a.a.a.g.b_2.a(context, 3.0));
+                indicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 3.0));
                 return indicator;
             }
         });
         binding.magicIndicator.setNavigator(navigator);
-        e_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     /**
@@ -264,17 +264,17 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
     @Override
     public void setListener() {
         binding.setOnClickListener(this);
-        binding.smartRefreshLayout.a(new b.r.a.c.f.d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 0 with the current card and date filters.
                 pageNum = 0;
                 loadSchedule(hospital.getId(), "", pageNum, cardType, dateMillis, false);
             }
         });
-        binding.smartRefreshLayout.a(new b.r.a.c.f.b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more advances the page before requesting it, so pages run 0, 1, 2 and so
                 // on.
                 pageNum++;

@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.api.RequestParams;
 import app.forward.doctorall.DoctorAllForwardCallback;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -63,7 +63,7 @@ public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, Act
         // screen.
         hospitalId = getIntent().getIntExtra("hospitalId",0);
         doctorId = getIntent().getIntExtra("doctorId",0);
-        i_2.j(this).l();
+        ImmersionBar.with(this).init();
         // Sizes the top spacer view to the status bar height.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.textStatus.getLayoutParams();
         layoutParams.height = ScreenUtils.getStatusBarHeight();
@@ -319,12 +319,12 @@ public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, Act
     }
 
     private void showDoctorInfo(DoctorForwardBean.DoctorIndexRespBean bean){
-        d_2.a(binding.imageRight)
-                .a(bean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .d()
-                .a(binding.imageRight);
+        Glide.with(binding.imageRight)
+                .load(bean.getIcon())
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .circleCrop()
+                .into(binding.imageRight);
 
         // Concatenating with "" turns a null value into the text "null" instead of throwing.
         binding.textDoctorName.setText(""+bean.getName());

@@ -20,13 +20,13 @@ import app.util.KeyboardUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.AppUtils;
-import b.i.a.i_2;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import c.b.b0;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -98,9 +98,9 @@ public class ForwardDoctorSearchActivity extends BaseActivity<ForwardViewModel, 
      */
     public void initUi() {
         binding.editSearch.requestFocus();
-        b0.timer(500, TimeUnit.MILLISECONDS)
+        Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindToLifecycle())
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick ->{
                             KeyboardUtils.showSoftInput(binding.editSearch, ForwardDoctorSearchActivity.this);
                         }
@@ -155,7 +155,7 @@ public class ForwardDoctorSearchActivity extends BaseActivity<ForwardViewModel, 
         hospitalId=getIntent().getIntExtra("hospitalId",0);
         binding.includeEmpty.setEmptyText("暂无搜索到医生");
         binding.includeEmpty.setEmptyImage(R.mipmap.doctor_empty);
-        i_2.j(this).l();
+        ImmersionBar.with(this).init();
         //修改高度来兼容全面屏
         LinearLayout.LayoutParams ps = (LinearLayout.LayoutParams) binding.txtCancel.getLayoutParams();
         ps.height = ScreenUtils.getStatusBarHeight();
@@ -240,17 +240,17 @@ public class ForwardDoctorSearchActivity extends BaseActivity<ForwardViewModel, 
             }
         });
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page=0;
                 loadDoctors(hospitalId,getStringByUI(binding.editSearch),page,0,0,false);
             }
         });
 
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more advances the page before requesting it.
                 page++;
                 loadDoctors(hospitalId,getStringByUI(binding.editSearch),page,0,0,false);

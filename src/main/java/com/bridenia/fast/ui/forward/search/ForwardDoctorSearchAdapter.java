@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.util.LogUtils;
 import app.util.TimeUtils;
 
@@ -48,7 +48,7 @@ public class ForwardDoctorSearchAdapter extends BaseAdapter<ForwardDoctorBean.Pa
         binding.txtTitle.setText(docBean.getTitle());
         binding.txtHospital.setText(docBean.getHospitalName() + "  " + docBean.getPartName());
         binding.txtBeGood.setText("擅长:  " + docBean.getBeGood());
-        d_2.a(binding.imageHead).a(docBean.getDoctorIcon()).e(R.mipmap.head_default).b(R.mipmap.head_default).b(new j_2()).d().a(binding.imageHead);
+        Glide.with(binding.imageHead).load(docBean.getDoctorIcon()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).transform(new CenterCrop()).circleCrop().into(binding.imageHead);
         // The book buttons carry the doctor as their tag, so the one shared listener can tell
         // which row was tapped.
         binding.txtMorningBook.setTag(docBean);

@@ -6,7 +6,7 @@ import android.view.View;
 import app.ui.dialog.AgreeDialog;
 import app.game.report.GameListCallback;
 import app.util.CacheUtil;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class GameActivity extends BaseActivity<GameViewModel, ActivityGameBinding> {
 
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
     public GamePationsAdapter adapter;
     public AgreeDialog agreementDialog;
     public ArrayList<GamePaient> patients;
@@ -111,8 +111,8 @@ public class GameActivity extends BaseActivity<GameViewModel, ActivityGameBindin
     public void initView() {
         // Registered here and unregistered in onDestroy; the two must stay paired.
         EventBus.getDefault().register(this);
-        immersionBar = i_2.j(this);
-        immersionBar.l();
+        immersionBar = ImmersionBar.with(this);
+        immersionBar.init();
         adapter = new GamePationsAdapter(this);
         // A placeholder with id -1 that GamePationsAdapter draws as the add row; it is the first
         // entry of patients.

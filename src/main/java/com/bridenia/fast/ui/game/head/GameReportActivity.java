@@ -33,10 +33,10 @@ import app.util.TimeUtils;
 import app.util.ToastUtils;
 import app.display.util.AppVersionUtil;
 
-import b.t.a.c_2;
-import b.v.c.c.d_2;
-import b.v.c.e.f_2;
-import b.v.c.e.i_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -73,7 +73,7 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
 
     public LinearLayout wxLayout, pyqLayout, deleteLayout;
     public LinearLayout qqLayout;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
 
     @Override
@@ -394,8 +394,8 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
      * total score.
      */
     public void initSourceData(BTbean myreport) {
-        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJson(myreport.getReportJson(), new b.g.a.a0.a_2<List<ReportBean>>() {
-        }.b());
+        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJson(myreport.getReportJson(), new com.google.gson.reflect.TypeToken<List<ReportBean>>() {
+        }.getType());
         showReport(reportBeans, myreport.getScore());
     }
 
@@ -406,7 +406,7 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
             case R.id.bar_right_btn:
                 // The popup opens only when the request reports granted and both storage
                 // permissions still check as granted. A denial shows a toast and no popup.
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 if (ContextCompat.checkSelfPermission(GameReportActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -471,8 +471,8 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
 
     @Override
     public void initView() {
-        rxPermissions = new c_2(this);
-        b.i.a.i_2.j(this).l();
+        rxPermissions = new RxPermissions(this);
+        com.gyf.immersionbar.ImmersionBar.with(this).init();
 
         // A report passed in the intent takes priority. Otherwise the report is loaded by
         // reportId, which is 0 when that extra is absent.
@@ -502,22 +502,22 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
 
     public UMShareListener shareListener = new UMShareListener() {
         @Override
-        public void onStart(d_2 shareTarget) {
+        public void onStart(SHARE_MEDIA shareTarget) {
             //分享开始的回调
         }
 
         @Override
-        public void onResult(d_2 platform) {
+        public void onResult(SHARE_MEDIA platform) {
             LogUtils.log("分享相关", "分享成功了：");
         }
 
         @Override
-        public void onCancel(d_2 shareTarget) {
+        public void onCancel(SHARE_MEDIA shareTarget) {
             LogUtils.log("分享相关", "分享取消了： " + shareTarget.getName());
         }
 
         @Override
-        public void onError(d_2 platform, Throwable t) {
+        public void onError(SHARE_MEDIA platform, Throwable t) {
             LogUtils.log("分享相关", "分享出错了：" + t.getMessage());
         }
     };
@@ -527,23 +527,23 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
      * popup is dismissed right after the share call.
      */
     public void share(int type) {
-        d_2 platform;
+        SHARE_MEDIA platform;
         if (type == 1) {
-            platform = d_2.WEIXIN;
+            platform = SHARE_MEDIA.WEIXIN;
         } else if (type == 2) {
-            platform = d_2.WEIXIN_CIRCLE;
+            platform = SHARE_MEDIA.WEIXIN_CIRCLE;
         } else {
-            platform = d_2.QQ;
+            platform = SHARE_MEDIA.QQ;
         }
         //图片分享对象
-        f_2 image = new f_2(GameReportActivity.this, R.mipmap.share_logo);
+        UMImage image = new UMImage(GameReportActivity.this, R.mipmap.share_logo);
 
 
         //链接分享对象
-        i_2 web = new i_2(ApiEndpoints.devH5Url);
-        web.b("大脑检测游戏");
-        web.a(image);
-        web.a("本测试基于脑科学理论，通过科学的认知评估体系，帮助使用者在早期发现认知功能障碍，并对进一步确诊提供一定参考依据。");
+        UMWeb web = new UMWeb(ApiEndpoints.devH5Url);
+        web.setTitle("大脑检测游戏");
+        web.setThumb(image);
+        web.setDescription("本测试基于脑科学理论，通过科学的认知评估体系，帮助使用者在早期发现认知功能障碍，并对进一步确诊提供一定参考依据。");
 
 
         new ShareAction(GameReportActivity.this)

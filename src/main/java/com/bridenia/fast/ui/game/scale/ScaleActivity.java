@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.scale.load.ScaleListCallback;
 import app.util.ActivityUtils;
 import app.screen.util.AppVersionUtil;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -25,8 +25,8 @@ import com.bridenia.fast.ui.game.scale.adl.AdlActivity;
 import com.bridenia.fast.ui.game.scale.gds.GdsActivity;
 import com.bridenia.fast.ui.game.scale.sds.SdsActivity;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public class ScaleActivity extends BaseActivity<ScaleViewModel, ActivityScaleBin
     public void initView() {
         // The c_2.e() call made here is matched by the one in onDestroy, so the two must stay
         // paired.
-        i_2.j(this).l();
-        c_2.e().e(this);
+        ImmersionBar.with(this).init();
+        EventBus.getDefault().register(this);
         // The cast requires txtStatus to sit directly in a LinearLayout. It is sized to the status
         // bar height so the content starts below the bar.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.txtStatus.getLayoutParams();
@@ -112,13 +112,13 @@ public class ScaleActivity extends BaseActivity<ScaleViewModel, ActivityScaleBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread, so it can reload the list directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean bean){
         if (bean.getType() == 44) {
             loadData(false);

@@ -50,13 +50,13 @@ import app.util.ToastUtils;
 import b.app.core.util.image.ImageCompressor;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
-import b.f.a.a.d_2;
-import b.i.a.i_2;
-import b.t.a.c_2;
+import com.effective.android.panel.PanelSwitchHelper;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
-import c.b.x0.g_2;
-import c.b.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.effective.android.panel.view.panel.PanelView;
 import com.bridenia.fast.MyApplication;
@@ -78,7 +78,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import io.github.rockerhieu.emojicon.EmojiconEditText;
 
@@ -96,7 +96,7 @@ import net.moyokoo.diooto.config.DiootoConfig;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBinding> implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, f_2 {
+public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBinding> implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, IndexChangeCallback {
     public LinearLayoutManager layoutManager;
     public ActionPopup doctorPopup;
     public ActionPopup evaluatePopup;
@@ -104,7 +104,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     public ChatAdapter chatAdapter;
     public ArrayList<MessageEntity> messages = new ArrayList<>();
     public MediaPlayer mediaPlayer;
-    public c_2 permissions;
+    public RxPermissions permissions;
 
     public ImageView popupDeleteImage;
 
@@ -118,10 +118,10 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     public String doctorId;
     public String medicineId;
     //仅主控制界面输入框的内容处理
-    public d_2 inputPanel;
+    public PanelSwitchHelper inputPanel;
     public MessageOrderBean messageOrder;
 
-    public i_2 immersionBar;
+    public ImmersionBar immersionBar;
 
     public static void startActivity(Context context, TalkListBean talkListBean) {
         Intent intent = new Intent(context, ChatActivity.class);
@@ -136,11 +136,11 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     @Override
     public void initView() {
-        immersionBar = i_2.j(this).p(true).h(true);
-        j.a.a.c_2.e().e(this);
+        immersionBar = ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         talkList = (TalkListBean) getIntent().getSerializableExtra("talklistBean");
         binding.titleBar.titleView.setText(talkList.getDoctorName());
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         chatAdapter = new ChatAdapter(this);
@@ -327,12 +327,12 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
         binding.panelContainer.findViewById(R.id.linear_picture).setOnClickListener(this);
         binding.panelContainer.findViewById(R.id.linear_kefu).setOnClickListener(this);
 
-        binding.refreshLayout.a(new b.r.a.c.f.d_2() {
-            public void b(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+        binding.refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
                 if (messages.size() > 0) {
 
-                    DatabaseHolder.getDatabase().messageDao().queryByTalkIdBeforeId(talkList.getDoctorIdAndPatientId(), messages.get(0).getId()).b(c.b.e1.b_2.b()).a(c.b.s0.d.a_2.a()).e(new g_2<List<MessageEntity>>() {
+                    DatabaseHolder.getDatabase().messageDao().queryByTalkIdBeforeId(talkList.getDoctorIdAndPatientId(), messages.get(0).getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
                         @Override
                         public void accept(List<MessageEntity> messageEntities) throws Exception {
 
@@ -341,7 +341,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
                                 Collections.reverse(messageEntities);
                                 messages.addAll(0, messageEntities);
-                                binding.refreshLayout.h();
+                                binding.refreshLayout.finishRefresh();
                                 binding.recyclerView.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -367,7 +367,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     }
 
     public void getMessage(TalkListBean talkList) {
-        DatabaseHolder.getDatabase().messageDao().queryByTalkId(talkList.getDoctorIdAndPatientId()).b(c.b.e1.b_2.b()).a(c.b.s0.d.a_2.a()).e(new g_2<List<MessageEntity>>() {
+        DatabaseHolder.getDatabase().messageDao().queryByTalkId(talkList.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
             @Override
             public void accept(List<MessageEntity> messageEntities) throws Exception {
                 if (messageEntities != null && messageEntities.size() > 0) {
@@ -424,10 +424,10 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @j.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean message) {
         switch (message.getType()) {
             case 5:
@@ -524,14 +524,14 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
      */
     public void upLoadPic(MessageEntity messageEntity, String path) {
         ArrayList<File> files = new ArrayList<>();
-        l_2.l(path).c(c.b.e1.b_2.b()).u(new o<String, ArrayList<File>>() {
+        Flowable.just(path).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<String, ArrayList<File>>() {
             @Override
             public ArrayList<File> apply(String s) throws Exception {
                 files.add(new File(ImageCompressor.compress(s, 50)));
                 return files;
             }
-        }).a(c.b.s0.d.a_2.a())
-                .j(new g_2<ArrayList<File>>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArrayList<File>>() {
                     @Override
                     public void accept(ArrayList<File> files) throws Exception {
                         NumberFormatUtil.formatCount(files.size());
@@ -557,7 +557,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     public void sendMessage(MessageEntity messageEntity, String content, String type, String mimeType) {
         if (chatAdapter.getItemCount() > 4) {
             if (inputPanel != null) {
-                inputPanel.a(true);
+                inputPanel.setContentScrollOutsizeEnable(true);
             }
         }
         HashMap<String, String> map;
@@ -713,17 +713,17 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 doctorPopup.showAsDropDown(binding.remindView, -1 * (int) (getResources().getDimension(R.dimen.dp_30)), 0);
                 break;
             case R.id.linear_picture:
-                permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(isGranted -> {
+                permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(isGranted -> {
                     if (isGranted) {
                         if (ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                                 && ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                             //发送图片
                             ArrayList<ImageItem> mImageItems = new ArrayList<>();
-                            b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                            imagePicker.a(false);
-                            imagePicker.b(true);
-                            imagePicker.d(true);
-                            imagePicker.f(1);
+                            com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                            imagePicker.setCrop(false);
+                            imagePicker.setMultiMode(true);
+                            imagePicker.setShowCamera(true);
+                            imagePicker.setSelectLimit(1);
                             Intent intent = new Intent(ChatActivity.this, ImageGridActivity.class);
                             intent.putExtra("IMAGES", mImageItems);
                             startActivityForResult(intent, 100);
@@ -736,7 +736,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
                 break;
             case R.id.linear_kefu:
-                permissions.d(Manifest.permission.CALL_PHONE).subscribe(isGranted -> {
+                permissions.request(Manifest.permission.CALL_PHONE).subscribe(isGranted -> {
                     if (isGranted) {
                         if (ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 
@@ -793,10 +793,10 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                         binding.sendButton.setVisibility(View.VISIBLE);
                     }
                     if (inputPanel != null) {
-                        inputPanel.c();
+                        inputPanel.toKeyboardState();
                     }
                 } else {
-                    permissions.d(
+                    permissions.request(
                             Manifest.permission.RECORD_AUDIO
                             , Manifest.permission.WRITE_EXTERNAL_STORAGE
                             , Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(isGranted -> {
@@ -806,7 +806,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                                     && ContextCompat.checkSelfPermission(ChatActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                 binding.voiceButton.setSelected(true);
                                 if (inputPanel != null) {
-                                    inputPanel.a();
+                                    inputPanel.hookSystemBackByPanelSwitcher();
                                 }
                                 binding.sendButton.setVisibility(View.GONE);
                                 binding.inputEdit.setVisibility(View.GONE);
@@ -833,20 +833,20 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 for (int i = 0; i < view1.length; i++) {
                     view1[i] = view;
                 }
-                new g.b.a.b_2(ChatActivity.this)
-                        .a(0)
-                        .a(urls)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(0, 0)
-                        .a(view1)
-                        .a(new g.b.a.b_2.b_3() {
+                new net.moyokoo.diooto.Diooto(ChatActivity.this)
+                        .indicatorVisibility(0)
+                        .urls(urls)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(0, 0)
+                        .views(view1)
+                        .loadPhotoBeforeShowBigImage(new net.moyokoo.diooto.Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView imageView, int position) {
-                                imageView.a(urls[position]);
+                            public void loadView(SketchImageView imageView, int position) {
+                                imageView.displayImage(urls[position]);
                             }
                         })
-                        .a((f_2) ChatActivity.this);
+                        .start((IndexChangeCallback) ChatActivity.this);
                 break;
             case R.id.relative_text:
                 ArrayList<String> imageList1 = (ArrayList<String>) view.getTag();
@@ -873,20 +873,20 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     public void lookBigPic(String[] urls, int currentPosition, View[] view) {
 
-        new g.b.a.b_2(ChatActivity.this)
-                .a(0)
-                .a(urls)
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(currentPosition, 0)
-                .a(view)
-                .a(new g.b.a.b_2.b_3() {
+        new net.moyokoo.diooto.Diooto(ChatActivity.this)
+                .indicatorVisibility(0)
+                .urls(urls)
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(currentPosition, 0)
+                .views(view)
+                .loadPhotoBeforeShowBigImage(new net.moyokoo.diooto.Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView imageView, int position) {
-                        imageView.a(urls[position]);
+                    public void loadView(SketchImageView imageView, int position) {
+                        imageView.displayImage(urls[position]);
                     }
                 })
-                .a((f_2) ChatActivity.this);
+                .start((IndexChangeCallback) ChatActivity.this);
     }
 
     @Override
@@ -894,11 +894,11 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
         super.onStart();
         loadDoctor();
         if (inputPanel == null) {
-            inputPanel = new d_2.b_2(this)
-                    .a((b.f.a.a.f.c.d_2) (visible, height) -> {
+            inputPanel = new PanelSwitchHelper.Builder(this)
+                    .addKeyboardStateListener((com.effective.android.panel.interfaces.listener.OnKeyboardStateListener) (visible, height) -> {
                         LogUtils.log("", "系统键盘是否可见 : " + visible + "" + height);
                     })
-                    .a((b.f.a.a.f.c.a_2) (v, hasFocus) -> {
+                    .addEditTextFocusChangeListener((com.effective.android.panel.interfaces.listener.OnEditFocusChangeListener) (v, hasFocus) -> {
                         LogUtils.log("", "输入框是否获得焦点 : " + hasFocus);
                         if (hasFocus) {
                             binding.inputEdit.setCursorVisible(true);
@@ -906,7 +906,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                             scrollToBottom();
                         }
                     })
-                    .a(v -> {
+                    .addViewClickListener(v -> {
                         if (v.getId() == R.id.emotion_button) {
                             scrollToBottom();
                             binding.inputEdit.setVisibility(View.VISIBLE);
@@ -914,16 +914,16 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                             binding.voiceButton.setSelected(false);
                         }
                     })
-                    .a(new b.f.a.a.f.c.g_2() {
+                    .addPanelChangeListener(new com.effective.android.panel.interfaces.listener.OnPanelChangeListener() {
                         @Override
-                        public void a() {
+                        public void onNone() {
                             LogUtils.log("", "隐藏所有面板 : ");
                             binding.panelContainer.setVisibility(View.INVISIBLE);
                             binding.addButton.setSelected(false);
                         }
 
                         @Override
-                        public void b() {
+                        public void onKeyboard() {
                             LogUtils.log("", "唤起系统输入法 : ");
                             if (!TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
                                 binding.sendButton.setVisibility(View.VISIBLE);
@@ -934,7 +934,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                         }
 
                         @Override
-                        public void a(b.f.a.a.h.b.a_2 panelView) {
+                        public void onPanel(com.effective.android.panel.view.panel.IPanelView panelView) {
                             LogUtils.log("", "");
                             if (panelView instanceof PanelView) {
                                 binding.panelContainer.setVisibility(View.VISIBLE);
@@ -946,21 +946,21 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                         }
 
                         @Override
-                        public void a(b.f.a.a.h.b.a_2 panelView, boolean portrait, int oldWidth, int oldHeight, int width, int height) {
+                        public void onPanelSizeChange(com.effective.android.panel.view.panel.IPanelView panelView, boolean portrait, int oldWidth, int oldHeight, int width, int height) {
                             if (panelView instanceof PanelView) {
                                 ((PanelView) panelView).getId();
                             }
                         }
                     })
-                    .b(chatAdapter.getItemCount() > 4)
-                    .c(true)
-                    .a();
+                    .contentScrollOutsideEnable(chatAdapter.getItemCount() > 4)
+                    .logTrack(true)
+                    .build();
         }
         binding.recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (inputPanel != null) {
-                    inputPanel.a(chatAdapter.getItemCount() > 4);
+                    inputPanel.setContentScrollOutsizeEnable(chatAdapter.getItemCount() > 4);
                 }
             }
         }, 500);
@@ -968,7 +968,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     @Override
     public void onBackPressed() {
-        if (inputPanel != null && inputPanel.a()) return;
+        if (inputPanel != null && inputPanel.hookSystemBackByPanelSwitcher()) return;
         super.onBackPressed();
     }
 
@@ -1011,7 +1011,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     //更新会话列表，未读数清零
     public void upDateTalkList(TalkListBean info) {
-        DatabaseHolder.getDatabase().talkListDao().queryByTalkId(info.getDoctorIdAndPatientId()).b(c.b.e1.b_2.b()).a(c.b.s0.d.a_2.a()).e(new g_2<TalkListBean>() {
+        DatabaseHolder.getDatabase().talkListDao().queryByTalkId(info.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TalkListBean>() {
             @Override
             public void accept(TalkListBean talkListBean) throws Exception {
                 CacheUtil.put(info.getDoctorIdAndPatientId(), 0);
@@ -1074,7 +1074,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
             binding.finishedLayout.setVisibility(View.VISIBLE);
             binding.inputLayout.setVisibility(View.GONE);
             if (inputPanel != null) {
-                inputPanel.a();
+                inputPanel.hookSystemBackByPanelSwitcher();
             }
 
         }

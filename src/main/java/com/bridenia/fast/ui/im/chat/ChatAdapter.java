@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.s;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.chat.db.MessageEntity;
 import app.chat.db.TalkListBean;
 import app.util.GsonUtils;
@@ -250,7 +250,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             // The avatar is only loaded when a logged-in user with a non-empty icon exists.
             // Otherwise the view is left untouched.
             if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(MyApplication.getLoginUser().getIcon())){
-                d_2.a(binding.imagePationHead).a(MyApplication.getLoginUser().getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imagePationHead);
+                Glide.with(binding.imagePationHead).load(MyApplication.getLoginUser().getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imagePationHead);
             }
 
             // conditionImg is a comma-separated list of picture URLs. An empty value hides the
@@ -352,7 +352,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             }
             binding.patientName.setText(info.getDoctorName());
             if (!TextUtils.isEmpty(info.getDoctorIcon()))
-                d_2.a(binding.patientHeadImage).a(info.getDoctorIcon()).e(R.mipmap.head_default).b(R.mipmap.head_default).d().a(binding.patientHeadImage);
+                Glide.with(binding.patientHeadImage).load(info.getDoctorIcon()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).circleCrop().into(binding.patientHeadImage);
 
             // With no URL, the image box is a dp_140 square.
             if (TextUtils.isEmpty(messageEntity.getMsgContent())){
@@ -394,8 +394,8 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     binding.chatImage.setLayoutParams(linearParams);
                 }
             }
-            d_2.a(binding.chatImage).a(messageEntity.getMsgContent()).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(new m_2[]{new s(), new y(
-                    ScreenUtils.dpToPx(10.0F))}).a(binding.chatImage);
+            Glide.with(binding.chatImage).load(messageEntity.getMsgContent()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).transform(new Transformation[]{new FitCenter(), new RoundedCorners(
+                    ScreenUtils.dpToPx(10.0F))}).into(binding.chatImage);
             // Keyed tags let one listener tell the picture click (which carries the URL) from the
             // avatar click (which carries the entity) on the same row.
             binding.chatImage.setTag(R.id.image_chat,messageEntity.getMsgContent());
@@ -419,7 +419,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                 binding.timeText.setText(TimeUtils.formatChatTime(messageEntity.getTime()+""));
             }
             if (!TextUtils.isEmpty(info.getDoctorIcon()))
-                d_2.a(binding.patientHeadImage).a(info.getDoctorIcon()).e(R.mipmap.head_default).b(R.mipmap.head_default).d().a(binding.patientHeadImage);
+                Glide.with(binding.patientHeadImage).load(info.getDoctorIcon()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).circleCrop().into(binding.patientHeadImage);
             binding.patientName.setText(info.getDoctorName());
             binding.chatContent.setText(messageEntity.getMsgContent());
 
@@ -460,7 +460,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                 binding.timeText.setText(TimeUtils.formatChatTime(messageEntity.getTime()+""));
             }
             if (!TextUtils.isEmpty(info.getDoctorIcon()))
-                d_2.a(binding.patientHeadImage).a(info.getDoctorIcon()).e(R.mipmap.head_default).b(R.mipmap.head_default).d().a(binding.patientHeadImage);
+                Glide.with(binding.patientHeadImage).load(info.getDoctorIcon()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).circleCrop().into(binding.patientHeadImage);
             binding.patientName.setText(info.getDoctorName());
 
             // voiceRead 0 marks an unplayed doctor voice message, which shows the red dot.
@@ -567,7 +567,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             binding.txtChat.setText(messageEntity.getMsgContent());
             binding.txtPationName.setText(info.getPatientName());
             if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(MyApplication.getLoginUser().getIcon())){
-                d_2.a(binding.imagePationHead).a(MyApplication.getLoginUser().getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imagePationHead);
+                Glide.with(binding.imagePationHead).load(MyApplication.getLoginUser().getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imagePationHead);
             }
             if (position>0){
                 long time =  f.get(position - 1).getTime();
@@ -606,7 +606,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             }
 
             if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(MyApplication.getLoginUser().getIcon())){
-                d_2.a(binding.imagePationHead).a(MyApplication.getLoginUser().getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imagePationHead);
+                Glide.with(binding.imagePationHead).load(MyApplication.getLoginUser().getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imagePationHead);
             }
             binding.txtPationName.setText(info.getPatientName());
 
@@ -653,8 +653,8 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     binding.imageChat.setLayoutParams(linearParams);
                 }
             }
-            d_2.a(binding.imageChat).a(messageEntity.getMsgContent()).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(new m_2[]{new s(), new y(
-                    ScreenUtils.dpToPx(10.0F))}).a(binding.imageChat);
+            Glide.with(binding.imageChat).load(messageEntity.getMsgContent()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).transform(new Transformation[]{new FitCenter(), new RoundedCorners(
+                    ScreenUtils.dpToPx(10.0F))}).into(binding.imageChat);
 
             // Same failed-send rule as text messages: non-zero isFail shows the retry area.
             if (messageEntity.getIsFail() ==0){
@@ -684,7 +684,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             }
 
             if (MyApplication.getLoginUser()!=null&&!TextUtils.isEmpty(MyApplication.getLoginUser().getIcon())){
-                d_2.a(binding.imagePationHead).a(MyApplication.getLoginUser().getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imagePationHead);
+                Glide.with(binding.imagePationHead).load(MyApplication.getLoginUser().getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imagePationHead);
             }
             binding.txtPationName.setText(info.getPatientName());
 

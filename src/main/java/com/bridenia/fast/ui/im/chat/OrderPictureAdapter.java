@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.Glide;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 
@@ -51,8 +51,8 @@ public class OrderPictureAdapter extends BaseAdapter<String> {
 
         // The load runs for every cell, including index 3, whose image is made INVISIBLE below.
         // INVISIBLE still keeps its layout space.
-        Glide.a(binding.imageOrder)
-                .a(url).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(new j_2(), new y(ScreenUtils.dpToPx(10f))).a(binding.imageOrder);
+        Glide.with(binding.imageOrder)
+                .load(url).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(10f))).into(binding.imageOrder);
 
 
         // getItemCount caps the count at 4, so this branch only matches index 3. It runs even when

@@ -16,9 +16,9 @@ import app.util.AppUtils;
 import app.util.CacheUtil;
 import b.h.a.m.swipe.SwipeTouchHelper;
 
-import c.b.e1.Schedulers;
-import c.b.s0.d.AndroidSchedulers;
-import c.b.x0.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -31,8 +31,8 @@ import com.bridenia.fast.ui.im.mydocter.MyDoctorActivity;
 import com.bridenia.fast.ui.im.systemmessage.SystemMessageActivity;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
 
         // Must be paired with the unregister call in onDestroy. onbackEvent only receives events
         // while the activity is registered.
-        EventBus.e().e(this);
+        EventBus.getDefault().register(this);
 
 
         adapter = new TalkListAdapter(this);
@@ -90,8 +90,8 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
         // Every result this query delivers replaces the adapter's whole list and calls
         // notifyDataSetChanged.
         DatabaseHolder.getDatabase().talkListDao().getTalkListByUserId(MyApplication.getLoginUser().getUser_id())
-                .c(Schedulers.b()).a(AndroidSchedulers.a())
-                .j(new Consumer<List<TalkListBean>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<TalkListBean>>() {
                     @Override
                     public void accept(List<TalkListBean> talkListBeans) throws Exception {
                         if (talkListBeans != null && talkListBeans.size() > 0) {
@@ -117,8 +117,8 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
      */
     public void top(TalkListBean item) {
         DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
-                .b(Schedulers.b()).a(AndroidSchedulers.a())
-                .a(new Consumer<TalkListBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TalkListBean>() {
                     @Override
                     public void accept(TalkListBean talkListBean) throws Exception {
                         int isTop = talkListBean.getIsTop();
@@ -144,8 +144,8 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
      */
     public void delete(TalkListBean item) {
         DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
-                .b(Schedulers.b()).a(AndroidSchedulers.a())
-                .a(new Consumer<TalkListBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TalkListBean>() {
                     @Override
                     public void accept(TalkListBean talkListBean) throws Exception {
 
@@ -193,8 +193,8 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
                 DialogHelper.showTwoButtonDialog(TalkListActivity.this, "提示", "是否删除聊天？", "确定", "取消", () -> {
                     delete(item);
                     DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
-                            .b(Schedulers.b()).a(AndroidSchedulers.a())
-                            .e(new TalkListConsumer(TalkListActivity.this));
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new TalkListConsumer(TalkListActivity.this));
                 });
                 break;
             }
@@ -217,7 +217,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -240,8 +240,8 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
                 return;
             }
             DatabaseHolder.getDatabase().systemListDao().getSystemListByUserId(MyApplication.getLoginUser().getUser_id())
-                    .b(Schedulers.b()).a(AndroidSchedulers.a())
-                    .a(new Consumer<List<SystemListBean>>() {
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<SystemListBean>>() {
                         @Override
                         public void accept(List<SystemListBean> systemListBeans) throws Exception {
                             if (systemListBeans.size() > 0) {

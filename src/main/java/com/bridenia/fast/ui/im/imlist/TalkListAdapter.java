@@ -11,7 +11,7 @@ import app.chat.db.TalkListBean;
 import app.util.TimeUtils;
 import b.h.a.m.swipe.SwipeListener;
 
-import b.d.a.Glide;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.utils.swip.SwipBaseHolder;
@@ -90,19 +90,19 @@ public class TalkListAdapter extends BaseAdapter<TalkListBean> implements SwipeL
         // Both branches start a load into headImage, so a recycled holder always replaces its
         // earlier avatar.
         if (!TextUtils.isEmpty(item.getDoctorIcon())) {
-            Glide.a(slideHoder.headImage)
-                    .a(item.getDoctorIcon())
-                    .e(R.mipmap.head_default)
-                    .b(R.mipmap.head_default)
-                    .d()
-                    .a(slideHoder.headImage);
+            Glide.with(slideHoder.headImage)
+                    .load(item.getDoctorIcon())
+                    .placeholder(R.mipmap.head_default)
+                    .error(R.mipmap.head_default)
+                    .circleCrop()
+                    .into(slideHoder.headImage);
         } else {
-            Glide.a(slideHoder.headImage)
-                    .a(Integer.valueOf(R.mipmap.head_default))
-                    .e(R.mipmap.head_default)
-                    .b(R.mipmap.head_default)
-                    .d()
-                    .a(slideHoder.headImage);
+            Glide.with(slideHoder.headImage)
+                    .load(Integer.valueOf(R.mipmap.head_default))
+                    .placeholder(R.mipmap.head_default)
+                    .error(R.mipmap.head_default)
+                    .circleCrop()
+                    .into(slideHoder.headImage);
         }
 
         // Label rule: 0 shows the pin label, and any other value shows the unpin label. This

@@ -67,8 +67,8 @@ public class MyDoctorActivity extends BaseActivity<UploadNameViewModel, Activity
                 // selected position must be a valid index into patients.
                 String doctor_pationId = bean1.getDoctorId() + "_" + patients.get(patientsAdapter.getSelectedPosition()).getMedicineId();
                 // Open the existing chat with this doctor; if there is none, show the doctor's details instead
-                DatabaseHolder.getDatabase().talkListDao().queryTalk(doctor_pationId).b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
+                DatabaseHolder.getDatabase().talkListDao().queryTalk(doctor_pationId).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TalkListBean>() {
                             @Override
                             public void accept(TalkListBean talkListBean) throws Exception {

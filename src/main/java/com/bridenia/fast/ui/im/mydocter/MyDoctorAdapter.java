@@ -35,9 +35,9 @@ public class MyDoctorAdapter extends BaseAdapter<DoctorBean> {
         DoctorBean bean = f.get(position);
         Glide.with(binding.imageHead)
                 .load(bean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .d()
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .circleCrop()
                 .into(binding.imageHead);
         binding.txtDoctorName.setText(bean.getName());
         binding.txtJob.setText(bean.getTitle());

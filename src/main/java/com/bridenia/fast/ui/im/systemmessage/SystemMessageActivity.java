@@ -9,9 +9,9 @@ import app.ui.dialog2.DialogHelper;
 import app.util.AppUtils;
 import app.util.CacheUtil;
 
-import c.b.e1.Schedulers;
-import c.b.s0.d.AndroidSchedulers;
-import c.b.x0.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -67,9 +67,9 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
         binding.recyclerView.setAdapter(adapter);
 
         DatabaseHolder.getDatabase().systemListDao().getByUserId(MyApplication.getLoginUser().getUser_id())
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .j(new Consumer<List<SystemListBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<SystemListBean>>() {
                     @Override
                     public void accept(List<SystemListBean> beans) throws Exception {
                         messages.clear();

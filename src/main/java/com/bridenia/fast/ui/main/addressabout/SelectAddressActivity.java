@@ -23,7 +23,7 @@ import app.main.address.SelectAddressCallback;
 import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import b.t.a.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -46,8 +46,8 @@ import com.bridenia.fast.ui.main.addressabout.cityselect.SelectCityActivity;
 import com.bridenia.fast.ui.main.fragment.home.FindMedicalFragment;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
 
     @Override
     public void initView() {
-        EventBus.e().e(this);
+        EventBus.getDefault().register(this);
         // The city row stays hidden when no city was passed in. onLocationChanged reveals it
         // later.
         cityName = getIntent().getStringExtra("cityName");
@@ -179,7 +179,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
         setupNearAdapter();
         setupSearchAdapter();
         // When granted, this locates only if there is no fix yet. When denied, it only prompts.
-        rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
+        rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
             if (granted) {
                 checkAndRestartLocation();
 
@@ -478,7 +478,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
                 break;
             case R.id.relative_location_reset:
                 // Unlike checkAndRestartLocation, this relocates even when a fix already exists.
-                rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
+                rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
                     if (granted) {
                         if (ContextCompat.checkSelfPermission(SelectAddressActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                             getLocation();
@@ -507,7 +507,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

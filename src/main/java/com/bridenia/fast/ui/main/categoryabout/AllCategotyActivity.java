@@ -2,7 +2,7 @@ package com.bridenia.fast.ui.main.categoryabout;
 
 import android.view.View;
 
-import b.n.d.a_2;
+import com.lihang.nbadapter.AnimationType;
 
 import app.main.category.AllCategoryCallback;
 
@@ -36,7 +36,7 @@ public class AllCategotyActivity extends BaseActivity<AllCategoryViewModel, Acti
 
     private void showCategories(List<CategoryBean> categories) {
         categoryAdapter = new AllCategoryAdapter();
-        categoryAdapter.a(a_2.TRANSLATE_FROM_BOTTOM, false);
+        categoryAdapter.a(AnimationType.TRANSLATE_FROM_BOTTOM, false);
         // The highlight moves before the right-hand list is rebuilt for the tapped category.
         categoryAdapter.setOnItemClickListener((categoryBean, i) -> {
             categoryAdapter.setSelectedPosition(i);

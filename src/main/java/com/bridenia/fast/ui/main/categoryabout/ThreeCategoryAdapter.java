@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -35,12 +35,12 @@ public class ThreeCategoryAdapter extends BaseAdapter<CategoryBean> {
 
         CategoryBean item = f.get(i);
         binding.txtName.setText(item.getCateName());
-        d_2.a(binding.imageView)
-                .a(item.getPic())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .b(new j_2())
-                .a(binding.imageView);
+        Glide.with(binding.imageView)
+                .load(item.getPic())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new CenterCrop())
+                .into(binding.imageView);
         // The key must match the one AllCategotyActivity reads; any other key gives it null.
         binding.imageView.setTag(R.id.image, item);
         // One listener serves every row, so the row's identity travels only in the tag.

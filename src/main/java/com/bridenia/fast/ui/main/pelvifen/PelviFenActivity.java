@@ -24,9 +24,9 @@ import app.util.NumberFormatUtil;
 import app.util.ToastUtils;
 import app.core.common.util.image.ImageCompressor;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
+import io.reactivex.Flowable;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -59,7 +59,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
     public String patientId;
     public String doctorName;
     public String doctorId;
-    public c_2 permissions;
+    public RxPermissions permissions;
     public LoadingDialog loadingDialog5;
     public ImageAdapter imageAdapter;
     public ArrayList<PatientBean> patients = new ArrayList<>();
@@ -207,7 +207,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
             case R.id.image:
                 // An empty tag marks the add-slot; tapping a real image does not open the picker.
                 if (TextUtils.isEmpty((String) v.getTag(R.id.image))) {
-                    permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                             .subscribe(granted -> {
                                 if (granted) {
                                     // Rechecks both permissions after the grant callback before
@@ -216,10 +216,10 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                                             Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                                             && ContextCompat.checkSelfPermission(PelviFenActivity.this,
                                             Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                        imagePicker.a(false);
-                                        imagePicker.b(true);
-                                        imagePicker.d(false);
+                                        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                        imagePicker.setCrop(false);
+                                        imagePicker.setMultiMode(true);
+                                        imagePicker.setShowCamera(false);
                                         int a = 0;
                                         for (int i = 0; i < imagePaths.size(); i++) {
                                             if (imagePaths.get(i).contains("http")) {
@@ -228,7 +228,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                                         }
                                         // The cap leaves room for uploaded images, e.g. 3 "http"
                                         // entries allow at most 6 new picks.
-                                        imagePicker.f(9 - a);//选中数量限制
+                                        imagePicker.setSelectLimit(9 - a);//选中数量限制
                                         Intent pickerIntent = new Intent(PelviFenActivity.this, ImageGridActivity.class);
                                         pickerIntent.putExtra("IMAGES", imageItems);
                                         startActivityForResult(pickerIntent, 100);
@@ -329,7 +329,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
      * 初始化图片列表和权限请求
      */
     private void initImageList() {
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         // The list starts with just the add-slot.
         imagePaths.add("");
         imageAdapter = new ImageAdapter(this);
@@ -356,11 +356,11 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         }
         loadingDialog5 = loadingDialog5.showLoading(PelviFenActivity.this, "", true, null);
         ArrayList<File> files = new ArrayList<>();
-        l_2.l(imageItems)
+        Flowable.just(imageItems)
                 //异步监听程序,保证主线程顺畅
-                .c(c.b.e1.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 //map转换
-                .u(new c.b.x0.o<ArrayList<ImageItem>, ArrayList<File>>() {
+                .map(new io.reactivex.functions.Function<ArrayList<ImageItem>, ArrayList<File>>() {
                     @Override
                     public ArrayList<File> apply(ArrayList<ImageItem> imageItems) throws Exception {
                         for (int i = 0; i < imageItems.size(); i++) {
@@ -372,9 +372,9 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                     }
                 })
                 //事件回调线程
-                .a(c.b.s0.d.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 //消费
-                .j(new c.b.x0.g_2<ArrayList<File>>() {
+                .subscribe(new io.reactivex.functions.Consumer<ArrayList<File>>() {
                     @Override
                     public void accept(ArrayList<File> list) throws Exception {
                         NumberFormatUtil.format(list.size());

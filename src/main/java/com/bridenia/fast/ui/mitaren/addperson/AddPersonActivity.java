@@ -21,8 +21,8 @@ import app.util.NumberUtils;
 import app.util.ToastUtils;
 import app.shared.core.util.concurrent.ThreadPoolManager;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  * and areas are kept parallel to provinces: index i in each belongs to the same province.
  */
 public class AddPersonActivity extends BaseActivity<AddPersonViewModel, ActivityAddPersonBinding> {
-    private b_2 cityPicker, relationPicker;
+    private OptionsPickerView cityPicker, relationPicker;
     private ArrayList<CardBean> relationList = new ArrayList<>();
     /**
      * Stays -1 until the relation list is first opened; the picker callback only acts when it is
@@ -67,7 +67,7 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
                 finish();
                 break;
             case R.id.linear_city:
-                cityPicker.l();
+                cityPicker.show();
                 break;
             case R.id.shadowLayout_add:
                 // Checks run in order (name, ID card present, ID card format, region); the first
@@ -105,8 +105,8 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
                 relationList.add(new CardBean(3, "朋友"));
                 relationList.add(new CardBean(4, "其他"));
                 relationIndex = 1;
-                relationPicker.a(relationList);
-                relationPicker.l();
+                relationPicker.setPicker(relationList);
+                relationPicker.show();
                 break;
         }
     }
@@ -162,9 +162,9 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
 
     public void initCityPick() {
         //条件选择器初始化
-        cityPicker = new b.c.a.c.a_2(this, new e_2() {
+        cityPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
               province = provinces.get(options1).getProvinceName();
               city = cities.get(options1).get(options2);
@@ -178,31 +178,31 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
                 binding.txtCity.setText(tx);
             }
         })
-                .a(8, 0, 0)
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+                .setSelectOptions(8, 0, 0)
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View view) {
+                    public void customLayout(View view) {
                         TextView tvCommit = view.findViewById(R.id.tv_finish);
                         TextView tvok = view.findViewById(R.id.tv_ok);
                         tvok.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.m();
-                                cityPicker.b();
+                                cityPicker.returnData();
+                                cityPicker.dismiss();
                             }
                         });
                         tvCommit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
-                                cityPicker.b();
+                                cityPicker.dismiss();
                             }
                         });
                     }
                 })
-                .a();
+                .build();
         //三级联动效果
-        cityPicker.b(provinces, cities, areas);
+        cityPicker.setPicker(provinces, cities, areas);
     }
 
     private void unlockOrientation() {
@@ -261,9 +261,9 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
 
     private void isTranslucentOrFloating() {
         //关系选择器
-        relationPicker = new b.c.a.c.a_2(this, new e_2() {
+        relationPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String indexName = relationList.get(options1).getCardName();
                 // Only case 1 writes the text; onClick sets relationIndex to 1 before each open.
@@ -275,30 +275,30 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
                 }
             }
         })
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View view) {
+                    public void customLayout(View view) {
                         TextView tvCommit = view.findViewById(R.id.tv_finish);
                         TextView tvok = view.findViewById(R.id.tv_ok);
                         tvok.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                relationPicker.m();
-                                relationPicker.b();
+                                relationPicker.returnData();
+                                relationPicker.dismiss();
                             }
                         });
 
                         tvCommit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                relationPicker.b();
+                                relationPicker.dismiss();
                             }
                         });
                     }
                 })
-                .c(true)
-                .e(true)
-                .a();
+                .isDialog(true)
+                .setOutSideCancelable(true)
+                .build();
     }
 
 

@@ -24,10 +24,10 @@ import app.util.KeyboardUtils;
 import app.util.NumberUtils;
 import app.common.core.util.thread.ThreadPoolManager;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
-import c.b.b0;
+import io.reactivex.Observable;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -45,7 +45,7 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
 
 
     public ArrayList<CardBean> cardList = new ArrayList<>();
-    public b_2 optionPicker;
+    public OptionsPickerView optionPicker;
     public PopListAdapter firstListAdapter;
     public PopListAdapter secondListAdapter;
     public PopListAdapter thirdListAdapter;
@@ -56,7 +56,7 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
     public ArrayList<String> fourthList;
     public KeywordDialog editDialog;
     public int editType;
-    public b_2 cityPicker;
+    public OptionsPickerView cityPicker;
     /**
      * -1 matches no branch in the optionPicker callback, so a selection made before any row sets
      * it is ignored.
@@ -106,9 +106,9 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
 
 
     public void initCityPick() {
-        cityPicker = new b.c.a.c.a_2(EditorPersonActivity.this, new e_2() {
+        cityPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(EditorPersonActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The three indexes follow the nested layout built in loadProvinceData: options1
                 // picks the province, options2 a city within it, and options3 an area within that
                 // city.
@@ -126,30 +126,30 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 binding.tvCity.setText(addEase);
                 //返回的分别是三个级别的选中位置
             }
-        }).a(8, 0, 0)
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setSelectOptions(8, 0, 0)
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         TextView tvFinish = v.findViewById(R.id.tv_finish);
                         TextView tvOk = v.findViewById(R.id.tv_ok);
                         tvOk.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.m();
-                                cityPicker.b();
+                                cityPicker.returnData();
+                                cityPicker.dismiss();
                             }
                         });
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.b();
+                                cityPicker.dismiss();
                             }
                         });
                     }
                 })
-                .a();
+                .build();
 
-        cityPicker.b(provinceList, cityList, areaList);
+        cityPicker.setPicker(provinceList, cityList, areaList);
 
     }
 
@@ -169,9 +169,9 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 // Focusing the input and attaching the listener are delayed 50 ms after show() and
                 // run on the main thread. bindToLifecycle ties the subscription to the activity's
                 // lifecycle.
-                b0.timer(50, TimeUnit.MILLISECONDS)
-                        .subscribeOn(c.b.e1.b_2.b())
-                        .observeOn(c.b.s0.d.a_2.a())
+                Observable.timer(50, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .compose(bindToLifecycle())
                         .subscribe(aLong -> {
                             editDialog.focusInput();
@@ -191,16 +191,16 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 // pickerType tells the shared optionPicker callback which field receives the
                 // choice. The value must match a branch in initOptionPicker.
                 pickerType = 1;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_marry: //婚姻
                 cardList.clear();
                 cardList.add(new CardBean(0, "已婚"));
                 cardList.add(new CardBean(1, "未婚"));
                 pickerType = 4;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_born://生育
                 cardList.clear();
@@ -209,11 +209,11 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(2, "怀孕期"));
                 cardList.add(new CardBean(3, "已生育"));
                 pickerType = 5;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_city: //城市选择
-                cityPicker.l();
+                cityPicker.show();
                 break;
             case R.id.linear_smoke://吸烟
                 cardList.clear();
@@ -221,8 +221,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(1, "有"));
                 cardList.add(new CardBean(2, "已戒烟"));
                 pickerType = 6;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_drank_count://饮酒
                 cardList.clear();
@@ -231,8 +231,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(2, "酗酒"));
                 cardList.add(new CardBean(3, "从不"));
                 pickerType = 7;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_sleep://睡眠
                 cardList.clear();
@@ -240,8 +240,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(1, "一般"));
                 cardList.add(new CardBean(2, "较差"));
                 pickerType = 8;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_sport://运动
                 cardList.clear();
@@ -249,8 +249,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(1, "偶尔"));
                 cardList.add(new CardBean(2, "不运动"));
                 pickerType = 9;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_sport_time://运动时间
                 cardList.clear();
@@ -258,8 +258,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(1, "10-30min"));
                 cardList.add(new CardBean(2, ">30min"));
                 pickerType = 10;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
             case R.id.linear_eat://饮食
                 cardList.clear();
@@ -268,8 +268,8 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 cardList.add(new CardBean(2, "荤食为主"));
                 cardList.add(new CardBean(3, "素食者"));
                 pickerType = 11;
-                optionPicker.a(cardList);
-                optionPicker.l();
+                optionPicker.setPicker(cardList);
+                optionPicker.show();
                 break;
 
             case R.id.shadowLayout_add:
@@ -480,9 +480,9 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
 
     private void initOptionPicker() {
         //选项选择器
-        optionPicker = new b.c.a.c.a_2(EditorPersonActivity.this, new e_2() {
+        optionPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(EditorPersonActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String chooseText = cardList.get(options1).getName();
 
@@ -510,29 +510,29 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                     binding.tvEat.setText(chooseText);
                 }
             }
-        }).a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 TextView tvFinish = v.findViewById(R.id.tv_finish);
                 TextView tvOk = v.findViewById(R.id.tv_ok);
                 tvOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        optionPicker.m();
-                        optionPicker.b();
+                        optionPicker.returnData();
+                        optionPicker.dismiss();
                     }
                 });
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        optionPicker.b();
+                        optionPicker.dismiss();
                     }
                 });
             }
         })
-                .c(true)
-                .e(true)
-                .a();
+                .isDialog(true)
+                .setOutSideCancelable(true)
+                .build();
 
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import b.h.a.m.swipe.SwipeListener;
 
 import com.bridenia.fast.R;
@@ -32,8 +32,8 @@ public class ForwardOrderAdapter extends BaseAdapter<ForwardOrderBean.PageListBe
         hoder.hospitalNameText.setText(itemBean.getHospitalName()+"    "+itemBean.getPartName());
         hoder.doctorNameText.setText(itemBean.getDoctorName());
         hoder.doctorTitleText.setText(itemBean.getDoctorTitle());
-        d_2.a(hoder.headImage).a(itemBean.getDoctorIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head)
-                .d().a(hoder.headImage);
+        Glide.with(hoder.headImage).load(itemBean.getDoctorIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head)
+                .circleCrop().into(hoder.headImage);
         if(itemBean.getOrderStatus()==10){
             hoder.statusText.setText("");
             hoder.statusText.setTextColor(hoder.statusText.getContext().getResources().getColor(R.color.green21));

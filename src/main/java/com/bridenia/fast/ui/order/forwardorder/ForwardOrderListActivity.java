@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import ui.order.forwardorder.callback.ForwardItemRemoveCallback;
 import ui.order.forwardorder.callback.ForwardPageLoadCallback;
 import b.h.a.m.swipe.SwipeTouchHelper;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.ui.dialog2.DialogHelper;
 
@@ -79,18 +79,18 @@ public class ForwardOrderListActivity extends BaseActivity<ForwardViewModel, Act
         binding.setOnClickListener(this);
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
         // 下拉刷新
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 0;
                 loadOrders(false);
             }
         });
         // 上拉加载更多
-        binding.smartRefreshLayout.a(new b_2(){
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener(){
 
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadOrders(false);
             }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c0.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 import app.ui.dialog2.DialogHelper;
 import app.util.CacheUtil;
 import app.util.GsonUtils;
@@ -51,9 +51,9 @@ public class HotAndHistoyFragment extends BaseFragment<NormalViewModel, Fragment
                 && historyBean.getKeyWordBeans().size() > 0) {
             ArrayList<KeyWordBean> keyWordBeans = historyBean.getKeyWordBeans();
             binding.relativeHot.setVisibility(View.VISIBLE);
-            b_2 hotAdapter = new b_2<KeyWordBean>(keyWordBeans) {
+            TagAdapter hotAdapter = new TagAdapter<KeyWordBean>(keyWordBeans) {
                 @Override
-                public View a(FlowLayout parent, int position, KeyWordBean o) {
+                public View getView(FlowLayout parent, int position, KeyWordBean o) {
                     RelativeLayout item = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_hot, null);
                     TextView textView = item.findViewById(R.id.txt_);
                     ImageView imageView = item.findViewById(R.id.image_shop);
@@ -92,9 +92,9 @@ public class HotAndHistoyFragment extends BaseFragment<NormalViewModel, Fragment
         }
         if (history != null && history.getKeyWordBeans().size() > 0) {
             binding.relativeHistory.setVisibility(View.VISIBLE);
-            b_2 hotAdapter = new b_2<KeyWordBean>(history.getKeyWordBeans()) {
+            TagAdapter hotAdapter = new TagAdapter<KeyWordBean>(history.getKeyWordBeans()) {
                 @Override
-                public View a(FlowLayout parent, int position, KeyWordBean o) {
+                public View getView(FlowLayout parent, int position, KeyWordBean o) {
                     RelativeLayout item = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_hot, null);
                     TextView textView = item.findViewById(R.id.txt_);
                     ImageView imageView = item.findViewById(R.id.image_shop);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -58,7 +58,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
 
         if(baseViewHolder.binding instanceof ItemProducetGridBinding){
             ItemProducetGridBinding binding = (ItemProducetGridBinding) baseViewHolder.binding;
-            d_2.a(binding.imageView).a((String) entity.getProductImage().get(0)).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(binding.imageView);
+            Glide.with(binding.imageView).load((String) entity.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.imageView);
             binding.nameText.setText(entity.getProductName());
             binding.productStyleText.setText(entity.getProductSpecif());
             binding.priceText.setText(entity.getPrice() + "");
@@ -66,7 +66,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
         }
         else{
             ItemProductListBinding binding = (ItemProductListBinding) baseViewHolder.binding;
-            d_2.a(binding.image).a((String) entity.getProductImage().get(0)).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(binding.image);
+            Glide.with(binding.image).load((String) entity.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.image);
             binding.txtName.setText(entity.getProductName());
             binding.txtStyle.setText(entity.getProductSpecif());
             binding.txtPrice.setText(entity.getPrice() + "");

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.search.product.ProductSearchCallback;
 import com.bridenia.fast.R;
@@ -86,12 +86,12 @@ public class SearchProductFragment extends BaseFragment<SearchProductViewModel, 
     @Override
     public void initView() {
         binding.setOnClickListener(this);
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             //刷新
             page = 0;
             requestProducts(keyword, page, priceSortOrder, quoteSortOrder, brand, false);
         });
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             //加载
             page++;
             requestProducts(keyword, page, priceSortOrder, quoteSortOrder, brand, false);
@@ -175,8 +175,8 @@ public class SearchProductFragment extends BaseFragment<SearchProductViewModel, 
                     binding.imageRecyclerViewStyle.setImageResource(R.mipmap.pubuliu);
                     LogUtils.log("这里出现什么错误了啊","11111");
 
-                    binding.classHead.f(R.color.grey_f2);
-                    binding.classFoot.f(R.color.grey_f2);
+                    binding.classHead.setPrimaryColorId(R.color.grey_f2);
+                    binding.classFoot.setPrimaryColorId(R.color.grey_f2);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.grey_f2));
                     binding.smartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.grey_f2));
 
@@ -207,8 +207,8 @@ public class SearchProductFragment extends BaseFragment<SearchProductViewModel, 
                     LogUtils.log("这里出现什么错误了啊","2222");
                     binding.imageRecyclerViewStyle.setImageResource(R.mipmap.liebiao);
 
-                    binding.classHead.f(R.color.white);
-                    binding.classFoot.f(R.color.white);
+                    binding.classHead.setPrimaryColorId(R.color.white);
+                    binding.classFoot.setPrimaryColorId(R.color.white);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.white));
                     binding.smartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.white));
 
@@ -254,7 +254,7 @@ public class SearchProductFragment extends BaseFragment<SearchProductViewModel, 
     }
 
     private void reload(boolean isLoading) {
-        binding.smartRefreshLayout.a(false);
+        binding.smartRefreshLayout.setNoMoreData(false);
         page = 0;
         requestProducts(keyword, page, priceSortOrder, quoteSortOrder, brand, isLoading);
     }

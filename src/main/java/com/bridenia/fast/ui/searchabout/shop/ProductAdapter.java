@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -47,12 +47,12 @@ public class ProductAdapter extends BaseAdapter<ProductBean> {
         // image list throws IndexOutOfBoundsException.
         ProductBean productBean=f.get(position);
         ItemShopSonBinding binding= (ItemShopSonBinding) viewHolder.binding;
-        d_2.a(binding.imgProduct)
-                .a(productBean.getProductImage().get(0))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(new j_2(),new y(ScreenUtils.dpToPx(5.0F)))
-                .a(binding.imgProduct);
+        Glide.with(binding.imgProduct)
+                .load(productBean.getProductImage().get(0))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(5.0F)))
+                .into(binding.imgProduct);
         binding.txtProductName.setText(productBean.getProductName());
         // The price is appended as text after the yuan sign.
         binding.txtProductPrice.setText("¥"+productBean.getPrice());

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -84,11 +84,11 @@ public class SearchShopAdapter extends BaseAdapter<ShopBean> {
                 ((ItemSearchShopNameBinding) viewBinding).txtShopName.setText(shopBean.getTenantName());
             }else{
                 ((ItemSearchShopBinding) viewBinding).txtShopName.setText(shopBean.getTenantName());
-                d_2.a(((ItemSearchShopBinding) viewBinding).imageLogo)
-                        .a(shopBean.getTenantLogo())
-                        .e(R.mipmap.place_hold)
-                        .b(R.mipmap.place_hold)
-                        .a(((ItemSearchShopBinding) viewBinding).imageLogo);
+                Glide.with(((ItemSearchShopBinding) viewBinding).imageLogo)
+                        .load(shopBean.getTenantLogo())
+                        .placeholder(R.mipmap.place_hold)
+                        .error(R.mipmap.place_hold)
+                        .into(((ItemSearchShopBinding) viewBinding).imageLogo);
                 // A new ProductAdapter is built on every bind, so a recycled row never keeps the
                 // previous shop's products. The cast requires the product list to be an ArrayList
                 // at runtime.

@@ -10,9 +10,9 @@ import android.view.animation.AnimationUtils;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
-import b.t.a.c_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -44,7 +44,7 @@ public class SearchShopFragment extends BaseFragment<SearchShopViewModel, Fragme
     public SearchShopAdapter adapter;
     public ArrayList<ShopBean> shops=new ArrayList<>();
     public SearchActivity searchActivity;
-    public c_2 permissions;
+    public RxPermissions permissions;
 
     public SearchShopFragment(SearchActivity searchActivity,String keyword){
         this.searchActivity=searchActivity;
@@ -61,11 +61,11 @@ public class SearchShopFragment extends BaseFragment<SearchShopViewModel, Fragme
         binding.setOnClickListener(this);
         // Pull-to-refresh starts again from page 0. Both gestures pass false, so no loading dialog
         // is shown.
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page=0;
             loadShops(false);
         });
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The page is advanced before the request, so the callback receives the page that was
             // requested.
             page++;
@@ -79,7 +79,7 @@ public class SearchShopFragment extends BaseFragment<SearchShopViewModel, Fragme
             case R.id.linear_open:
                 // Asks for both location permissions. The reminder banner is hidden only when they
                 // are granted.
-                permissions.d(Manifest.permission.ACCESS_COARSE_LOCATION,
+                permissions.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
                     if (granted) {
                         binding.locationRemind.layoutRemind.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public class SearchShopFragment extends BaseFragment<SearchShopViewModel, Fragme
     @Override
     public void initData(Bundle savedInstanceState) {
         // Must exist before the linear_open button can be tapped, or onClick dereferences null.
-        permissions=new c_2(this);
+        permissions=new RxPermissions(this);
 
         adapter=new SearchShopAdapter(this);
         // Taps on a shop row open the shop detail. Taps on product images go through onClick

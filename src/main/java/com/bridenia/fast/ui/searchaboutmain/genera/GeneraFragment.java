@@ -17,11 +17,11 @@ import com.bridenia.fast.ui.searchaboutmain.genera.allfragment.AllFragment;
 import com.bridenia.fast.ui.searchaboutmain.genera.casefragment.CaseFragment;
 import com.bridenia.fast.ui.searchaboutmain.genera.doctorfragment.DoctorFragment;
 
-import g.a.a.a.e_2;
-import g.a.a.a.g.b_2;
-import g.a.a.a.g.c.a.a_2;
-import g.a.a.a.g.c.a.c_2;
-import g.a.a.a.g.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 
@@ -90,14 +90,14 @@ public class GeneraFragment extends BaseFragment<NormalViewModel, FragmentGenera
         // Adjust mode spreads the three titles across the full width instead of scrolling.
         navigator.setAdjustMode(true);
         navigator.setRightPadding((int)getResources().getDimension(R.dimen.dp_6));
-        navigator.setAdapter(new a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles == null ? 0 : tabTitles.size();
             }
 
             @Override
-            public d_2 a(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setText(tabTitles.get(index));
@@ -117,18 +117,18 @@ public class GeneraFragment extends BaseFragment<NormalViewModel, FragmentGenera
             }
 
             @Override
-            public c_2 a(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(getResources().getColor(R.color.green21));
-                indicator.setRoundRadius(b_2.a(context,3));
+                indicator.setRoundRadius(UIUtil.dip2px(context,3));
                 return indicator;
             }
         });
 
         binding.magicIndicator.setNavigator(navigator);
 
-        e_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
     }
 

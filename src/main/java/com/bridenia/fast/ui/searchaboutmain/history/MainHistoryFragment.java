@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.ui.dialog2.DialogHelper;
 import app.util.CacheUtil;
 import app.util.GsonUtils;
-import b.c0.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -71,9 +71,9 @@ public class MainHistoryFragment extends BaseFragment<NormalViewModel, FragmentM
         }
         if(history!=null&&history.getKeyWordBeans().size()>0){
             binding.historyLayout.setVisibility(View.VISIBLE);
-            b_2<KeyWordBean> adapter = new b_2<KeyWordBean>(history.getKeyWordBeans()) {
+            TagAdapter<KeyWordBean> adapter = new TagAdapter<KeyWordBean>(history.getKeyWordBeans()) {
                 @Override
-                public View a(FlowLayout parent, int position, KeyWordBean keyWordBean) {
+                public View getView(FlowLayout parent, int position, KeyWordBean keyWordBean) {
                     RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_hot, null);
                     TextView textView = relativeLayout.findViewById(R.id.txt_);
                     ImageView imageView = relativeLayout.findViewById(R.id.image_shop);

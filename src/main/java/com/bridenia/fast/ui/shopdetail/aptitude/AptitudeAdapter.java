@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 
@@ -29,12 +29,12 @@ public class AptitudeAdapter extends BaseAdapter<ImageBean> {
         ItemAptitudeBinding  binding = (ItemAptitudeBinding) ((BaseViewHolder)holder).binding;
         ImageBean  res = f.get(position);
         // The 5 dp value is converted to pixels by ScreenUtils before it is passed on.
-        d_2.a(binding.image).
-                a(res.getUrl())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .b(new y(ScreenUtils.dpToPx(5.0F)))
-                .a(binding.image);
+        Glide.with(binding.image).
+                load(res.getUrl())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new RoundedCorners(ScreenUtils.dpToPx(5.0F)))
+                .into(binding.image);
 
         binding.name.setText(res.getName());
     }

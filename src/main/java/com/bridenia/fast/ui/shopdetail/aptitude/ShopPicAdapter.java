@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -29,22 +29,22 @@ public class ShopPicAdapter extends BaseAdapter<String> {
         ItemShopPicBinding binding = (ItemShopPicBinding) holder2.binding;
         // a "null" entry shows the empty shop picture
         if (url.equals("null")){
-            d_2.a(binding.image).
-                    a(R.mipmap.shop_pic_empty)
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .b(new j_2())
-                    .a(binding.image);
+            Glide.with(binding.image).
+                    load(R.mipmap.shop_pic_empty)
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop())
+                    .into(binding.image);
         }
         else {
             // Both branches use the same placeholders and transform; only the image source
             // differs.
-            d_2.a(binding.image).
-                    a(url)
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .b(new j_2())
-                    .a(binding.image);
+            Glide.with(binding.image).
+                    load(url)
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop())
+                    .into(binding.image);
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.api.RequestParams;
 import app.shopdetail.fragment.AllProductCallback;
@@ -70,13 +70,13 @@ public class AllProductFragment extends BaseFragment<ShopDetailViewModel, Fragme
     public void initView() {
 
         // pull to refresh: start again from the first page
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page=0;
             loadProducts("" + shop.getTenantId(),false);
         });
 
         // load more: request the next page
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The page is raised before the request. After the first load (page 0), the first
             // load-more asks for page 1.
             page++;

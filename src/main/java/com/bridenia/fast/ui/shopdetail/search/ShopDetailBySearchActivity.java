@@ -21,8 +21,8 @@ import app.shopdetail.search.ShopSearchCallback;
 import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -119,13 +119,13 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
         binding.setOnClickListener(this);
         binding.includeTitle.barLeftBtn.setOnClickListener(this);
         // 下拉刷新：从第一页重新加载
-        binding.refreshLayout.a((d_2) layout -> {
+        binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> {
             // The page must be reset before the call so that the refresh asks for page 0.
             page =0;
             getProducts(shopBean.getTenantId()+"",false,keyWord);
         });
         // 上拉加载：加载下一页
-        binding.refreshLayout.a((b_2) layout -> {
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> {
             // The page is increased before the request, because getProducts reads the page field
             // when it builds the parameters. Load-more therefore asks for the next page.
             page ++;
@@ -225,8 +225,8 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
                 if (binding.layoutSwitch.isSelected()) {
                     binding.imgSwitch.setImageResource(R.mipmap.shop_listff);
                     LogUtils.logDebug("这里出现什么错误了啊","11111");
-                    binding.headerBar.f(R.color.grey_f2);
-                    binding.statusBar.f(R.color.grey_f2);
+                    binding.headerBar.setPrimaryColorId(R.color.grey_f2);
+                    binding.statusBar.setPrimaryColorId(R.color.grey_f2);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.grey_f2));
                     binding.refreshLayout.setBackgroundColor(getResources().getColor(R.color.grey_f2));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this,2);
@@ -248,8 +248,8 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
                 } else {
                     LogUtils.logDebug("这里出现什么错误了啊","2222");
                     binding.imgSwitch.setImageResource(R.mipmap.shop_list);
-                    binding.headerBar.f(R.color.white);
-                    binding.statusBar.f(R.color.white);
+                    binding.headerBar.setPrimaryColorId(R.color.white);
+                    binding.statusBar.setPrimaryColorId(R.color.white);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.white));
                     binding.refreshLayout.setBackgroundColor(getResources().getColor(R.color.white));
 

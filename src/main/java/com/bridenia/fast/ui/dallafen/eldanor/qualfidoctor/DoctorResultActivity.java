@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import app.eldanor.callback.DoctorAuthCancelCallback;
 import app.eldanor.callback.DoctorAuthResultCallback;
 import app.util.ToastUtils;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -25,8 +25,8 @@ import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 
 import app.api.RequestBodies;
 import app.ui.dialog2.DialogHelper;
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import java.util.ArrayList;
 
@@ -39,11 +39,11 @@ import net.moyokoo.diooto.config.DiootoConfig;
  * resubmit it or call customer service.
  */
 public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityDoctorResultBinding>
-        implements f_2 {
+        implements IndexChangeCallback {
 
 
     public ImagenewappNoxAdapter adapter;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     /**
      * Every image and button case in onClick reads this, so those clicks assume it has been set
      * before the user can tap them.
@@ -52,7 +52,7 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
     @Override
     public void initView() {
 
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
 
         loadResult();
 
@@ -90,22 +90,22 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
 
     public void lookBigPic(String[] data, int pos, View[] views) {
 
-        DiootoConfig diootoConfig = DiootoConfig.j;
+        DiootoConfig diootoConfig = DiootoConfig.PHOTO;
 
-        new b_2(this)
-                .a(0)
-                .a(data)
-                .c(diootoConfig)
-                .b(true)
-                .a(pos, 0)
-                .a(views)
-                .a(new b_2.b_3() {
+        new Diooto(this)
+                .indicatorVisibility(0)
+                .urls(data)
+                .type(diootoConfig)
+                .immersive(true)
+                .position(pos, 0)
+                .views(views)
+                .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView v, int position) {
-                        v.a(data[position]);
+                    public void loadView(SketchImageView v, int position) {
+                        v.displayImage(data[position]);
                     }
                 })
-                .a((f_2) this);
+                .start((IndexChangeCallback) this);
     }
 
     @Override
@@ -164,23 +164,23 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
 
                 // Copied to an array so the callback below can index it by position.
                 String[] data = urls.toArray(new String[urls.size()]);
-                DiootoConfig diootoConfig = DiootoConfig.j;
+                DiootoConfig diootoConfig = DiootoConfig.PHOTO;
 
 
-                new b_2(this)
-                        .a(0)
-                        .a(data)
-                        .c(diootoConfig)
-                        .b(true)
-                        .a(position, 0)
-                        .a(binding.recyclerView, R.id.image)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(data)
+                        .type(diootoConfig)
+                        .immersive(true)
+                        .position(position, 0)
+                        .views(binding.recyclerView, R.id.image)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView v, int position) {
-                                v.a(data[position]);
+                            public void loadView(SketchImageView v, int position) {
+                                v.displayImage(data[position]);
                             }
                         })
-                        .a((f_2) this);
+                        .start((IndexChangeCallback) this);
 
                 break;
 
@@ -206,7 +206,7 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
 
                 // ACTION_CALL throws a SecurityException without CALL_PHONE, so the grant is
                 // checked again before the call dialog is shown.
-                rxPermissions.d(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
+                rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
                     if (aBoolean) {
 
                         if (ContextCompat.checkSelfPermission(DoctorResultActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) { // 权限已申请进行其他操作即可

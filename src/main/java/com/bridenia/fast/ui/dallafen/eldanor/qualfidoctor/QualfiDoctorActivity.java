@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.ui.dialog.DoctorRuleDialog;
 import app.eldanor.callback.DoctorAuthSubmitCallback;
 import app.eldanor.callback.QualfiImagePickCallback;
@@ -29,11 +29,11 @@ import app.util.ToastUtils;
 import app.util.compress.ImageCompressor;
 import app.api.RequestBodies;
 import app.api.RequestParams;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
-import c.b.x0.g_2;
-import c.b.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -69,8 +69,8 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
     public String email;
     public String wechat;
 
-    public b_2 cityPicker;
-    public b_2 titlePicker;
+    public OptionsPickerView cityPicker;
+    public OptionsPickerView titlePicker;
 
     public ArrayList<ImageItem> frontImageItems = new ArrayList<>();
     public ArrayList<ImageItem> backImageItems = new ArrayList<>();
@@ -82,7 +82,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
     public ArrayList<ImageItem> otherImageItems = new ArrayList<>();
     public ImagenewappAdapter imageAdapter;
     // 权限工具
-    public c_2 permissions;
+    public RxPermissions permissions;
     // 资质结果
     public QualfiResultBean qualfiResult ;
 
@@ -98,7 +98,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
     public void initView() {
         ruleDialog = new DoctorRuleDialog(this, this,1);
         initPickers();
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         imageAdapter = new ImagenewappAdapter(this);
         imageAdapter.setData(qualifiImagePaths);
         binding.recyclerView.setAdapter(imageAdapter);
@@ -139,7 +139,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
         }
         if(!TextUtils.isEmpty(MyApplication.getLoginUser().getIcon())) {
             avatarUrl = MyApplication.getLoginUser().getIcon();
-            d_2.a(binding.imageSecond).a(avatarUrl).d().a(binding.imageSecond);
+            Glide.with(binding.imageSecond).load(avatarUrl).circleCrop().into(binding.imageSecond);
         }
 
         // fillCertificateInfo may already append the add slot. The contains check below keeps a
@@ -203,7 +203,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 if(cityCards.size() <= 0){
                     loadDepartments();
                 }else{
-                    cityPicker.l();
+                    cityPicker.show();
                 }
                 break;
             case R.id.linear_zhicheng:   //执业职称
@@ -211,12 +211,12 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 if(titleCards.size() <= 0){
                     loadTitles();
                 }else{
-                    titlePicker.l();
+                    titlePicker.show();
                 }
                 break;
             case R.id.image_pic_1:   //身份证正面
                 permissions
-                        .d(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+                        .request(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 // A value of 0 is PackageManager.PERMISSION_GRANTED. Both
@@ -232,7 +232,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 break;
             case R.id.image_pic_2:  //身份证反面
                 permissions
-                        .d(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+                        .request(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 if (ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) == 0 && ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == 0) {
@@ -245,7 +245,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 break;
             case R.id.relative_head:   //头像
                 permissions
-                        .d(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+                        .request(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
                                 if (ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) == 0 && ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == 0) {
@@ -261,15 +261,15 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 // Only the add slot carries an empty tag. Tapping a real photo does nothing here.
                 if(TextUtils.isEmpty(photoUrl)) {
                     permissions
-                            .d(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+                            .request(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
                             .subscribe(granted -> {
                                 if (granted) {
                                     if (ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) == 0 && ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == 0) {
-                                        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                        imagePicker.a(false);
-                                        imagePicker.b(false);
-                                        imagePicker.d(false);
-                                        imagePicker.d(true);
+                                        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                        imagePicker.setCrop(false);
+                                        imagePicker.setMultiMode(false);
+                                        imagePicker.setShowCamera(false);
+                                        imagePicker.setShowCamera(true);
 
                                         Intent intent1 = new Intent(this, ImageGridActivity.class);//打开图片选择界面
                                         intent1.putExtra("IMAGES", otherImageItems);
@@ -415,10 +415,10 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
      * items go to the picker under "IMAGES".
      */
     public void selectImage(int imageType, ArrayList<ImageItem> imageItems) {
-        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-        imagePicker.a(false);
-        imagePicker.b(false);
-        imagePicker.d(true);
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+        imagePicker.setCrop(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setShowCamera(true);
         Intent intent1 = new Intent(this, ImageGridActivity.class);//打开图片选择界面
         intent1.putExtra("IMAGES", imageItems);
         startActivityForResult(intent1, imageType);
@@ -430,10 +430,10 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
      */
     public void upLoadImage(ArrayList<ImageItem> images, int pickType) {
         ArrayList<File> files = new ArrayList<>();
-        l_2.l(images)
-                .c(c.b.e1.b_2.b())
+        Flowable.just(images)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 // 压缩所选图片
-                .u(new o<ArrayList<ImageItem>, ArrayList<File>>() {
+                .map(new Function<ArrayList<ImageItem>, ArrayList<File>>() {
                     @Override
                     public ArrayList<File> apply(ArrayList<ImageItem> imageItemArrayList) throws Exception {
                         for (int i = 0; i < imageItemArrayList.size(); i++) {
@@ -445,8 +445,8 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                         return files;
                     }
                 })
-                .a(c.b.s0.d.a_2.a())
-                .j(new g_2<ArrayList<File>>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ArrayList<File>>() {
                     @Override
                     public void accept(ArrayList<File> files) throws Exception {
                         // Only the first compressed file is sent. images must hold at least one
@@ -467,11 +467,11 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     private void fillCertificateInfo(){
         certFrontImg = qualfiResult.getCertFrontImg();
-        d_2.a(binding.imageFirst).a(certFrontImg).a(new b.d.a.r.m_2[]{new j_2(), new y((int) getResources().getDimension(R.dimen.dp_10))}).a(binding.imageFirst);
+        Glide.with(binding.imageFirst).load(certFrontImg).transform(new com.bumptech.glide.load.Transformation[]{new CenterCrop(), new RoundedCorners((int) getResources().getDimension(R.dimen.dp_10))}).into(binding.imageFirst);
         certBackImg = qualfiResult.getCertBackImg();
-        d_2.a(binding.imageFourth).a(certBackImg).a(new b.d.a.r.m_2[]{new j_2(), new y((int) getResources().getDimension(R.dimen.dp_10))}).a(binding.imageFourth);
+        Glide.with(binding.imageFourth).load(certBackImg).transform(new com.bumptech.glide.load.Transformation[]{new CenterCrop(), new RoundedCorners((int) getResources().getDimension(R.dimen.dp_10))}).into(binding.imageFourth);
         avatarUrl = qualfiResult.getIcon();
-        d_2.a(binding.imageSecond).a(avatarUrl).d().a(binding.imageSecond);
+        Glide.with(binding.imageSecond).load(avatarUrl).circleCrop().into(binding.imageSecond);
         binding.xwEditText.setText(qualfiResult.getIntro());
         hospital = qualfiResult.getHospital();
         binding.textFirst.setText(qualfiResult.getHospital());
@@ -501,68 +501,68 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     private void initPickers() {
         // 科室
-        cityPicker = new b.c.a.c.a_2(this, new e_2() {
+        cityPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String text = cityCards.get(options1).a();
+                String text = cityCards.get(options1).getPickerViewText();
                 department = text;
                 binding.textFourth.setText(department);
             }
         })
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         final TextView tvOk = (TextView) v.findViewById(R.id.tv_finish);
                         // The cancel handler is wired to tv_ok and the other handler to tv_finish.
                         TextView tvCancel = (TextView) v.findViewById(R.id.tv_ok);
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.m();
-                                cityPicker.b();
+                                cityPicker.returnData();
+                                cityPicker.dismiss();
                             }
                         });
                         tvOk.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                cityPicker.b();
+                                cityPicker.dismiss();
                             }
                         });
                     }
-                }).c(true).e(true)
-                .a();
+                }).isDialog(true).setOutSideCancelable(true)
+                .build();
         // 职称
-        titlePicker = new b.c.a.c.a_2(this, new e_2() {
+        titlePicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String text = titleCards.get(options1).a();
+                String text = titleCards.get(options1).getPickerViewText();
                 title = text;
                 binding.textSixth.setText(title);
             }
         })
-                .a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+                .setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         final TextView tvOk = (TextView) v.findViewById(R.id.tv_finish);
                         TextView tvCancel = (TextView) v.findViewById(R.id.tv_ok);
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                titlePicker.m();
-                                titlePicker.b();
+                                titlePicker.returnData();
+                                titlePicker.dismiss();
                             }
                         });
                         tvOk.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                titlePicker.b();
+                                titlePicker.dismiss();
                             }
                         });
                     }
-                }).c(true).e(true)
-                .a();
+                }).isDialog(true).setOutSideCancelable(true)
+                .build();
     }
 
     /**

@@ -15,13 +15,13 @@ import app.util.KeyboardUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import c.b.b0;
-import c.b.e1.b_2;
-import c.b.s0.d.a_2;
-import c.b.u0.c_2;
-import c.b.x0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -42,8 +42,8 @@ import java.util.regex.Pattern;
  */
 public class SearchHospitalActivity extends BaseActivity<FilesViewModel, ActivitySearchHospitalBinding> {
 
-    public c_2 searchDisposable;
-    public c_2 timerDisposable;
+    public Disposable searchDisposable;
+    public Disposable timerDisposable;
 
     public SearchHosAdapter adapter;
 
@@ -110,7 +110,7 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
 
     @Override
     public void initView() {
-        i_2.j(this).l();
+        ImmersionBar.with(this).init();
         // The spacer takes the status bar height. txtStatus must sit in a LinearLayout, or this
         // cast fails.
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) binding.txtStatus.getLayoutParams();
@@ -124,8 +124,8 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
         binding.editSearchIn.requestFocus();
         // The keyboard is shown 500 ms after focus is requested, on the main thread. The timer is
         // bound to the lifecycle.
-        timerDisposable = b0.timer(500L, TimeUnit.MILLISECONDS).compose(bindToLifecycle())
-                .observeOn(a_2.a())
+        timerDisposable = Observable.timer(500L, TimeUnit.MILLISECONDS).compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> KeyboardUtils.showKeyboard(binding.editSearchIn,this));
     }
 
@@ -190,9 +190,9 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
                 searchDisposable = ApiClient.getInstance()
                         .getApiService()
                         .searchHospital(s.toString(), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                        .subscribeOn(b_2.b())
-                        .observeOn(a_2.a())
-                        .subscribe(new g_2<ResponModel<List<String>>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<ResponModel<List<String>>>() {
                             @Override
                             public void accept(ResponModel<List<String>> listResponModel) throws Exception {
                                 hospitalNames.clear();
@@ -216,7 +216,7 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
                                     }
                                 }
                             }
-                        }, new g_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             // Errors are ignored, and the list keeps its last content.
                             @Override
                             public void accept(Throwable throwable) throws Exception {

@@ -14,7 +14,7 @@ import app.hospital.qualification.callback.HospitalResultLoader;
 import app.ui.dialog2.DialogHelper;
 import app.util.ToastUtils;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -24,8 +24,8 @@ import com.bridenia.fast.databinding.ActivityHopitalResultBinding;
 import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import net.moyokoo.diooto.config.DiootoConfig;
  * Shows the hospital qualification result. Images open in a full-screen viewer. From here the user
  * can also cancel certification, call support or resubmit.
  */
-public class HospitalResultActivity extends BaseActivity<FilesViewModel,ActivityHopitalResultBinding> implements f_2 {
+public class HospitalResultActivity extends BaseActivity<FilesViewModel,ActivityHopitalResultBinding> implements IndexChangeCallback {
     @Override
     public int getLayoutId() {
         return R.layout.activity_hopital_result;
@@ -68,20 +68,20 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
                 ArrayList<String> mVList = (ArrayList<String>) view.getTag();
                 int position = (int) view.getTag(R.id.relative_item);
                 String[] pics = mVList.toArray(new String[mVList.size()]);
-                new b_2(this)
-                        .a(0)
-                        .a(pics)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(position, 0)
-                        .a(binding.recyclerView, R.id.image)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(pics)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(position, 0)
+                        .views(binding.recyclerView, R.id.image)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView imageView, int index) {
-                                imageView.a(pics[index]);
+                            public void loadView(SketchImageView imageView, int index) {
+                                imageView.displayImage(pics[index]);
                             }
                         })
-                        .a((f_2) this);
+                        .start((IndexChangeCallback) this);
                 }
                 break;
                 //取消认证
@@ -93,7 +93,7 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
                 case R.id.txt_update:{
                     // Permission is requested again on every tap.
                     rxPermissions
-                            .d(Manifest.permission.CALL_PHONE)
+                            .request(Manifest.permission.CALL_PHONE)
                             .subscribe(b -> {
                                 if (b) {
                                     // ACTION_CALL dials without the dialer's confirmation and
@@ -127,20 +127,20 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
      * same order.
      */
     public void lookBigPic(String[] pics, int position, View[] views) {
-        new b_2(this)
-                .a(0)
-                .a(pics)
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(position, 0)
-                .a(views)
-                .a(new b_2.b_3() {
+        new Diooto(this)
+                .indicatorVisibility(0)
+                .urls(pics)
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(position, 0)
+                .views(views)
+                .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView imageView, int position) {
-                        imageView.a(pics[position]);
+                    public void loadView(SketchImageView imageView, int position) {
+                        imageView.displayImage(pics[position]);
                     }
                 })
-                .a((f_2) this);
+                .start((IndexChangeCallback) this);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
                 .observe(this, resource -> resource.handler(new CancelAuthCallback(HospitalResultActivity.this)));
     }
 
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     private void loadResult(){
         ((FilesViewModel) viewModel).getHospitalResult(ParamsBuilder.build())
@@ -167,7 +167,7 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
     @Override
     public void initView() {
         // rxPermissions is created here, so it exists before txt_update can be tapped.
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         loadResult();
     }
 

@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import b.c0.a.a.b_2;
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.core.common.widget.dialog.TipDialog;
 import app.hospital.qualification.callback.QualfiCategoryLoader;
 import app.hospital.qualification.callback.EmptyCallback;
@@ -34,10 +34,10 @@ import app.util.ToastUtils;
 import app.core.common.util.image.ImageCompressor;
 import app.api.RequestBodies;
 import app.api.RequestParams;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
-import c.b.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -61,8 +61,8 @@ import java.util.regex.Pattern;
  * from an existing result.
  */
 public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, ActivityQualfiHospitalBinding> {
-    public b_2 bindingHelper;
-    public c_2 rxPermissions;
+    public TagAdapter bindingHelper;
+    public RxPermissions rxPermissions;
     public ArrayList<ImageItem> charterImages = new ArrayList<>();  //营业执照
     public ArrayList<ImageItem> licenceImages = new ArrayList<>(); //机构执业许可证
     public ArrayList<ImageItem> headImages = new ArrayList<>(); //头像
@@ -111,7 +111,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
     public void initView() {
         tipDialog = new TipDialog(this, this, 0);
 
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
 
         qualfiAdapter = new ImagenewappAdapter(this);
         qualfiAdapter.setData(qualfiImages);
@@ -278,7 +278,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
             case R.id.image_pic_1:
             {
                 rxPermissions
-                        .d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                                 .READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
@@ -299,7 +299,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
             case R.id.image_pic_2:
             {
                 rxPermissions
-                        .d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                                 .READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
@@ -325,17 +325,17 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
                 // here.
                 if (TextUtils.isEmpty(image)) {
                     rxPermissions
-                            .d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
+                            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                                     .READ_EXTERNAL_STORAGE)
                             .subscribe(granted -> {
                                 if (granted) {
                                     if (ContextCompat.checkSelfPermission(QualfiHospitalActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(QualfiHospitalActivity.this, Manifest.permission
                                             .WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                        imagePicker.a(false);
-                                        imagePicker.b(false);
-                                        imagePicker.d(false);
-                                        imagePicker.d(true);
+                                        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                        imagePicker.setCrop(false);
+                                        imagePicker.setMultiMode(false);
+                                        imagePicker.setShowCamera(false);
+                                        imagePicker.setShowCamera(true);
                                         Intent intent = new Intent(this, ImageGridActivity.class);
                                         intent.putExtra("IMAGES", itemImages);
                                         startActivityForResult(intent, 102);
@@ -367,7 +367,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
             case R.id.relative_head:
 
                 rxPermissions
-                        .d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission
                                 .READ_EXTERNAL_STORAGE)
                         .subscribe(granted -> {
                             if (granted) {
@@ -479,9 +479,9 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
     public void upLoadImage(ArrayList<ImageItem> imageList, int type) {
         // This list is created fresh for each call, so files from earlier picks never carry over.
         ArrayList<File> files = new ArrayList<>();
-        l_2.l(imageList)
-                .c(c.b.e1.b_2.b())
-                .u(new o<ArrayList<ImageItem>, ArrayList<File>>() {
+        Flowable.just(imageList)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new Function<ArrayList<ImageItem>, ArrayList<File>>() {
                     @Override
                     public ArrayList<File> apply(ArrayList<ImageItem> imageItems) throws Exception {
                         //处理压缩
@@ -491,8 +491,8 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
                         return files;
                     }
                 })
-                .a(c.b.s0.d.a_2.a())
-                .j(new c.b.x0.g_2<ArrayList<File>>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<ArrayList<File>>() {
                     @Override
                     public void accept(ArrayList<File> files) throws Exception {
                         viewModel.uploadFile("condition", "file", files.get(0),
@@ -507,10 +507,10 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
      * with the same requestCode.
      */
     public void selectImage(int requestCode, ArrayList<ImageItem> imageList) {
-        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-        imagePicker.a(false);
-        imagePicker.b(false);
-        imagePicker.d(true);
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+        imagePicker.setCrop(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setShowCamera(true);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("IMAGES", imageList);
         startActivityForResult(intent, requestCode);
@@ -533,24 +533,24 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
         organType = qualfiResult.getOrganType();
         charterImg = qualfiResult.getCharterImg();
 
-        d_2.a(binding.imageTop)
-                .a(charterImg)
-                .a(new b.d.a.r.m_2[]{new j_2(),
-                        new y(((int) this.getResources().getDimension(R.dimen.dp_10)))})
-                .a(binding.imageTop);
+        Glide.with(binding.imageTop)
+                .load(charterImg)
+                .transform(new com.bumptech.glide.load.Transformation[]{new CenterCrop(),
+                        new RoundedCorners(((int) this.getResources().getDimension(R.dimen.dp_10)))})
+                .into(binding.imageTop);
         licenceImg = qualfiResult.getLicenceImg();
 
-        d_2.a(binding.imageBottom)
-                .a(licenceImg)
-                .a(new b.d.a.r.m_2[]{new j_2(),
-                        new y(((int) this.getResources().getDimension(R.dimen.dp_10)))})
-                .a(binding.imageBottom);
+        Glide.with(binding.imageBottom)
+                .load(licenceImg)
+                .transform(new com.bumptech.glide.load.Transformation[]{new CenterCrop(),
+                        new RoundedCorners(((int) this.getResources().getDimension(R.dimen.dp_10)))})
+                .into(binding.imageBottom);
 
         icon = qualfiResult.getIcon();
-        d_2.a(binding.mineImage)
-                .a(icon)
-                .d()
-                .a(binding.mineImage);
+        Glide.with(binding.mineImage)
+                .load(icon)
+                .circleCrop()
+                .into(binding.mineImage);
         binding.intro.setText(qualfiResult.getIntro());
         binding.peopleName.setText(qualfiResult.getRealName());
         binding.hospitalName.setText(qualfiResult.getAuthInfo());

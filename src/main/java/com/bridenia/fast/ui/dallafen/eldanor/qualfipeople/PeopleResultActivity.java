@@ -14,7 +14,7 @@ import app.qualification.people.QualfiResultCallback;
 import app.ui.dialog2.DialogHelper;
 import app.util.ToastUtils;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -24,8 +24,8 @@ import com.bridenia.fast.databinding.ActivityPeopleResultBinding;
 import com.bridenia.fast.ui.dallafen.eldanor.FilesViewModel;
 import com.bridenia.fast.ui.dallafen.eldanor.ImagenewappNoxAdapter;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import java.util.ArrayList;
 
@@ -33,9 +33,9 @@ import me.panpf.sketch.SketchImageView;
 
 import net.moyokoo.diooto.config.DiootoConfig;
 
-public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityPeopleResultBinding> implements f_2 {
+public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityPeopleResultBinding> implements IndexChangeCallback {
 
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     public QualfiResultBean resultBean;
     public ImagenewappNoxAdapter adapter;
 
@@ -47,7 +47,7 @@ public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityP
     @Override
     public void initView() {
         // Set up before any click, because the txt_update branch uses it without a null check.
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         loadQualfiResult();
     }
 
@@ -75,7 +75,7 @@ public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityP
                 break;
             case R.id.txt_update:
 
-                rxPermissions.d(android.Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
+                rxPermissions.request(android.Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
 
                     if (aBoolean) {
 
@@ -125,20 +125,20 @@ public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityP
                 // position.
                 final String[] tagString = tag.toArray(new String[tag.size()]);
 
-                new b_2(this)
-                        .a(0)
-                        .a(tagString)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(position, 0)
-                        .a(binding.recyclerView, R.id.image)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(tagString)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(position, 0)
+                        .views(binding.recyclerView, R.id.image)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView view, int i) {
-                                view.a(tagString[i]);
+                            public void loadView(SketchImageView view, int i) {
+                                view.displayImage(tagString[i]);
                             }
                         })
-                        .a((f_2) this);
+                        .start((IndexChangeCallback) this);
 
                 break;
 
@@ -184,19 +184,19 @@ public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityP
      */
     public void lookBigPic(final String[] tagString, int position, View[] view) {
 
-        new b_2(this).a(0)
-                .a(tagString)
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(position, 0)
-                .a(view)
-                .a(new b_2.b_3() {
+        new Diooto(this).indicatorVisibility(0)
+                .urls(tagString)
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(position, 0)
+                .views(view)
+                .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView view, int i) {
-                        view.a(tagString[i]);
+                    public void loadView(SketchImageView view, int i) {
+                        view.displayImage(tagString[i]);
                     }
                 })
-                .a((f_2) this);
+                .start((IndexChangeCallback) this);
     }
 
 }

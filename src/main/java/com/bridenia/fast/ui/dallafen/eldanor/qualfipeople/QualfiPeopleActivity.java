@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import b.c.a.e.e_2;
-import b.c.a.g.b_2;
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.qualification.people.DictListCallback;
 import app.qualification.people.ImageUploadCallback;
 import app.qualification.people.SubmitAuthCallback;
@@ -25,11 +25,11 @@ import app.util.ToastUtils;
 import app.util.compress.ImageCompressor;
 import app.api.RequestBodies;
 import app.api.RequestParams;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.l_2;
-import c.b.x0.g_2;
-import c.b.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -56,8 +56,8 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
     public ArrayList<ImageItem> otherImages = new ArrayList<>();
     public ArrayList<String> selectedOtherPaths = new ArrayList<>();
     public ArrayList<CardBean> cardList = new ArrayList<>();
-    public c_2 permissions;
-    public b_2 pickerView;
+    public RxPermissions permissions;
+    public OptionsPickerView pickerView;
     public ImagenewappAdapter adapter;
     public QualfiResultBean qualfiResult;
 
@@ -144,13 +144,13 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 // With no domain entries loaded yet, the "domain" dictionary is requested instead
                 // of showing an empty picker.
                 if (cardList.size() > 0) {
-                    pickerView.l();
+                    pickerView.show();
                 } else {
                     loadDomain();
                 }
                 break;
             case R.id.relative_head:
-                permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
                         // The callback's grant flag is checked again against both storage
@@ -170,16 +170,16 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 // Only the empty add slot opens the picker; tapping a slot that holds an image
                 // does nothing here.
                 if (TextUtils.isEmpty(tag)) {
-                    permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                         if (granted) {
                             if (ContextCompat.checkSelfPermission(QualfiPeopleActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                                     && ContextCompat.checkSelfPermission(QualfiPeopleActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                imagePicker.a(false);
-                                imagePicker.b(false);
-                                imagePicker.d(false);
-                                imagePicker.d(true);
+                                com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                imagePicker.setCrop(false);
+                                imagePicker.setMultiMode(false);
+                                imagePicker.setShowCamera(false);
+                                imagePicker.setShowCamera(true);
                                 Intent intent = new Intent(QualfiPeopleActivity.this, ImageGridActivity.class);
                                 intent.putExtra("IMAGES", otherImages);
                                 startActivityForResult(intent, 102);
@@ -191,7 +191,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 }
                 break;
             case R.id.image_pic_1:
-                permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
                         if (ContextCompat.checkSelfPermission(QualfiPeopleActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -204,7 +204,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 });
                 break;
             case R.id.image_pic_2:
-                permissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
                         if (ContextCompat.checkSelfPermission(QualfiPeopleActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -285,10 +285,10 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
     }
 
     public void selectImage(int type, ArrayList<ImageItem> selected) {
-        b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-        imagePicker.a(false);
-        imagePicker.b(false);
-        imagePicker.d(true);
+        com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+        imagePicker.setCrop(false);
+        imagePicker.setMultiMode(false);
+        imagePicker.setShowCamera(true);
         Intent intent = new Intent(QualfiPeopleActivity.this, ImageGridActivity.class);
         intent.putExtra("IMAGES", selected);
         startActivityForResult(intent, type);
@@ -296,7 +296,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     public void upLoadImage(ArrayList<ImageItem> images, int type) {
         ArrayList<File> compressed = new ArrayList<>();
-        l_2.l(images).c(c.b.e1.b_2.b()).u(new o<ArrayList<ImageItem>, ArrayList<File>>() {
+        Flowable.just(images).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<ArrayList<ImageItem>, ArrayList<File>>() {
             @Override
             public ArrayList<File> apply(ArrayList<ImageItem> imageItems) throws Exception {
                 for (int i = 0; i < imageItems.size(); i++) {
@@ -306,7 +306,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 }
                 return compressed;
             }
-        }).a(c.b.s0.d.a_2.a()).j(new g_2<ArrayList<File>>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<File>>() {
             @Override
             public void accept(ArrayList<File> files) throws Exception {
                 // Only the first compressed file is uploaded for each pick.
@@ -322,11 +322,11 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
     private void fillInfo() {
         //从对象中取值填充数据
         certFrontUrl = qualfiResult.getCertFrontImg();
-        d_2.a(binding.imageTop).a(certFrontUrl).a(new j_2(), new y(((int) getResources().getDimension(R.dimen.dp_10)))).a(binding.imageTop);
+        Glide.with(binding.imageTop).load(certFrontUrl).transform(new CenterCrop(), new RoundedCorners(((int) getResources().getDimension(R.dimen.dp_10)))).into(binding.imageTop);
         certBackUrl = qualfiResult.getCertBackImg();
-        d_2.a(binding.imageBottom).a(certBackUrl).a(new j_2(), new y(((int) getResources().getDimension(R.dimen.dp_10)))).a(binding.imageBottom);
+        Glide.with(binding.imageBottom).load(certBackUrl).transform(new CenterCrop(), new RoundedCorners(((int) getResources().getDimension(R.dimen.dp_10)))).into(binding.imageBottom);
         avatarUrl = qualfiResult.getIcon();
-        d_2.a(binding.mineImage).a(avatarUrl).d().a(binding.mineImage);
+        Glide.with(binding.mineImage).load(avatarUrl).circleCrop().into(binding.mineImage);
         binding.intro.setText(qualfiResult.getIntro());
         domain = qualfiResult.getDomain();
         binding.txtRenzArea.setText(qualfiResult.getDomain());
@@ -356,7 +356,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
     public void initView() {
         // The picker is built before any click can call it.
         initPicker();
-        permissions = new c_2(this);
+        permissions = new RxPermissions(this);
         if (!TextUtils.isEmpty(MyApplication.getLoginUser().getCertNo())) {
             binding.name.setTextColor(getResources().getColor(R.color.greyc8));
             binding.name.setEnabled(false);//不可编辑
@@ -395,7 +395,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
             // The avatar is prefilled from the logged-in user, so the avatar check can pass
             // without picking a new one.
             avatarUrl = MyApplication.getLoginUser().getIcon();
-            d_2.a(binding.mineImage).a(avatarUrl).d().a(binding.mineImage);
+            Glide.with(binding.mineImage).load(avatarUrl).circleCrop().into(binding.mineImage);
         }
         adapter = new ImagenewappAdapter(this);
         adapter.setList(otherImagePaths);
@@ -427,33 +427,33 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     //选择领域
     private void initPicker() {
-        pickerView = new b.c.a.c.a_2(this, new e_2() {
+        pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //选择文字
-                domain = cardList.get(options1).a();
+                domain = cardList.get(options1).getPickerViewText();
                 binding.txtRenzArea.setText(domain);
 
             }
-        }).a(R.layout.pickerview_custom_options, new b.c.a.e.a_2() {
+        }).setLayoutRes(R.layout.pickerview_custom_options, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 TextView tv_finish = v.findViewById(R.id.tv_finish);
                 TextView tv_ok = v.findViewById(R.id.tv_ok);
                 tv_ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.m();
-                        pickerView.b();
+                        pickerView.returnData();
+                        pickerView.dismiss();
                     }
                 });
                 tv_finish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.b();
+                        pickerView.dismiss();
                     }
                 });
             }
-        }).c(true).e(true).a();
+        }).isDialog(true).setOutSideCancelable(true).build();
     }
 }

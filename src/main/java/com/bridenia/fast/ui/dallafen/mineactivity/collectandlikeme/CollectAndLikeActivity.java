@@ -10,9 +10,9 @@ import app.api.ApiEndpoints;
 import app.api.RequestParams;
 import app.collect.callback.CollectAndLikeCallback;
 import app.util.NumberUtils;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -65,17 +65,17 @@ public class CollectAndLikeActivity extends BaseActivity<MineActivityViewModel, 
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
         binding.shadowLayoutOpen.setOnClickListener(this);
         binding.imageCloseNotify.setOnClickListener(this);
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page forces cursor 0, even though items still holds the previous data.
                 page = 0;
                 loadData(false);
             }
         });
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadData(false);
             }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.ScreenUtils;
 import app.util.TimeUtils;
 
@@ -45,7 +45,7 @@ public class CollectAndLikeAdapter extends BaseAdapter<CollectAndLikeBean.PageLi
         CollectAndLikeBean.PageListBean bean = f.get(position);
         NewappCollectLikeBinding collectAndLikeBinding = (NewappCollectLikeBinding) ((BaseViewHolder) holder).binding;
         collectAndLikeBinding.txtName.setText(bean.getNickName());
-        d_2.a(collectAndLikeBinding.imageHead).a(bean.getIcon()).d().a(collectAndLikeBinding.imageHead);
+        Glide.with(collectAndLikeBinding.imageHead).load(bean.getIcon()).circleCrop().into(collectAndLikeBinding.imageHead);
 
         // Type 0 hides the badge. Values outside 0–3 touch nothing, so a recycled row keeps the
         // previous row's badge state.
@@ -97,11 +97,11 @@ public class CollectAndLikeAdapter extends BaseAdapter<CollectAndLikeBean.PageLi
             collectAndLikeBinding.imageArt.setVisibility(View.GONE);
         } else {
             collectAndLikeBinding.imageArt.setVisibility(View.VISIBLE);
-            d_2.a(collectAndLikeBinding.imageArt).a(bean.getImage())
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new m_2[]{new j_2(), new y(ScreenUtils.dpToPx(10f))})
-                    .a(collectAndLikeBinding.imageArt);
+            Glide.with(collectAndLikeBinding.imageArt).load(bean.getImage())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(10f))})
+                    .into(collectAndLikeBinding.imageArt);
         }
         // CollectAndLikeActivity.onClick reads this plain tag back as the bean.
         collectAndLikeBinding.relativeItem.setTag(bean);

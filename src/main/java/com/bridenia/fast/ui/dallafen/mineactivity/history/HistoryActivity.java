@@ -13,9 +13,9 @@ import app.history.ui.StickyAdapter;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
 import app.ui.dialog2.DialogHelper;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -96,16 +96,16 @@ public class HistoryActivity extends BaseActivity<MineActivityViewModel, Activit
         binding.titleBar.barLeftBtn.setOnClickListener(this);
         binding.titleBar.barRightBtn.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 loadData(false);
             }
         });
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadData(false);
             }

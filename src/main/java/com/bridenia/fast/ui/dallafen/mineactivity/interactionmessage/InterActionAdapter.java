@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 import app.util.TimeUtils;
@@ -44,9 +44,9 @@ public class InterActionAdapter extends BaseAdapter<EashBean.PageListBean> {
         NewappInteractionBinding itemBinding = (NewappInteractionBinding)holder1.binding;
 
         itemBinding.txtName.setText(item.getNickName());
-        d_2.a(itemBinding.imageHead).a(item.getHeadImg())
-                .d()
-                .a(itemBinding.imageHead);
+        Glide.with(itemBinding.imageHead).load(item.getHeadImg())
+                .circleCrop()
+                .into(itemBinding.imageHead);
 
         // Each branch sets visibility itself because rows are recycled. userType 1, 2 and 3 each
         // pick a different tag image, and 0 hides the tag.
@@ -97,11 +97,11 @@ public class InterActionAdapter extends BaseAdapter<EashBean.PageListBean> {
             itemBinding.imageArt.setVisibility(View.GONE);
         } else {
             itemBinding.imageArt.setVisibility(View.VISIBLE);
-            d_2.a(itemBinding.imageArt).a(item.getFirstImg())
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new m_2[]{new j_2(),new y(ScreenUtils.dpToPx(10.0F))})
-                    .a(itemBinding.imageArt);
+            Glide.with(itemBinding.imageArt).load(item.getFirstImg())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new Transformation[]{new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(10.0F))})
+                    .into(itemBinding.imageArt);
         }
 
         // The row carries the item as its plain tag, and the head image carries it under the

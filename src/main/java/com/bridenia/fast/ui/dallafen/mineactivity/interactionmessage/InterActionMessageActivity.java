@@ -10,9 +10,9 @@ import app.common.core.api.AppStatus;
 import app.api.RequestParams;
 import app.mine.interaction.InterActionMessageCallback;
 import app.util.NumberUtils;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -67,18 +67,18 @@ public class InterActionMessageActivity extends BaseActivity<MineActivityViewMod
         binding.shadowLayoutOpen.setOnClickListener(this);
         binding.imageCloseNotify.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page to 0 makes loadData send startId 0, whatever is listed.
                 page = 0;
                 loadData(false);
             }
         });
 
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page only matters as zero versus non-zero. The next batch is keyed by the last
                 // listed id, not by the page number.
                 page++;

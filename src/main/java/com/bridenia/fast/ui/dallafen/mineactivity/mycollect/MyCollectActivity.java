@@ -12,9 +12,9 @@ import app.mine.collect.MyCollectCallback;
 import app.mine.collect.MyCollectRemoveCallback;
 import b.h.a.m.swipe.SwipeTouchHelper;
 import app.ui.dialog2.DialogHelper;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -67,18 +67,18 @@ public class MyCollectActivity extends BaseActivity<MineActivityViewModel, Activ
 
         binding.leoTitleBar.c.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page to 0 makes the next request start again from startId 0.
                 page = 0;
                 loadData(false);
             }
         });
 
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadData(false);
             }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.util.ScreenUtils;
 import b.h.a.m.swipe.SwipeListener;
@@ -55,11 +55,11 @@ public class MyCollectAdapter extends BaseAdapter<MyCollectBean.PageListBean> im
             holder1.artImage.setVisibility(View.GONE);
         } else {
             holder1.artImage.setVisibility(View.VISIBLE);
-            d_2.a(holder1.artImage).a(pageListBean.getFirstImg())
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new m_2[]{new j_2(),new y(ScreenUtils.dpToPx(10.0F))})
-                    .a(holder1.artImage);
+            Glide.with(holder1.artImage).load(pageListBean.getFirstImg())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new Transformation[]{new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(10.0F))})
+                    .into(holder1.artImage);
         }
 
         // The delete button carries the bean as its plain tag and its bound position under

@@ -15,9 +15,9 @@ import app.util.CacheUtil;
 import app.util.LogUtils;
 import app.util.NumberUtils;
 
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -28,7 +28,7 @@ import com.bridenia.fast.databinding.ActivityMyFansBinding;
 import com.bridenia.fast.ui.dallafen.mineactivity.MineActivityViewModel;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class MyFansActivity extends BaseActivity<MineActivityViewModel, Activity
     @Override
     public void onPause() {
         super.onPause();
-        c_2.e().c(new EventBusBean(42));
+        EventBus.getDefault().post(new EventBusBean(42));
     }
 
     @Override
@@ -93,18 +93,18 @@ public class MyFansActivity extends BaseActivity<MineActivityViewModel, Activity
         binding.shadowLayoutOpen.setOnClickListener(this);
         binding.imageCloseNotify.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 0 makes loadFans ignore the last loaded id and request from the
                 // start.
                 pageIndex = 0;
                 refresh(MyFansActivity.this,false);
             }
         });
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advancing past 0 makes loadFans use the last item's id as the cursor.
                 pageIndex++;
                 refresh(MyFansActivity.this,false);

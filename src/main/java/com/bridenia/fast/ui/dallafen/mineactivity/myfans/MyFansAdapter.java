@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -39,8 +39,8 @@ public class MyFansAdapter extends BaseAdapter<NewappFansBean.PageListBean> {
         NewappFansBean.PageListBean pageListBean=f.get(position);
 
         binding.nameText.setText(pageListBean.getNickname());
-        ((l_2) d_2.a(binding.imageHead).a(pageListBean.getIcon())
-                .d()).a(binding.imageHead);
+        ((RequestBuilder) Glide.with(binding.imageHead).load(pageListBean.getIcon())
+                .circleCrop()).into(binding.imageHead);
 
         // followShadow selection, the label and the background all follow isMyAttention, so a
         // toggle only needs a rebind.

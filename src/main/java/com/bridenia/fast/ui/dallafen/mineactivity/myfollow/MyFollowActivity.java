@@ -11,9 +11,9 @@ import app.api.RequestParams;
 import app.mine.follow.MyFollowCallback;
 import app.mine.follow.MyFollowUnfollowCallback;
 
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -59,17 +59,17 @@ public class MyFollowActivity extends BaseActivity<MineActivityViewModel, Activi
     public void initData2() {
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // At pageIndex 0, loadFollows sends id 0 regardless of what is already loaded.
                 pageIndex = 0;
                 refresh(MyFollowActivity.this,false);
             }
         });
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageIndex++;
                 refresh(MyFollowActivity.this,false);
             }

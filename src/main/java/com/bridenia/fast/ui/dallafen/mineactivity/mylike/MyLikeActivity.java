@@ -12,9 +12,9 @@ import app.mine.like.MyLikeCallback;
 import app.mine.like.MyLikeRemoveCallback;
 import app.ui.dialog2.DialogHelper;
 import b.h.a.m.swipe.SwipeTouchHelper;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -93,9 +93,9 @@ public class MyLikeActivity extends BaseActivity<MineActivityViewModel, Activity
 
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // resetting to 0 makes loadPage request from id 0 even while old items are still
                 // in the list
                 pageIndex=0;
@@ -103,9 +103,9 @@ public class MyLikeActivity extends BaseActivity<MineActivityViewModel, Activity
             }
         });
 
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // the counter only needs to be non-zero here, because the next page is chosen by
                 // the last item's id
                 pageIndex++;

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.api.RequestParams;
 import app.mine.partin.MyPartinCallback;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -68,18 +68,18 @@ public class MyPartinActivity extends BaseActivity<MineActivityViewModel, Activi
 
         binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
 
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // setting 0 makes loadPage ignore the existing list and start again from id 0
                 pageIndex=0;
                 loadPage(false);
             }
         });
 
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // the value is only compared against 0; the cursor is the last item's id
                 pageIndex++;
                 loadPage(false);

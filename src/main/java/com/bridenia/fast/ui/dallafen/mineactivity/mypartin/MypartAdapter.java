@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ScreenUtils;
 import app.util.TimeUtils;
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -65,14 +65,14 @@ public class MypartAdapter extends BaseAdapter<MyPartBean.PageListBean> {
             binding.imageArt.setVisibility(View.GONE);
         }else {
             binding.imageArt.setVisibility(View.VISIBLE);
-            d_2.a(binding.imageArt)
-                    .a(bean.getFirstImg())
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(
-                            new j_2(),
-                            new y(ScreenUtils.dpToPx(10.0f))
-                    ).a(binding.imageArt);
+            Glide.with(binding.imageArt)
+                    .load(bean.getFirstImg())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(
+                            new CenterCrop(),
+                            new RoundedCorners(ScreenUtils.dpToPx(10.0f))
+                    ).into(binding.imageArt);
         }
 
         String pingLun = "";

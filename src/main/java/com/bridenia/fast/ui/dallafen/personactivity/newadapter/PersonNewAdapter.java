@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.TimeUtils;
 import app.util.AppUtils;
 import b.n.e.b_2;
@@ -190,7 +190,7 @@ public class PersonNewAdapter extends BaseAdapter<ArtBean> {
 
                 // get(0) relies on this holder being made only for TYPE_ONE_PIC, that is, one or
                 // two pictures. Only the first picture is shown.
-                d_2.a(bindingOne.imageMain).a(pictureListBean.get(0)).e(R.mipmap.place_hold).b(R.mipmap.place_hold).a(new m_2[]{new j_2(), new y((int) bindingOne.imageMain.getContext().getResources().getDimension(R.dimen.dp_5))}).a(bindingOne.imageMain);
+                Glide.with(bindingOne.imageMain).load(pictureListBean.get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) bindingOne.imageMain.getContext().getResources().getDimension(R.dimen.dp_5))}).into(bindingOne.imageMain);
                 if(priModelBean.getContentStatisticsResp().getCommentCount() < 10000){
                     bindingOne.txtComment.setText(priModelBean.getContentStatisticsResp().getCommentCount() + "评论");
                 }else{

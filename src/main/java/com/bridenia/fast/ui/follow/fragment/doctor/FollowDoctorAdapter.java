@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import b.h.a.m.swipe.SwipeListener;
 
 import com.bridenia.fast.R;
@@ -72,8 +72,8 @@ public class FollowDoctorAdapter  extends BaseAdapter<FollowDoctorBean.PageListB
         }
 
         // Avatar, with the default head image as placeholder and on error
-        ((l_2) ((l_2) ((l_2) ((l_2) d_2.a(holder.headImage).a(followDoctorBean.getHeadImg()).e(R.mipmap.head_default)).b(R.mipmap.head_default)).d())
-                .d()).a(holder.headImage);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.headImage).load(followDoctorBean.getHeadImg()).placeholder(R.mipmap.head_default)).error(R.mipmap.head_default)).circleCrop())
+                .circleCrop()).into(holder.headImage);
 
         // The delete button carries both the bean and its position. The fragment's onClick reads
         // both, so these two tags must stay in step with it.

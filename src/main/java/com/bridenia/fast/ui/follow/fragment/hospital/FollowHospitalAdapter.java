@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import b.h.a.m.swipe.SwipeListener;
 
 import com.bridenia.fast.R;
@@ -49,7 +49,7 @@ public class FollowHospitalAdapter  extends BaseAdapter<FollowHospitalBean.PageL
         // Unlike the name, the address has no fallback text after the label.
         holder.addressText.setText("地址" + "  :  " + followHospitalBean.getAddress());
         // Hospital image, with the default hospital image as placeholder and on error
-        ((l_2) ((l_2) d_2.a(holder.headImage).a(followHospitalBean.getImage()).e(R.mipmap.hospital)).b(R.mipmap.hospital)).a(holder.headImage);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(holder.headImage).load(followHospitalBean.getImage()).placeholder(R.mipmap.hospital)).error(R.mipmap.hospital)).into(holder.headImage);
 
         // The fragment's onClick reads the bean from the default tag and the position from the
         // R.id.txt_delete tag. Both must be set on the delete button.

@@ -10,9 +10,9 @@ import app.api.RequestParams;
 import app.follow.hospital.HospitalFollowLoadCallback;
 import app.follow.hospital.HospitalFollowRemoveCallback;
 import b.h.a.m.swipe.SwipeTouchHelper;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -47,18 +47,18 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
     @Override
     public void initView() {
         // Pull to refresh: start again from the first page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.a(new d_2() {
+        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 loadHospitals(page, false);
             }
         });
 
         // Load more: fetch the next page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.a(new b_2() {
+        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadHospitals(page, false);
             }

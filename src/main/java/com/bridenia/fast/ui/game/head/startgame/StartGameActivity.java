@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.dialog2.DialogHelper;
 import app.util.LogUtils;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -42,7 +42,7 @@ public class StartGameActivity extends BaseActivity<NormalViewModel, ActivitySta
 
     @Override
     public void initView() {
-        i_2.j(this).l();
+        ImmersionBar.with(this).init();
         // The caller must put a GamePaient under the key "paient"; if it is missing, the extra is
         // null and setId below throws.
         patient = (GamePaient) getIntent().getSerializableExtra("paient");

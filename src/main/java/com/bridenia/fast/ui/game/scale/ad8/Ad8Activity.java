@@ -15,7 +15,7 @@ import app.scale.load.ad8.Ad8LoadCallback;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 import app.support.screen.AppVersionUtil;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -93,8 +93,8 @@ public class Ad8Activity extends BaseActivity<HtmlViewModel,ActivityAd8Binding> 
 
     @Override
     public void initView() {
-        i_2.j(this)
-                .p(true).l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true).init();
         Intent intent = getIntent();
         // The count defaults to 0 when the caller passes none.
         int measureNumber = intent.getIntExtra("number", 0);
@@ -167,9 +167,9 @@ public class Ad8Activity extends BaseActivity<HtmlViewModel,ActivityAd8Binding> 
                 PatientBean medicalBean = (PatientBean) v.getTag();
                 scaleAnswer.setMedicalId((medicalBean).getId());
                 popupWindow.dismiss();
-                i_2.j(Ad8Activity.this)
-                        .p(false)
-                        .l();
+                ImmersionBar.with(Ad8Activity.this)
+                        .statusBarDarkFont(false)
+                        .init();
                 // This is the same view switch as in the type 43 event handler; keep both in step.
                 binding.statusBarView.setVisibility(View.INVISIBLE);
                 binding.relativeResult.setVisibility(View.GONE);
@@ -229,9 +229,9 @@ public class Ad8Activity extends BaseActivity<HtmlViewModel,ActivityAd8Binding> 
             int medicalId = (int) eventBusBean.getValue();
             scaleAnswer.setMedicalId(medicalId);
             popupWindow.dismiss();
-            i_2.j(Ad8Activity.this)
-                    .p(false)
-                    .l();
+            ImmersionBar.with(Ad8Activity.this)
+                    .statusBarDarkFont(false)
+                    .init();
             binding.statusBarView.setVisibility(View.INVISIBLE);
             binding.relativeResult.setVisibility(View.GONE);
             binding.relativeTitle.setmBackgroundColor(getResources().getColor(R.color.transparent));

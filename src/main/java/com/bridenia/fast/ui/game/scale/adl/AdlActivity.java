@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.scale.load.adl.AdlLoadCallback;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import b.n.e.b_2;
 
 import com.bridenia.fast.R;
@@ -110,9 +110,9 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
                 PatientBean patientBean = (PatientBean) v.getTag();
                 scaleAnswer.setMedicalId(patientBean.getId());
                 popWindow.dismiss();
-                i_2.j(this)
-                        .p(false)
-                        .l();
+                ImmersionBar.with(this)
+                        .statusBarDarkFont(false)
+                        .init();
                 // Switches from the intro to the questions. The same steps run in onbackEvent for
                 // type 43, so keep both in step.
                 binding.txtStatus.setVisibility(View.INVISIBLE);
@@ -175,9 +175,9 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
 
     @Override
     public void initView() {
-        i_2.j(this)
-                .p(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
         int number = getIntent().getIntExtra("number", 0);
         binding.txtNumber.setText("已检测:  " + number);
 
@@ -232,9 +232,9 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
             int medicalId = (int) eventBusBean.getValue();
             scaleAnswer.setMedicalId(medicalId);
             popWindow.dismiss();
-            i_2.j(this)
-                    .p(false)
-                    .l();
+            ImmersionBar.with(this)
+                    .statusBarDarkFont(false)
+                    .init();
             binding.txtStatus.setVisibility(View.INVISIBLE);
             binding.relativeIntro.setVisibility(View.GONE);
             binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));

@@ -15,7 +15,7 @@ import app.scale.load.gds.GdsLoadCallback;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import b.n.e.b_2;
 
 import com.bridenia.fast.R;
@@ -144,7 +144,7 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
                 popup.dismiss();
                 // Hides the intro and makes the title bar transparent with a white icon and text
                 // over the question pages. From here on, back asks before leaving.
-                i_2.j(this).p(false).l();
+                ImmersionBar.with(this).statusBarDarkFont(false).init();
                 binding.txtStatus.setVisibility(View.INVISIBLE);
                 binding.relativeIntro.setVisibility(View.GONE);
                 binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
@@ -212,7 +212,7 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
             scaleAnswer.setMedicalId(id);
 
             popup.dismiss();
-            i_2.j(this).p(false).l();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
             binding.txtStatus.setVisibility(View.INVISIBLE);
             binding.relativeIntro.setVisibility(View.GONE);
             binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
@@ -227,7 +227,7 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
     @Override
     public void initView() {
 
-        i_2.j(this).p(true).l();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         Intent intent = getIntent();
         // Count of earlier tests. It is 0 when the extra is absent.
         int num = intent.getIntExtra("number", 0);

@@ -29,7 +29,7 @@ public class ScaleResultActivity extends BaseActivity<GameViewModel, ActivitySca
     public ScaleAnwserBean scaleAnswer;
     @Override
     public void initView() {
-        b.i.a.i_2.j(this).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).init();
         // Size the placeholder view to the status bar height
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.statusBarView.getLayoutParams();
         layoutParams.height = b.n.e.b_2.b(this);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.scale.result.SdsLoadCallback;
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.display.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
@@ -83,7 +83,7 @@ public class SdsActivity extends BaseActivity<HtmlViewModel, ActivitySdsBinding>
                 PatientBean patientBean1 = (PatientBean) view.getTag();
                 scaleAnswer.setMedicalId(patientBean1.getId());
                 popupWindow.dismiss();
-                i_2.j(SdsActivity.this).p(false).l();
+                ImmersionBar.with(SdsActivity.this).statusBarDarkFont(false).init();
                 binding.txtStatus.setVisibility(View.INVISIBLE);
                 binding.relativeIntro.setVisibility(View.GONE);
                 binding.titleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
@@ -162,9 +162,9 @@ public class SdsActivity extends BaseActivity<HtmlViewModel, ActivitySdsBinding>
     @Override
     public void initView() {
         //沉浸式状态栏
-        i_2.j(this)
-                .p(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
 
         //获取intent中的参数
         Intent intent = getIntent();
@@ -221,7 +221,7 @@ public class SdsActivity extends BaseActivity<HtmlViewModel, ActivitySdsBinding>
             scaleAnswer.setMedicalId(id);
             popupWindow.dismiss();
 
-            i_2.j(this).p(false).l();
+            ImmersionBar.with(this).statusBarDarkFont(false).init();
             binding.txtStatus.setVisibility(View.INVISIBLE);
             binding.relativeIntro.setVisibility(View.GONE);
             binding.titleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.db.SystemMessage;
 import app.util.TimeUtils;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -28,11 +28,11 @@ public class SysmessageAdapter extends BaseAdapter<SystemMessage> {
         ItemSystemMessageBinding binding = (ItemSystemMessageBinding) baseViewHolder.binding;
 
         SystemMessage bean = f.get(position);
-        d_2.a(binding.imageHead)
-                .a(bean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .d().a(binding.imageHead);
+        Glide.with(binding.imageHead)
+                .load(bean.getIcon())
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .circleCrop().into(binding.imageHead);
         binding.titleText.setText(bean.getMsgTitle());
         binding.contentText.setText(bean.getMsgContent());
 

@@ -10,9 +10,9 @@ import app.util.AppUtils;
 import app.util.CacheUtil;
 import app.util.LogUtils;
 
-import c.b.e1.Schedulers;
-import c.b.s0.d.AndroidSchedulers;
-import c.b.x0.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -24,7 +24,7 @@ import com.bridenia.fast.ui.order.askorder.activity.AskOrderDetailActivity;
 import com.bridenia.fast.ui.order.forwardorder.detail.ForwardOrderDetailActivity;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ public class SystemMessageDetailActivity extends BaseActivity<NormalViewModel, A
     // 从数据库进行获取对应的消息
     public void getMessage() {
         DatabaseHolder.getDatabase().systemMessageDao().getMessages(message.getPaientIdAndMessageType())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .e(new Consumer<List<SystemMessage>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<SystemMessage>>() {
                     @Override
                     public void accept(List<SystemMessage> beans) throws Exception {
                         if (beans != null && beans.size() > 0) {

@@ -90,7 +90,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
             }
             isDefault = address.getIsDefault();
             if(address.getIsDefault() == 1){
-                binding.switchButton.c();
+                binding.switchButton.toggleOn();
             }
         }
 
@@ -101,7 +101,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
         binding.titleBar.rightText.setOnClickListener(this);
         binding.switchButton.setOnToggleChanged(new ToggleButton.OnToggleChanged() {
             @Override
-            public void a(boolean b) {
+            public void onToggle(boolean b) {
                 if(b){
                     isDefault = 1;
                 }else{

@@ -28,14 +28,14 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import b.h.a.m.pinyin.PinyinUtils;
 
-import b.c.b.b.OnQuickSideBarTouchListener;
-import b.t.a.RxPermissions;
+import com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.b.b0;
-import c.b.e1.Schedulers;
-import c.b.s0.d.AndroidSchedulers;
-import c.b.x0.Consumer;
-import c.b.x0.Function;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -55,8 +55,8 @@ import com.bridenia.fast.ui.main.addressabout.SelectAddressActivity;
 import com.bridenia.fast.ui.main.addressabout.map.MapActivity;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -142,7 +142,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
     @Override
     public void initView() {
 
-        EventBus.e().e(this);
+        EventBus.getDefault().register(this);
         permissions = new RxPermissions(this);
         // isFromMap defaults to 0, which makes setMyResult take the SelectAddressActivity branch.
         fromMap = getIntent().getIntExtra("isFromMap", 0);
@@ -194,7 +194,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
         });
         // Both location permissions are requested on open. A grant starts a fix only when none has
         // succeeded yet.
-        permissions.d(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION).subscribe(grand -> {
+        permissions.request(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION).subscribe(grand -> {
             if (grand) {
                 checkAndRestartLocation();
             } else {
@@ -308,7 +308,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
             case R.id.relative_location_reset:
                 // Unlike checkAndRestartLocation, this always starts a new fix once permission is
                 // granted, even if one already succeeded.
-                permissions.d(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION).subscribe(grand -> {
+                permissions.request(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION).subscribe(grand -> {
                     if (grand) {
                         if (ContextCompat.checkSelfPermission(SelectCityActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) ==
                                 PackageManager.PERMISSION_GRANTED) {
@@ -330,7 +330,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -415,7 +415,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
     public void initCitys() {
         // The map step runs off the main thread and fills cityNames, vocationBeans, sortedCities
         // and letters. The consumer then uses them on the main thread.
-        b0.just("province.json").subscribeOn(Schedulers.b())
+        Observable.just("province.json").subscribeOn(Schedulers.io())
                 .map(new Function<String, ArrayList<VocationSortBean>>() {
                     @Override
                     public ArrayList<VocationSortBean> apply(String fileName) throws Exception {

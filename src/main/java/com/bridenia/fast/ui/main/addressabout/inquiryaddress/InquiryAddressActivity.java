@@ -21,7 +21,7 @@ import androidx.core.util.Pair;
 import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -45,7 +45,7 @@ import com.bridenia.fast.ui.main.fragment.home.FindMedicalFragment;
 import com.bridenia.fast.ui.main.fragment.inquiry.InquiryFragment;
 import com.lihang.nbadapter.BaseAdapter;
 
-import j.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -58,7 +58,7 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
     public AMapLocationClientOption mLocationOption = null;
 
     public String cityName;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     public double latitude;
     public double longitude;
     public NearAdapter nearAdapter;
@@ -77,7 +77,7 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
     public void initView() {
         // Paired with the call in onDestroy on the same object with this activity. The two should
         // be kept together.
-        j.a.a.c_2.e().e(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         cityName = getIntent().getStringExtra("cityName");
         isFrom = getIntent().getStringExtra("isFrom");
         if (!TextUtils.isEmpty(cityName)) {
@@ -86,12 +86,12 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
             //深色显示已选中的城市
             binding.relativeFirst.setVisibility(View.VISIBLE);
         }
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         initNearAdapter();
         initSearchAdapter();
         // Location is first attempted once permission is granted. onResume also tries, but only if
         // permission is already held.
-        rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         //权限允许
@@ -178,7 +178,7 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
                 break;
             case R.id.relative_location_reset:
                 //点击重新获取定位
-                rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                         .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 //权限允许
@@ -286,13 +286,13 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
      * 监听来自eventBus的消息,如果是2就检测定位
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean event) {
         // Only type 2 triggers a location check. Other types are ignored.
         if (event.getType() == 2) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -27,11 +27,11 @@ public class CategoryAdapter extends BaseAdapter<QuickCategoryBean> {
         ItemHomeCategoryBinding categoryBinding = ((ItemHomeCategoryBinding) ((BaseViewHolder) holder).binding);
         QuickCategoryBean categoryBean = f.get(position);
         categoryBinding.categoryNameText.setText(categoryBean.getCategoryName());
-        d_2.a(categoryBinding.categoryImage).a(categoryBean.getImage())
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .b(new j_2())
-                .a(categoryBinding.categoryImage);
+        Glide.with(categoryBinding.categoryImage).load(categoryBean.getImage())
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new CenterCrop())
+                .into(categoryBinding.categoryImage);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.bridenia.fast.MyApplication;
@@ -57,7 +57,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
     public HomeAdapter homeAdapter;
     public View footView;
     public RelativeLayout headView;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     public MyLocationBean location;
     public TextView locationText;
     public RecyclerView categoryRecycler;//分类
@@ -140,7 +140,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
     public void initData(Bundle savedInstanceState) {
         adjustTopMargins();
         refreshHomeData();
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         // With a null parent, the root layout_* attributes of head_view and foot_view are ignored
         // at inflate time.
         headView = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.head_view, null);
@@ -241,7 +241,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
             case R.id.bar_left_btn:
                 // Camera permission is requested on every tap, and the scanner opens only when it
                 // is granted.
-                rxPermissions.d(Manifest.permission.CAMERA)
+                rxPermissions.request(Manifest.permission.CAMERA)
                         .subscribe(aBoolean -> {
                             if (aBoolean) {
                                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
@@ -261,7 +261,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
                         SelectAddressActivity.staActivity(getActivity(), city);
                     }
                 } else {
-                    rxPermissions.d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                    rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                             .subscribe(aBoolean -> {
                                 if (aBoolean) {
                                     int per1 = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION);

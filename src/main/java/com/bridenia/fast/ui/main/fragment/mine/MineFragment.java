@@ -38,7 +38,7 @@ import com.bridenia.fast.ui.dallafen.eldanor.qualfihosipital.HospitalResultActiv
 import com.bridenia.fast.ui.dallafen.eldanor.qualfipeople.PeopleResultActivity;
 import com.bridenia.fast.ui.dallafen.record.RecordActivity;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -135,7 +135,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         //设置上方状态栏的高度=状态栏的高度
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.viewStatusBar.getLayoutParams();
         // Sizes the spacer view to the status bar height so the header content starts below the
@@ -281,7 +281,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         // With no icon, the image view keeps whatever it already shows.
         if (!TextUtils.isEmpty(user.getIcon())) {
             //加载头像
-            b.d.a.d_2.a(binding.imageHead).a(user.getIcon()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(binding.imageHead);
+            com.bumptech.glide.Glide.with(binding.imageHead).load(user.getIcon()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imageHead);
         }
         //底部的信息
         showCount(binding.txtArticleNum, user.getArticleNum());//文章

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -47,13 +47,13 @@ public class RecordDoctorAdapter extends BaseAdapter<DoctorBean> {
         DoctorBean bean = f.get(position);
         ItemRecordDoctorBinding binding = ((ItemRecordDoctorBinding) ((BaseViewHolder) holder).binding);
         //加载医生头像
-        d_2.a(binding.image)
-                .a(bean.getIcon())
-                .e(R.mipmap.head_default)
-                .b(R.mipmap.head_default)
-                .b(new j_2())
-                .d()
-                .a(binding.image);
+        Glide.with(binding.image)
+                .load(bean.getIcon())
+                .placeholder(R.mipmap.head_default)
+                .error(R.mipmap.head_default)
+                .transform(new CenterCrop())
+                .circleCrop()
+                .into(binding.image);
     }
 
 

@@ -38,8 +38,8 @@ import com.bridenia.fast.ui.im.mydocter.MyDoctorActivity;
 import com.bridenia.fast.ui.main.fragment.record.medicaldetail.MedicalDetailActivity;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecordNewBinding>
             implements
-        DiscreteScrollView.d_2<RecordAdapter.ViewHolder>,
-        DiscreteScrollView.b_2<RecordAdapter.ViewHolder>,
+        DiscreteScrollView.OnItemChangedListener<RecordAdapter.ViewHolder>,
+        DiscreteScrollView.ScrollStateChangeListener<RecordAdapter.ViewHolder>,
         AppBarLayout.OnOffsetChangedListener {
 
     public RecordMedicalAdapter medicalAdapter;
@@ -113,25 +113,25 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
                 outRect.left = -45;
             }
         };
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         adjustLayoutHeights();
         binding.textOne.setSelected(true);
         recordAdapter = new RecordAdapter();
         binding.discreteScrollView.setSlideOnFling(true);
         binding.discreteScrollView.setAdapter(recordAdapter);
         binding.discreteScrollView.addOnItemChangedListener(this);
-        binding.discreteScrollView.a(this);
+        binding.discreteScrollView.addScrollStateChangeListener(this);
         binding.discreteScrollView.setItemTransitionTimeMillis(100);
-        binding.discreteScrollView.setItemTransformer(new b.y.a.f.c_2.a_2()
-                .b(0.8f)
-                .a());
+        binding.discreteScrollView.setItemTransformer(new com.yarolegovich.discretescrollview.transform.ScaleTransformer.Builder()
+                .setMinScale(0.8f)
+                .build());
         // The adapter is bound to the fragment's list while that list is still empty.
         recordAdapter.setRecordBeans(recordBeans);
         recordAdapter.notifyDataSetChanged();
         loadRecords(true);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean event) {
         // Types 12 and 13 both refetch without a loading indicator and refresh through
         // RecordRefreshCallback. Other types are ignored.
@@ -200,7 +200,7 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -384,7 +384,7 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EditorBean event) {
         // Every entry with the edited medicineId takes the new integrity. The full refresh then
         // redraws the percentage texts and progress bars.

@@ -42,8 +42,8 @@ import com.lihang.ShadowLayout;
 import com.lihang.nbadapter.BaseAdapter;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import io.github.rockerhieu.emojicon.EmojiconEditText;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -57,7 +57,7 @@ import net.moyokoo.diooto.config.DiootoConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, ActivityOrderDetailBinding> implements f_2 {
+public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, ActivityOrderDetailBinding> implements IndexChangeCallback {
 
 
     public String orderNo;
@@ -201,20 +201,20 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
      * 查看大图
      */
     public void lookBigPic(final String[] url, int position, View[] views) {
-        new b_2(this)
-                .a(0)
-                .a(url)                                                            //数据源
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(position, 0)
-                .a(views)
-                .a(new b_2.b_3() {
+        new Diooto(this)
+                .indicatorVisibility(0)
+                .urls(url)                                                            //数据源
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(position, 0)
+                .views(views)
+                .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView sketchImageView, int position) {
-                        sketchImageView.a(url[position]);
+                    public void loadView(SketchImageView sketchImageView, int position) {
+                        sketchImageView.displayImage(url[position]);
                     }
                 })
-                .a((f_2) this);
+                .start((IndexChangeCallback) this);
     }
 
 
@@ -238,9 +238,9 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
 
                     DatabaseHolder.getDatabase().talkListDao()
                             .getTalkById(id)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a(talkListBean -> {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(talkListBean -> {
                                 ChatActivity.startActivity(AskOrderDetailActivity.this, talkListBean);
                                 AskOrderDetailActivity.this.finish();
                             }, throwable -> {
@@ -406,7 +406,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
                         }
                         binding.layoutCancelOrder.setVisibility(View.GONE);
                         binding.txtStatusHint.setText("系统取消  :  超时自动取消");
-                        EventBus.getDefault().c(new EventBusBean(8, orderNo));
+                        EventBus.getDefault().post(new EventBusBean(8, orderNo));
                         LogUtils.log("这里应该可以收到的啊", "111111111");
                     }
                 }
@@ -460,7 +460,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
                         binding.layoutChatDoctor.setVisibility(View.GONE);
                         binding.layoutComment.setVisibility(View.VISIBLE);
                         binding.txtStatusHint.setText("接诊时间到，咨询自动结束");
-                        EventBus.getDefault().c(new EventBusBean(9, orderNo));
+                        EventBus.getDefault().post(new EventBusBean(9, orderNo));
                     }
                 }
             };
@@ -579,7 +579,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
      * 设置医生信息
      */
     private void showDoctor(AskOrderDetailBean askOrderDetailBean) {
-        Glide.with(binding.imageDoctorHead).load(askOrderDetailBean.getDoctor().getAvatar()).e(R.mipmap.head_default).b(R.mipmap.head_default).d().into(binding.imageDoctorHead);
+        Glide.with(binding.imageDoctorHead).load(askOrderDetailBean.getDoctor().getAvatar()).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).circleCrop().into(binding.imageDoctorHead);
         binding.txtDoctorName.setText("" + askOrderDetailBean.getDoctor().getDoctorName());
         binding.txtDoctorHospital.setText("" + askOrderDetailBean.getDoctor().getHospital());
         binding.txtDoctorTitle.setText(askOrderDetailBean.getDoctor().getDepartment() + "  " + askOrderDetailBean.getDoctor().getTitle());

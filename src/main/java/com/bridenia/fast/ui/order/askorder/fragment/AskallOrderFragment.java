@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import app.askorder.list.AskAllListCallback;
 import app.util.LogUtils;
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -59,16 +59,16 @@ public class AskallOrderFragment extends BaseFragment<AskOrderViewModel, Frageme
 
     @Override
     public void initView() {
-        binding.refreshLayout.a(new d_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 0;
                 fetchOrders(false);
             }
         });
-        binding.refreshLayout.a(new b_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 fetchOrders(false);
             }

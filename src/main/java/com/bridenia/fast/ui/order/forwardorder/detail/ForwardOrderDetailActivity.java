@@ -20,11 +20,11 @@ import app.util.ActivityUtils;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
 
-import b.i.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import c.b.b0;
-import c.b.e1.b_2;
-import c.b.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.order.forwardorder.detail.callback.ForwardCancelCallback;
 import ui.order.forwardorder.detail.callback.ForwardDetailLoadCallback;
@@ -65,8 +65,8 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
     @Override
     public void initView() {
         orderNo = getIntent().getStringExtra("orderNo");
-        i_2.j(this)
-                .l();
+        ImmersionBar.with(this)
+                .init();
         // 状态栏占位高度
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.statusBarView.getLayoutParams();
         layoutParams.height = b.n.e.b_2.b(this);
@@ -150,9 +150,9 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
                 reasonDialog = new ForwardCancelDialog(this, this);
                 reasonDialog.show();
 
-                b0.timer(50, TimeUnit.MILLISECONDS)
-                        .subscribeOn(b_2.b())
-                        .observeOn(a_2.a())
+                Observable.timer(50, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(bindToLifecycle())
                         .subscribe(aLong -> {
                             reasonDialog.showKeyboard();

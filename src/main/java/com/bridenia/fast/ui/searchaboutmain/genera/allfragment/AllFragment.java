@@ -22,8 +22,8 @@ import com.bridenia.fast.ui.dallafen.zalnoro.ZalnoRoActivity;
 import com.bridenia.fast.ui.dallafen.personactivity.PersonActivity;
 import com.bridenia.fast.ui.searchaboutmain.genera.GeneraFragment;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -98,9 +98,9 @@ public class AllFragment extends BaseFragment<GeneraViewModel, FragmentAllBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean eventBusBean){
         switch (eventBusBean.getType()){
             case 34:
@@ -123,7 +123,7 @@ public class AllFragment extends BaseFragment<GeneraViewModel, FragmentAllBindin
     }
     @Override
     public void initData(Bundle savedInstanceState) {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         binding.includeEmpty.setEmptyText("抱歉，未搜索到内容");
         binding.includeEmpty.setEmptyImage(R.mipmap.newapp_empty_search);
         initRecycler();
@@ -155,7 +155,7 @@ public class AllFragment extends BaseFragment<GeneraViewModel, FragmentAllBindin
         viewModel.bodyFocus(RequestBodies.bodyFocus(item.getUserId(), followType), ParamsBuilder.build().setLoadMore(false)).observe(this,resource
                 -> resource.handle(new AllFragmentCallback(AllFragment.this)));
         // The event carries the flag after the toggle, not the one before it.
-        c_2.e().c(new EventBusBean(34, new FollowLookBean(item.getIsFansFlag(),item.getUserId())));
+        EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(item.getIsFansFlag(),item.getUserId())));
     }
     /**
      * loadMore false asks for the first page; results are handled by AllResultCallback.

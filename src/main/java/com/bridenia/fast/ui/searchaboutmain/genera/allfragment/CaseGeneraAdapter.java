@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.LogUtils;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -42,12 +42,12 @@ public class CaseGeneraAdapter extends BaseAdapter<Object> {
         // Only the first image is shown; with no images the view is GONE and takes no space.
         if(bean.getContentPostImages() != null && bean.getContentPostImages().size() > 0){
             binding.imageArt.setVisibility(View.VISIBLE);
-            d_2.a(binding.imageArt)
-                    .a(bean.getContentPostImages().get(0))
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new j_2(), new y((int)binding.imageArt.getContext().getResources().getDimension(R.dimen.dp_10)))
-                    .a(binding.imageArt);
+            Glide.with(binding.imageArt)
+                    .load(bean.getContentPostImages().get(0))
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop(), new RoundedCorners((int)binding.imageArt.getContext().getResources().getDimension(R.dimen.dp_10)))
+                    .into(binding.imageArt);
 
         }else{
             binding.imageArt.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -50,12 +50,12 @@ public class DoctorGeneraAdapter extends BaseAdapter<Object> {
 
 
         //加载头像图片
-        d_2.a(binding.imageHead)
-                .a(bean.getUserAvatar())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(binding.imageHead);
+        Glide.with(binding.imageHead)
+                .load(bean.getUserAvatar())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(binding.imageHead);
         //判断类型
         if(bean.getAuthType() == 0){
             //普通人

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -41,11 +41,11 @@ public class ProductGeneraAdapter extends BaseAdapter<Object> {
         // An item of any other type fails this cast.
         ProductBean item= (ProductBean) f.get(i);
         // Reads the first product image, so a product with an empty image list throws here.
-        d_2.a(binding.image)
-                .a(item.getProductImage().get(0))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(binding.image);
+        Glide.with(binding.image)
+                .load(item.getProductImage().get(0))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .into(binding.image);
         binding.txtName.setText(item.getProductName());
         binding.txtStyle.setText(item.getProductSpecif());
         // The price is shown with a yuan sign in front, e.g. 128 becomes "¥128".

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -72,12 +72,12 @@ public class CaseFragment extends BaseFragment<GeneraViewModel, FragmentCaseBind
 
     @Override
     public void initView() {
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Refresh starts again from page 0.
             page=0;
             loadPage(keyword,page,false);
         });
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more advances the counter before requesting, so the first load-more asks for
             // page 1.
             page++;

@@ -10,8 +10,8 @@ import app.search.main.doctor.DoctorResultCallback;
 import app.search.main.doctor.FollowCallback;
 import app.util.AppUtils;
 import app.api.RequestBodies;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -27,8 +27,8 @@ import com.bridenia.fast.ui.searchaboutmain.genera.GeneraFragment;
 import com.bridenia.fast.ui.searchaboutmain.genera.allfragment.DoctorGeneraAdapter;
 import com.bridenia.fast.ui.searchaboutmain.genera.allfragment.GeneraViewModel;
 
-import j.a.a.c_2;
-import j.a.a.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -78,10 +78,10 @@ public class DoctorFragment extends BaseFragment<GeneraViewModel, FragmentDoctor
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean eventBusBean) {
         // Only type 34 is handled. A missing value, or a value that is not a FollowLookBean, is
         // ignored.
@@ -111,7 +111,7 @@ public class DoctorFragment extends BaseFragment<GeneraViewModel, FragmentDoctor
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
         binding.includeEmpty.setEmptyText("抱歉，未搜索到用户");
         binding.includeEmpty.setEmptyImage(R.mipmap.newapp_empty_search);
         adapter = new DoctorGeneraAdapter(this,keyword);
@@ -126,11 +126,11 @@ public class DoctorFragment extends BaseFragment<GeneraViewModel, FragmentDoctor
 
     @Override
     public void initView() {
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page=0;
             loadUsers(keyword,page,false);
         });
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more advances the counter before requesting, while refresh resets it to 0.
             page++;
             loadUsers(keyword,page,false);

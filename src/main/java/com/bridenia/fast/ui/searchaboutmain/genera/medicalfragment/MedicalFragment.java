@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -119,8 +119,8 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
                 if (binding.relativeTwo.isSelected()) {
                     binding.imageRecyclerViewStyle.setImageResource(R.mipmap.pubuliu);
                     LogUtils.log("这里出现什么错误了啊", "11111");
-                    binding.classHead.f(R.color.grey_f2);
-                    binding.classFoot.f(R.color.grey_f2);
+                    binding.classHead.setPrimaryColorId(R.color.grey_f2);
+                    binding.classFoot.setPrimaryColorId(R.color.grey_f2);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.grey_f2));
                     binding.smartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.grey_f2));
                     //刷新空布局
@@ -142,8 +142,8 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
                 } else {
                     LogUtils.log("这里出现什么错误了啊", "2222");
                     binding.imageRecyclerViewStyle.setImageResource(R.mipmap.liebiao);
-                    binding.classHead.f(R.color.white);
-                    binding.classFoot.f(R.color.white);
+                    binding.classHead.setPrimaryColorId(R.color.white);
+                    binding.classFoot.setPrimaryColorId(R.color.white);
                     binding.recyclerView.setBackgroundColor(getResources().getColor(R.color.white));
                     binding.smartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.white));
                     //刷新空布局
@@ -184,12 +184,12 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
     public void initView() {
         binding.setOnClickListener(MedicalFragment.this);
         //下拉刷新
-        binding.smartRefreshLayout.a((d_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 0;
             requestProducts(keyword, page, priceStatus, bjStatus, brand, false);
         });
         //加载更多
-        binding.smartRefreshLayout.a((b_2) refreshLayout -> {
+        binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             page++;
             requestProducts(keyword, page, priceStatus, bjStatus, brand, false);
         });
@@ -207,7 +207,7 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
     }
 
     private void refreshProducts(boolean isRefresh) {
-        binding.smartRefreshLayout.a(false);
+        binding.smartRefreshLayout.setNoMoreData(false);
         page = 0;
         requestProducts(keyword, page, priceStatus, bjStatus, brand, isRefresh);
     }

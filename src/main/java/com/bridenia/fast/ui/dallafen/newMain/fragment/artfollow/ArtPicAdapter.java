@@ -52,8 +52,8 @@ public class ArtPicAdapter extends BaseAdapter<String> {
             binding.relativeContent.setLayoutParams(layoutParams);
         }
         Glide.with(binding.imageOrder).load(picture)
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
                 .transform(new CenterCrop(),new RoundedCorners((int)binding.imageOrder.getContext().getResources().getDimension(R.dimen.dp_5))).into(binding.imageOrder);
         // The text overlay is hidden on every tile.
         binding.relativeText.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ public class FollowArtAdapter extends BaseAdapter<ArtBean> {
         } else {
             binding.zanLayout.setSelected(true);
         }
-        Glide.with(binding.imageHead).load(artBean.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().into(binding.imageHead);
+        Glide.with(binding.imageHead).load(artBean.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(binding.imageHead);
         // authType 0 gets follower text with no tag icon, and 1 to 3 get a tag icon plus
         // formatFansText. Any other value leaves imageTag and fansAndNameText as the recycled row
         // last set them.

@@ -34,9 +34,9 @@ import app.util.ToastUtils;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 
-import b.t.a.c_2;
-import b.v.c.c.d_2;
-import b.v.c.e.i_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -54,9 +54,9 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.youth.banner.Banner;
 
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
-import j.a.a.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Feed fragment with two modes. viewType 1 is the recommend feed, which has a banner header row.
  * Any other value is the follow feed, which has no header.
  */
-public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowArtBinding> implements f_2 {
+public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowArtBinding> implements IndexChangeCallback {
 
 
     public int viewType;
@@ -91,7 +91,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
     //记录信息
     public int morePosition, commentPosition, shareArtPosition;
     public ArtBean moreArt, commentArt, shareArt;
-    public c_2 presenter;
+    public RxPermissions presenter;
 
     /**
      * viewType is fixed for the fragment's life. Every branch below reads it to choose the
@@ -187,7 +187,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                 // The share popup opens only when both storage permissions are granted. The tapped
                 // article is recorded inside the callback, so a refused request leaves shareArt
                 // unchanged.
-                presenter.d("android.permission.WRITE_EXTERNAL_STORAGE",
+                presenter.request("android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE").subscribe(granted -> {
                     if (granted) {
                         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -256,13 +256,13 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j.a.a.c_2.e().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread, so list and adapter changes below can touch views directly.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onbackEvent(EventBusBean event) {
         switch (event.getType()) {
             case 1:
@@ -572,20 +572,20 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
      */
     public UMShareListener shareListener = new UMShareListener() {
         @Override
-        public void onStart(d_2 share_media) {
+        public void onStart(SHARE_MEDIA share_media) {
         }
         @Override
-        public void onResult(d_2 platform) {
+        public void onResult(SHARE_MEDIA platform) {
             LogUtils.log("分享相关", "分享成功了：");
 //                分享成功
         }
         @Override
-        public void onError(d_2 platform, Throwable t) {
+        public void onError(SHARE_MEDIA platform, Throwable t) {
             LogUtils.log("分享相关", "分享出错了：" + t.getMessage());
 //                分享回调error
         }
         @Override
-        public void onCancel(d_2 platform) {
+        public void onCancel(SHARE_MEDIA platform) {
             LogUtils.log("分享相关", "分享取消了： " + platform.getName());
 //                取消分享
         }
@@ -594,9 +594,9 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
     @Override
     public void initView() {
         // Pull-to-refresh always restarts at page 0.
-        binding.smartRefreshLayout.a(new b.r.a.c.f.d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 if (viewType == 1) {
                     page = 0;
                     loadRecommendPage(page, false);
@@ -608,9 +608,9 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
         });
         // Load-more increments page before the request. The page callbacks receive that page
         // number.
-        binding.smartRefreshLayout.a(new b.r.a.c.f.b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(@NonNull b.r.a.c.b.j_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 LogUtils.log("我要加载了啊", "主动加载");
                 if (viewType == 1) {
                     page++;
@@ -666,8 +666,8 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
     public void initData(Bundle savedInstanceState) {
         // The presenter needs the fragment and is used for the permission request in the share
         // flow. initData must run before any share tap.
-        presenter=new c_2(this);
-        j.a.a.c_2.e().e(this);
+        presenter=new RxPermissions(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         binding.includeEmptyFollow.setEmptyImage(R.mipmap.newapp_empty_home);
         initPopupWindows();
         // The adapter holds artList itself, so every add or remove on artList must be followed by
@@ -779,19 +779,19 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
      * @param anchorViews   与所加载图片对应的小图原始View数组
      */
     public void showImagePreview(String[] urls, int thumbPosition, View[] anchorViews) {
-        new g.b.a.b_2(getActivity())
-                .a(0)
-                .a(urls)
-                .c(DiootoConfig.j)
-                .b(true)
-                .a(thumbPosition, 0)
-                .a(anchorViews)
-                .a(new g.b.a.b_2.b_3() {
+        new net.moyokoo.diooto.Diooto(getActivity())
+                .indicatorVisibility(0)
+                .urls(urls)
+                .type(DiootoConfig.PHOTO)
+                .immersive(true)
+                .position(thumbPosition, 0)
+                .views(anchorViews)
+                .loadPhotoBeforeShowBigImage(new net.moyokoo.diooto.Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                     @Override
-                    public void a(SketchImageView view, int position) {
-                        view.a(urls[position]);
+                    public void loadView(SketchImageView view, int position) {
+                        view.displayImage(urls[position]);
                     }
-                }).a(this);
+                }).start(this);
 
     }
 
@@ -807,27 +807,27 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
         }
         collectArt(shareArt, shareArtPosition);
         // Type 1 and 2 pick their own targets. Any other type, including 3, falls back to QQ.
-        d_2 shareTarget = null;
+        SHARE_MEDIA shareTarget = null;
         if (type == 1) {
-            shareTarget = d_2.WEIXIN;
+            shareTarget = SHARE_MEDIA.WEIXIN;
         } else if (type == 2) {
-            shareTarget = d_2.WEIXIN_CIRCLE;
+            shareTarget = SHARE_MEDIA.WEIXIN_CIRCLE;
         } else {
-            shareTarget = d_2.QQ;
+            shareTarget = SHARE_MEDIA.QQ;
         }
         //            缩略图
-        b.v.c.e.f_2 image = null;
+        com.umeng.socialize.media.UMImage image = null;
         // The thumbnail is the first post image when present, otherwise the bundled share logo.
         if (shareArt.getContentPostImages() != null && shareArt.getContentPostImages().size() > 0) {
-            image = new b.v.c.e.f_2(getActivity(), (String) shareArt.getContentPostImages().get(0));
+            image = new com.umeng.socialize.media.UMImage(getActivity(), (String) shareArt.getContentPostImages().get(0));
         } else {
-            image = new b.v.c.e.f_2(getActivity(), R.mipmap.share_logo);
+            image = new com.umeng.socialize.media.UMImage(getActivity(), R.mipmap.share_logo);
         }
 //            网页
-        i_2 webpage = new i_2(ApiEndpoints.devArticleUrl + shareArt.getContentId());
-        webpage.b(shareArt.getTitle());
-        webpage.a(image);
-        webpage.a(shareArt.getContentText());
+        UMWeb webpage = new UMWeb(ApiEndpoints.devArticleUrl + shareArt.getContentId());
+        webpage.setTitle(shareArt.getTitle());
+        webpage.setThumb(image);
+        webpage.setDescription(shareArt.getContentText());
         new ShareAction(getActivity())
                 .setPlatform(shareTarget)
                 .withMedia(webpage)

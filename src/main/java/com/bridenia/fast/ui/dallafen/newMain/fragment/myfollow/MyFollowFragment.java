@@ -24,9 +24,9 @@ import app.util.AppUtils;
 import app.util.LogUtils;
 import app.ui.popup.ActionPopup;
 
-import b.r.a.c.b.j_2;
-import b.r.a.c.f.b_2;
-import b.r.a.c.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -152,9 +152,9 @@ public class MyFollowFragment extends BaseFragment<MyFollowViewModel, FragmentMy
     public void initView() {
         // Pull-to-refresh restarts paging and reloads the follow list without a loading dialog. It
         // clears isFirstLoad so onStart and onHiddenChanged do not load a second time.
-        binding.smartRefreshLayout.a(new d_2() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 isFirstLoad = false;
                 loadFollowings(false);
@@ -164,9 +164,9 @@ public class MyFollowFragment extends BaseFragment<MyFollowViewModel, FragmentMy
 
         // Load-more advances page before the request, so the first load-more after a refresh asks
         // for page 1.
-        binding.smartRefreshLayout.a(new b_2() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadRecommendList(false);
             }

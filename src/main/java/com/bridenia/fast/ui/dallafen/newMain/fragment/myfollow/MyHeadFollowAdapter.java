@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -42,11 +42,11 @@ public class MyHeadFollowAdapter extends BaseAdapter<NewappMyFollowBean.PageList
             binding.imageFollowHead.setVisibility(View.VISIBLE);
             binding.imageShow.setVisibility(View.GONE);
 
-            d_2.a(binding.imageFollowHead).a(bean.getAvatar())
-                    .e(R.mipmap.default_head)
-                    .b(R.mipmap.default_head)
-                    .d()
-                    .a(binding.imageFollowHead);
+            Glide.with(binding.imageFollowHead).load(bean.getAvatar())
+                    .placeholder(R.mipmap.default_head)
+                    .error(R.mipmap.default_head)
+                    .circleCrop()
+                    .into(binding.imageFollowHead);
             binding.txtFollowTxt.setText(bean.getName());
         }
         // Both views are tagged under the same key because onClick reads R.id.image_follow_head

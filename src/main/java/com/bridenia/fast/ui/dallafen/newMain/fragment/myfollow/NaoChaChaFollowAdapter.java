@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.LogUtils;
 import app.util.NumberUtils;
 import app.util.TimeUtils;
@@ -261,7 +261,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     oneBinding.shadowLayoutFollowItem.setSelected(true);
                     oneBinding.txtFollow.setText("已关注");
                 }
-                d_2.a(oneBinding.imageHead).a(oneDeserve.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(oneBinding.imageHead);
+                Glide.with(oneBinding.imageHead).load(oneDeserve.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(oneBinding.imageHead);
                 oneBinding.txtTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
 
                 // The shared click listener gets the bean from the plain tag and the adapter
@@ -350,7 +350,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     float v = oneContent.getContentStatisticsResp().getCommentCount() / 10000f;
                     oneBinding.txtComment.setText(v + "w评论");
                 }
-                d_2.a(oneBinding.imageHead).a(oneContent.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(oneBinding.imageHead);
+                Glide.with(oneBinding.imageHead).load(oneContent.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(oneBinding.imageHead);
                 long timeStampSec = TimeUtils.parseTime(oneContent.getPostTime(), "yyyy-MM-dd HH:mm:ss");
                 oneBinding.txtTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
 
@@ -451,12 +451,12 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                 // viewTypeTwo is only chosen for one or two images, so index 0 exists. Only the
                 // first image is shown.
                 ArrayList<String> list = (ArrayList<String>) oneDeserve.getContentPostImages();
-                d_2.a(itemNaochachaFollowTwoBinding.imagePlaceholder)
-                        .a(list.get(0))
-                        .e(R.mipmap.place_hold)
-                        .b(R.mipmap.place_hold)
-                        .a(new m_2[]{new j_2(), new y((int) itemNaochachaFollowTwoBinding.imagePlaceholder.getContext().getResources().getDimension(R.dimen.dp_5))})
-                        .a(itemNaochachaFollowTwoBinding.imagePlaceholder);
+                Glide.with(itemNaochachaFollowTwoBinding.imagePlaceholder)
+                        .load(list.get(0))
+                        .placeholder(R.mipmap.place_hold)
+                        .error(R.mipmap.place_hold)
+                        .transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) itemNaochachaFollowTwoBinding.imagePlaceholder.getContext().getResources().getDimension(R.dimen.dp_5))})
+                        .into(itemNaochachaFollowTwoBinding.imagePlaceholder);
 
                 itemNaochachaFollowTwoBinding.textName.setText(oneDeserve.getNickname());
                 if (oneDeserve.getAuthType() == 0) {
@@ -477,7 +477,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     float v = oneDeserve.getContentStatisticsResp().getCommentCount() / 10000f;
                     itemNaochachaFollowTwoBinding.textComment.setText(v + "w评论");
                 }
-                d_2.a(itemNaochachaFollowTwoBinding.imageHead).a(oneDeserve.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(itemNaochachaFollowTwoBinding.imageHead);
+                Glide.with(itemNaochachaFollowTwoBinding.imageHead).load(oneDeserve.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(itemNaochachaFollowTwoBinding.imageHead);
                 long timeStampSec = TimeUtils.parseTime(oneDeserve.getPostTime(), "yyyy-MM-dd HH:mm:ss");
                 itemNaochachaFollowTwoBinding.textTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
                 if (oneDeserve.getIsFansFlag() == 0) {
@@ -553,12 +553,12 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                 itemNaochachaFollowTwoBinding.imagePlaceholder.setLayoutParams(layoutParams);
                 // Reached only with one or two images, so index 0 exists.
                 ArrayList<String> list = (ArrayList<String>) oneContent.getContentPostImages();
-                d_2.a(itemNaochachaFollowTwoBinding.imagePlaceholder)
-                        .a(list.get(0))
-                        .e(R.mipmap.place_hold)
-                        .b(R.mipmap.place_hold)
-                        .a(new m_2[]{new j_2(), new y((int) itemNaochachaFollowTwoBinding.imagePlaceholder.getContext().getResources().getDimension(R.dimen.dp_5))})
-                        .a(itemNaochachaFollowTwoBinding.imagePlaceholder);
+                Glide.with(itemNaochachaFollowTwoBinding.imagePlaceholder)
+                        .load(list.get(0))
+                        .placeholder(R.mipmap.place_hold)
+                        .error(R.mipmap.place_hold)
+                        .transform(new Transformation[]{new CenterCrop(), new RoundedCorners((int) itemNaochachaFollowTwoBinding.imagePlaceholder.getContext().getResources().getDimension(R.dimen.dp_5))})
+                        .into(itemNaochachaFollowTwoBinding.imagePlaceholder);
 
                 itemNaochachaFollowTwoBinding.textName.setText(oneContent.getNickname());
                 if (oneContent.getAuthType() == 0) {
@@ -579,7 +579,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     float v = oneContent.getContentStatisticsResp().getCommentCount() / 10000f;
                     itemNaochachaFollowTwoBinding.textComment.setText(v + "w评论");
                 }
-                d_2.a(itemNaochachaFollowTwoBinding.imageHead).a(oneContent.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(itemNaochachaFollowTwoBinding.imageHead);
+                Glide.with(itemNaochachaFollowTwoBinding.imageHead).load(oneContent.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(itemNaochachaFollowTwoBinding.imageHead);
                 long timeStampSec = TimeUtils.parseTime(oneContent.getPostTime(), "yyyy-MM-dd HH:mm:ss");
                 itemNaochachaFollowTwoBinding.textTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
 
@@ -707,7 +707,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     float v = oneDeserve.getContentStatisticsResp().getCommentCount() / 10000f;
                     threeBinding.textComment.setText(v + "w评论");
                 }
-                d_2.a(threeBinding.imageHead).a(oneDeserve.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(threeBinding.imageHead);
+                Glide.with(threeBinding.imageHead).load(oneDeserve.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(threeBinding.imageHead);
                 long timeStampSec = TimeUtils.parseTime(oneDeserve.getPostTime(), "yyyy-MM-dd HH:mm:ss");
                 threeBinding.textTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
                 if (oneDeserve.getIsFansFlag() == 0) {
@@ -817,7 +817,7 @@ public class NaoChaChaFollowAdapter extends BaseAdapter<Object> {
                     float v = oneContent.getContentStatisticsResp().getCommentCount() / 10000f;
                     threeBinding.textComment.setText(v + "w评论");
                 }
-                d_2.a(threeBinding.imageHead).a(oneContent.getUserAvatar()).e(R.mipmap.default_head).b(R.mipmap.default_head).d().a(threeBinding.imageHead);
+                Glide.with(threeBinding.imageHead).load(oneContent.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(threeBinding.imageHead);
                 long timeStampSec = TimeUtils.parseTime(oneContent.getPostTime(), "yyyy-MM-dd HH:mm:ss");
                 threeBinding.textTime.setText(TimeUtils.formatRelativeTime(timeStampSec));
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -32,11 +32,11 @@ public class RecommendAdapter extends BaseAdapter<NaochachaFollowBean.PatientRec
         NaochachaFollowBean.PatientRecomRespsBean followListRespsBean = f.get(position);
 
         ItemNaochachaRecommendBinding binding = ((ItemNaochachaRecommendBinding) ((BaseViewHolder) holder).binding);
-        d_2.a(binding.imageHead).a(followListRespsBean.getAvatar())
-                .e(R.mipmap.default_head)
-                .b(R.mipmap.default_head)
-                .d()
-                .a(binding.imageHead);
+        Glide.with(binding.imageHead).load(followListRespsBean.getAvatar())
+                .placeholder(R.mipmap.default_head)
+                .error(R.mipmap.default_head)
+                .circleCrop()
+                .into(binding.imageHead);
 
         binding.textName.setText(followListRespsBean.getName());
         binding.textJob.setText(followListRespsBean.getJob());

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.LogUtils;
 import app.support.util.AppVersionUtil;
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -64,13 +64,13 @@ public class GameFragment_1_1 extends BaseFragment<NormalViewModel, FragmentGame
         binding.slidingLayout.setPanelHeight(size);
         // Routes clicks to onClick above, where only shadowLayoutConfirm acts.
         binding.setOnClickListener(this);
-        d_2.a(binding.imageShow)
-                .e()
-                .a(Integer.valueOf(R.mipmap.game_1))
-                .a(binding.imageShow);
+        Glide.with(binding.imageShow)
+                .asGif()
+                .load(Integer.valueOf(R.mipmap.game_1))
+                .into(binding.imageShow);
 
         // 面板上滑时图片逐渐淡出
-        binding.slidingLayout.a(new SlidingUpPanelLayout.d_2() {
+        binding.slidingLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 // slideOffset runs from 0 collapsed to 1 expanded, so alpha goes from 1 to 0;
@@ -79,7 +79,7 @@ public class GameFragment_1_1 extends BaseFragment<NormalViewModel, FragmentGame
             }
 
             @Override
-            public void a(View panel, SlidingUpPanelLayout.e_2 previousState, SlidingUpPanelLayout.e_2 newState) {
+            public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
 
             }
         });

@@ -20,7 +20,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -223,7 +223,7 @@ public class GameFragment_1_2 extends BaseFragment<NormalViewModel, FragmentGame
                 // again.
                 gameList.add(currentGame);
                 btBean.setGameList(gameList);
-                c_2.e().c(new IndexBean(2));
+                EventBus.getDefault().post(new IndexBean(2));
                 break;
         }
     }

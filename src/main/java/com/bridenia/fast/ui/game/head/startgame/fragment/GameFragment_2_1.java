@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import b.n.e.b_2;
 
 import com.bridenia.fast.R;
@@ -16,7 +16,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame3Binding> {
 
@@ -44,7 +44,7 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
         binding.slidingLayout.setPanelHeight(startPeekHeight);
         binding.setOnClickListener(this);
 
-        binding.slidingLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        binding.slidingLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 // Adjust the alpha of the background based on the slideOffset
@@ -69,7 +69,7 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
         switch (v.getId()){
             case R.id.shadowLayoutConfirm:
                 // Only the shadowLayoutConfirm click posts IndexBean(3).
-                c_2.e().c(new IndexBean(3));
+                EventBus.getDefault().post(new IndexBean(3));
                 break;
         }
     }
@@ -80,10 +80,10 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
         if (isVisibleToUser) {
             // The image loads only when the page becomes visible, and again on every later visible
             // call.
-            d_2.a(binding.showImage)
-                    .e()
-                    .a(Integer.valueOf(R.mipmap.game_2))
-                    .a(binding.showImage);
+            Glide.with(binding.showImage)
+                    .asGif()
+                    .load(Integer.valueOf(R.mipmap.game_2))
+                    .into(binding.showImage);
         }
     }
 }

@@ -27,7 +27,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -758,7 +758,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
             case R.id.linear_next:
                 LogUtils.log("新游戏的准确率", "第222个准确率：== " + gamBean.getRate());
-                c_2.e().c(new IndexBean(4));
+                EventBus.getDefault().post(new IndexBean(4));
                 break;
 
             case R.id.relative_1:

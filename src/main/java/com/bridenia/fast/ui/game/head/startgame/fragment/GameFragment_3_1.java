@@ -14,7 +14,7 @@ import com.bridenia.fast.databinding.FragmentGame31Binding;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirm-only page. The single handled click posts IndexBean(5), and btBean is stored but never
@@ -45,7 +45,7 @@ public class GameFragment_3_1 extends BaseFragment<NormalViewModel, FragmentGame
         switch (v.getId()){
             case R.id.shadowLayoutConfirm:
                 LogUtils.log("\u6211\u662f\u6e38\u620f","==========");
-                c_2.e().c(new IndexBean(5));
+                EventBus.getDefault().post(new IndexBean(5));
                 break;
         }
     }

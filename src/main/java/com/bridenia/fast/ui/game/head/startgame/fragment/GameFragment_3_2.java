@@ -21,7 +21,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
 import app.game.dialog.TaskProgressDialog;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
         } else {
             LogUtils.log("当前的准确率", rate + "=====");
             dialog.dismiss();
-            c_2.e().c(new IndexBean(6));
+            EventBus.getDefault().post(new IndexBean(6));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.LogUtils;
 import b.n.e.b_2;
 
@@ -17,7 +17,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows an image behind a sliding panel. Only the confirm button reacts to clicks, and it posts
@@ -40,7 +40,7 @@ public class GameFragment_4_1 extends BaseFragment<NormalViewModel, FragmentGame
     public void onClick(View view) {
         if (view.getId() == R.id.shadowLayoutConfirm) {
             LogUtils.log("我是游戏","==========");
-            c_2.e().c(new IndexBean(5));
+            EventBus.getDefault().post(new IndexBean(5));
         }
     }
 
@@ -50,7 +50,7 @@ public class GameFragment_4_1 extends BaseFragment<NormalViewModel, FragmentGame
         if (isVisibleToUser){
             // Runs on every visit, so the image is loaded again each time the fragment becomes
             // visible.
-            d_2.a( binding.showImage).e().a(R.mipmap.game_3).a(binding.showImage);
+            Glide.with( binding.showImage).asGif().load(R.mipmap.game_3).into(binding.showImage);
         }
     }
 
@@ -69,7 +69,7 @@ public class GameFragment_4_1 extends BaseFragment<NormalViewModel, FragmentGame
         binding.setOnClickListener(this);
 
         // Fade the image out as the panel slides up
-        binding.slidingLayout.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        binding.slidingLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View view, float slideOffset) {
                 // For example, offset 0.25 gives alpha 0.75, and a fully expanded panel (1) leaves

@@ -25,7 +25,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -473,7 +473,7 @@ public class GameFragment_4_2 extends BaseFragment<NormalViewModel, FragmentGame
         switch (v.getId()){
             case R.id.linear_next:
                 LogUtils.log("新游戏的准确率","第333个准确率：== "+currentGame.getRate());
-                c_2.e().c(new IndexBean(6));
+                EventBus.getDefault().post(new IndexBean(6));
                 break;
             case R.id.txt_1:
 

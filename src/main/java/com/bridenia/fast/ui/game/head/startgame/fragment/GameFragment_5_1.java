@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.LogUtils;
 import app.display.util.AppVersionUtil;
 
@@ -17,7 +17,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One swipe-up page of the game; slidingLayout slides a panel over imageShow.
@@ -40,7 +40,7 @@ public class GameFragment_5_1 extends BaseFragment<NormalViewModel, FragmentGame
             LogUtils.print("我是游戏", "==========");
             // Only shadowLayoutConfirm is handled. It posts IndexBean(7), and each page of this
             // series posts its own number.
-            c_2.e().c(new IndexBean(7));
+            EventBus.getDefault().post(new IndexBean(7));
         }
     }
     @Override
@@ -49,7 +49,7 @@ public class GameFragment_5_1 extends BaseFragment<NormalViewModel, FragmentGame
         if (isVisibleToUser) {//可见
             // This runs every time the page turns visible, so R.mipmap.game_4 is reloaded on each
             // return to the page.
-            d_2.a(binding.imageShow).e().a(R.mipmap.game_4).a(binding.imageShow);
+            Glide.with(binding.imageShow).asGif().load(R.mipmap.game_4).into(binding.imageShow);
         }
     }
     public static Fragment newInstance(BTbean btBean) {

@@ -24,7 +24,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
             btBean.setGameList(list);
 
             LogUtils.log("新游戏的准确率","第555个准确率：== " + gameBean.getRate());
-            c_2.e().c(new IndexBean(10));
+            EventBus.getDefault().post(new IndexBean(10));
 
         }else {
 

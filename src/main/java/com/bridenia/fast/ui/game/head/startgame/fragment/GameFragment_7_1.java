@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.d.a.d_2;
+import com.bumptech.glide.Glide;
 import app.util.LogUtils;
 import app.display.util.AppVersionUtil;
 
@@ -17,7 +17,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One swipe-up page of the game; here the panel is set up in initView rather than initData.
@@ -55,7 +55,7 @@ public class GameFragment_7_1 extends BaseFragment<NormalViewModel, FragmentGame
         if (v.getId() == R.id.shadowLayoutConfirm) {
             LogUtils.print("我是游戏", "==========");
             // Only shadowLayoutConfirm is handled, posting IndexBean(11).
-            c_2.e().c(new IndexBean(11));
+            EventBus.getDefault().post(new IndexBean(11));
         }
     }
     @Override
@@ -63,7 +63,7 @@ public class GameFragment_7_1 extends BaseFragment<NormalViewModel, FragmentGame
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {//可见
             // R.mipmap.game_6 is reloaded every time the page becomes visible.
-            d_2.a(binding.imageShow).e().a(R.mipmap.game_6).a(binding.imageShow);
+            Glide.with(binding.imageShow).asGif().load(R.mipmap.game_6).into(binding.imageShow);
         }
     }
     public static Fragment newInstance(BTbean btBean) {

@@ -579,9 +579,9 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
         String psString = GsonUtils.toJson(RequestParams.cognizeParams(reportBean.getReportJson(), reportBean.getScore(), reportBean.getId()));
 
         // The authorization value is the login's token type, a space, then its access token.
-        ApiClient.getInstance().getApiService().uploadReport(RequestBody.create(MediaType.b("application/json;charset=UTF-8"), psString),
+        ApiClient.getInstance().getApiService().uploadReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), psString),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponModel<ReportIdBean>>() {
                     @Override
@@ -590,7 +590,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
                         // and finishIfReady shows a toast and finishes.
                         if (response.isSuccess()) {
                             reportId = response.getData().getId();
-                            EventBus.getDefault().c(new EventBusBean(13));
+                            EventBus.getDefault().post(new EventBusBean(13));
 
                             reportDone = true;
                             finishIfReady();
@@ -624,7 +624,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
                         CacheUtil.saveObject("cepReport", cNAbean);
                         LogUtils.debug("报告保存了", "1111111111111111111111111");
 
-                        EventBus.getDefault().c(new EventBusBean(6));
+                        EventBus.getDefault().post(new EventBusBean(6));
                         reportDone = true;
                         finishIfReady();
                     }

@@ -14,8 +14,8 @@ import com.bridenia.fast.ui.main.fragment.record.recipedetail.RecipeDetailActivi
 
 import app.syrelix.detail.MedicalDetailCallback;
 
-import g.b.a.b_2;
-import g.b.a.c.f_2;
+import net.moyokoo.diooto.Diooto;
+import net.moyokoo.diooto.interfaces.IndexChangeCallback;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import me.panpf.sketch.SketchImageView;
 
 import net.moyokoo.diooto.config.DiootoConfig;
 
-public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, ActivityMedicalDetailBinding> implements f_2 {
+public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, ActivityMedicalDetailBinding> implements IndexChangeCallback {
 
     public PictureAdapter pictureAdapter;
     public ArrayList<String> pictures = new ArrayList<>();
@@ -84,20 +84,20 @@ public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, 
                 // position.
                 final String[] urls = new String[list.size()];
                 list.toArray(urls);
-                new b_2(this)
-                        .a(0)
-                        .a(urls)
-                        .c(DiootoConfig.j)
-                        .b(true)
-                        .a(position, 0)
-                        .a(((ActivityMedicalDetailBinding) binding).recyclerView, R.id.image)
-                        .a(new b_2.b_3() {
+                new Diooto(this)
+                        .indicatorVisibility(0)
+                        .urls(urls)
+                        .type(DiootoConfig.PHOTO)
+                        .immersive(true)
+                        .position(position, 0)
+                        .views(((ActivityMedicalDetailBinding) binding).recyclerView, R.id.image)
+                        .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
-                            public void a(SketchImageView imageView, int position) {
-                                imageView.a(urls[position]);
+                            public void loadView(SketchImageView imageView, int position) {
+                                imageView.displayImage(urls[position]);
                             }
                         })
-                        .a((f_2) this);
+                        .start((IndexChangeCallback) this);
                 break;
             case R.id.bar_left_btn:
                 this.finish();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
-import b.d.a.r.q.c.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.toolkit.util.AppVersionUtil;
 
@@ -46,9 +46,9 @@ public class PictureAdapter extends BaseAdapter<String> {
         pictureBinding.image.setLayoutParams(layoutParams);
         Glide.with(pictureBinding.image)
                 .load(url)
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(new Transformation[]{new j_2(), new RoundedCorners(ScreenUtils.dpToPx(5.0F))})
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(5.0F))})
                 .into(pictureBinding.image);
         // MedicalDetailActivity reads these two tags back by the same ids, so the ids and value
         // types must match there.

@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ScreenUtils;
-import b.d.a.d_2;
-import b.d.a.r.m_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -30,12 +30,12 @@ public class MyProductAdapter extends BaseAdapter<String> {
     public void a(RecyclerView.ViewHolder holder, int position) {
         ItemMyProductBinding binding = (ItemMyProductBinding) ((BaseViewHolder) holder).binding;
 
-        d_2.a(binding.image)
-                .a(Integer.valueOf(R.mipmap.medical_test))
-                .e(R.mipmap.place_hold)
-                .b(R.mipmap.place_hold)
-                .a(new m_2[]{new j_2(), new y(ScreenUtils.dpToPx(5.0F))})
-                .a(binding.image);
+        Glide.with(binding.image)
+                .load(Integer.valueOf(R.mipmap.medical_test))
+                .placeholder(R.mipmap.place_hold)
+                .error(R.mipmap.place_hold)
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(5.0F))})
+                .into(binding.image);
 
         // Rows 0 and 1 always show as selected, whatever the data. The else branch resets recycled
         // rows that were selected before.

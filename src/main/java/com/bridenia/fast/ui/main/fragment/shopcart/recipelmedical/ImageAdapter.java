@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ScreenUtils;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -40,11 +40,11 @@ public class ImageAdapter extends BaseAdapter<String> {
             binding.imageOne.setImageResource(R.mipmap.image_select_logo);
         }else {
             binding.imageTwo.setVisibility(View.VISIBLE);
-            d_2.a(binding.imageOne).a(item)
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new j_2(), new y(ScreenUtils.dpToPx(5.0F)))
-                    .a(binding.imageOne);
+            Glide.with(binding.imageOne).load(item)
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dpToPx(5.0F)))
+                    .into(binding.imageOne);
         }
         // Both views share one listener, so the tags tell them apart: imageOne carries the path
         // under R.id.image, and imageTwo carries the adapter position under R.id.image_delete.

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import app.util.ActivityUtils;
 import app.util.ToastUtils;
 
-import b.t.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecipelBinding> {
     public MedicalUserAdapter medicalUserAdapter;
     public ImageAdapter imageAdapter;
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     /**
      * displayItems backs the image grid and may end with an empty ImageItem that acts as the add
@@ -89,16 +89,16 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
             case R.id.image:
                 ImageItem imageItem= (ImageItem) v.getTag(R.id.image);
                 if (TextUtils.isEmpty(imageItem.path)){
-                    rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
+                    rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                         if (aBoolean){
                             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                                     && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                                 //打开相册
-                                b.p.a.c_2 imagePicker = b.p.a.c_2.t();
-                                imagePicker.a(false);
-                                imagePicker.b(true);
-                                imagePicker.d(false);
-                                imagePicker.f(3);
+                                com.lzy.imagepicker.ImagePicker imagePicker = com.lzy.imagepicker.ImagePicker.getInstance();
+                                imagePicker.setCrop(false);
+                                imagePicker.setMultiMode(true);
+                                imagePicker.setShowCamera(false);
+                                imagePicker.setSelectLimit(3);
                                 Intent intent = new Intent(this, ImageGridActivity.class);
                                 intent.putExtra("IMAGES", selectedItems);
                                 // The result is recognised only by resultCode 1004, so request

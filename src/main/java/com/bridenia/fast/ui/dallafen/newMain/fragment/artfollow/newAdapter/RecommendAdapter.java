@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.d_2;
-import b.d.a.r.q.c.j_2;
-import b.d.a.r.q.c.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.TimeUtils;
 import shared.view.metrics.AppVersionUtil;
 
@@ -168,12 +168,12 @@ public class RecommendAdapter extends BaseAdapter<ArtBean> {
             // The raw cast needs the list to be an ArrayList. Only the first image is shown, even
             // when there are two.
             ArrayList<String> contentPostImages=(ArrayList)item.getContentPostImages();
-            d_2.a(binding.imagePic)
-                    .a(contentPostImages.get(0))
-                    .e(R.mipmap.place_hold)
-                    .b(R.mipmap.place_hold)
-                    .a(new j_2(), new y((int)binding.imagePic.getContext().getResources().getDimension(R.dimen.dp_5)))
-                    .a(binding.imagePic);
+            Glide.with(binding.imagePic)
+                    .load(contentPostImages.get(0))
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop(), new RoundedCorners((int)binding.imagePic.getContext().getResources().getDimension(R.dimen.dp_5)))
+                    .into(binding.imagePic);
             //显示的用户名称
             binding.txtNickname.setText(item.getNickname());
             if (item.getAuthType().intValue() == 0) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.popup.ActionPopup;
 import app.util.KeyboardUtils;
 
-import b.c.a.c.b_2;
-import b.c.a.e.g_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -102,12 +102,12 @@ public class AddRecipelActivity extends BaseActivity<NormalViewModel, ActivityAd
                 break;
             case R.id.linear_time:
                 //选择时间
-                new b_2(this, new g_2() {
+                new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @Override
-                    public void a(Date date, View v) {
+                    public void onTimeSelect(Date date, View v) {
                         binding.txtSelectAddress.setText(formatDate(date));
                     }
-                }).j(0xff34C2D7).c(0xff34C2D7).a().l();
+                }).setSubmitColor(0xff34C2D7).setCancelColor(0xff34C2D7).build().show();
                 break;
             // txt_content and linear_medical open the same popup, with the background dimmed to
             // half.
