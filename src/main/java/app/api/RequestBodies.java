@@ -297,4 +297,16 @@ public class RequestBodies {
         mapObj.put("deviceNo", NumberUtils.getDeviceNo());
         return GsonUtils.toJson(mapObj);
     }
+
+    public static String ids(ArrayList<Integer> ids) {
+        return bodyByIds(ids);
+    }
+
+    public static String bodyIdList(ArrayList<Integer> ids) {
+        return bodyIdsPaged(ids);
+    }
+
+    public static String follow(int focusUserId, int operType) {
+        return bodyFocus(focusUserId, operType);
+    }
 }

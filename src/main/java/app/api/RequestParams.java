@@ -543,4 +543,48 @@ public class RequestParams {
         if (!TextUtils.isEmpty(diet)) map.put("diet", diet);
         return map;
     }
+
+    public static HashMap<String, Object> build(int id) {
+        return largePageParams(id);
+    }
+
+    public static HashMap<String, Object> build(String cognizeResult, int compositeScore, int medicineId, String type) {
+        return cognizeTypeParams(cognizeResult, compositeScore, medicineId, type);
+    }
+
+    public static HashMap<String, Object> reportParams(String cognizeResult, int compositeScore, int medicineId) {
+        return cognizeParams(cognizeResult, compositeScore, medicineId);
+    }
+
+    public static HashMap<String, Object> code(String code) {
+        return codeParams(code);
+    }
+
+    public static HashMap<String, Object> buildMessageList(int size, String doctorId, String medicineId, int messageId) {
+        return doctorMedicineMessageParams(size, doctorId, medicineId, messageId);
+    }
+
+    public static HashMap<String, Object> buildSendMessage(String doctorId, String medicineId, String msgContent, String msgType) {
+        return doctorMedicineMsgParams(doctorId, medicineId, msgContent, msgType);
+    }
+
+    public static HashMap<String, Object> buildSendMessageWithMime(String doctorId, String medicineId, String msgContent, String msgType, String timeSpan) {
+        return doctorMedicineTimeParams(doctorId, medicineId, msgContent, msgType, timeSpan);
+    }
+
+    public static HashMap<String, Object> buildComment(int messageId, String content, int score, String isAnonymity) {
+        return messageScoreParams(messageId, content, score, isAnonymity);
+    }
+
+    public static HashMap<String, Object> buildFollow(int doctorId, String status) {
+        return doctorStatusParams(doctorId, status);
+    }
+
+    /**
+     * The doctor search of one hospital; sort and levels go as partId and shiftDate, and like them
+     * are left out when 0.
+     */
+    public static HashMap<String, Object> doctorSearchParams(int hospitalId, String keyword, int pageNumber, int sort, int levels) {
+        return hospitalSearchParams(hospitalId, keyword, pageNumber, sort, levels);
+    }
 }

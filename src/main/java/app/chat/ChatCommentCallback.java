@@ -29,7 +29,7 @@ public class ChatCommentCallback extends BaseActivity<ChatViewModel, ActivityCha
         bean.setScore((int)activity.getRatingBar().getRating());
         // The comment is kept as JSON in the message content, then persisted and redrawn.
         activity.currentMessage.setMsgContent(GsonUtils.toJson(bean));
-        DatabaseHolder.getDatabase().messageDao().updateAll(activity.currentMessage);
+        DatabaseHolder.getDatabase().messageDao().updateMessages(activity.currentMessage);
         activity.getAdapter().notifyDataSetChanged();
         activity.getEvaluatePopup().dismiss();
         activity.getCommentEditText().setText("");

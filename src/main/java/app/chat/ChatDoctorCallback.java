@@ -38,7 +38,7 @@ public class ChatDoctorCallback extends BaseActivity<ChatViewModel, ActivityChat
             // The patient name is kept in step with getMedicineName.
             conversation.setPatientName(bean.getMedicineName());
             DatabaseHolder.getDatabase().talkListDao().update(conversation);
-            activity.getAdapter().setConversation(conversation);
+            activity.getAdapter().setInfo(conversation);
             activity.getAdapter().notifyDataSetChanged();
         }
     }

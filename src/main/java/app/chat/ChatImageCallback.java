@@ -44,14 +44,14 @@ public class ChatImageCallback extends BaseActivity<ChatViewModel, ActivityChatB
         // row.
         message.setIsFail(1);
         holder.activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -66,14 +66,14 @@ public class ChatImageCallback extends BaseActivity<ChatViewModel, ActivityChatB
         // Same handling as onError.
         message.setIsFail(1);
         holder.activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

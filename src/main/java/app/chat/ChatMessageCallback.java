@@ -30,7 +30,7 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
     public void onSuccess(MessageEntity resultMessage) {
         // Reloads the stored row by the local message's id, then copies the server id, content and
         // creation time onto it.
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
@@ -40,7 +40,7 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
                         message.setMsgContent(resultMessage.getMsgContent());
                         // The creation time must match "yyyy-MM-dd HH:mm:ss".
                         message.setTime(TimeUtils.parseTime(resultMessage.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-                        DatabaseHolder.getDatabase().messageDao().update(message);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(message);
                         // The conversation time is updated for every type.
                         activity.getTalkList().setTime(TimeUtils.parseTime(resultMessage.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
                         // Type "1" previews the text itself, "3" shows "[图片]" and "2" shows
@@ -69,14 +69,14 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
         // the flag survives a reload.
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -91,14 +91,14 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
         // Same failure handling as onError.
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

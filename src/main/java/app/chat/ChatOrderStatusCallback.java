@@ -43,7 +43,7 @@ public class ChatOrderStatusCallback extends BaseActivity<ChatViewModel, Activit
             activity.binding.linearHead.setVisibility(View.GONE);
             message.setStatus(2);
             DatabaseHolder.getDatabase().talkListDao().update(message);
-            activity.refreshStatusView(message);
+            activity.updateView(message);
             return;
         }else if (activity.getMessageOrder().getOrderStatus().equals("10")){
             message.setStatus(0);
@@ -63,7 +63,7 @@ public class ChatOrderStatusCallback extends BaseActivity<ChatViewModel, Activit
                         super.onFinish();
                         message.setStatus(2);
                         DatabaseHolder.getDatabase().talkListDao().update(message);
-                        activity.refreshStatusView(message);
+                        activity.updateView(message);
                     }
 
                     @Override
@@ -80,6 +80,6 @@ public class ChatOrderStatusCallback extends BaseActivity<ChatViewModel, Activit
         }
         // The shared save covers every path except the empty-status one.
         DatabaseHolder.getDatabase().talkListDao().update(message);
-        activity.refreshStatusView(message);
+        activity.updateView(message);
     }
 }

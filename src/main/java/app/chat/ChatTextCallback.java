@@ -35,14 +35,14 @@ public class ChatTextCallback extends BaseActivity<ChatViewModel, ActivityChatBi
         // updated so the flag survives a reload.
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -64,14 +64,14 @@ public class ChatTextCallback extends BaseActivity<ChatViewModel, ActivityChatBi
         // Same handling as onFailure.
         message.setIsFail(1);
         activity.getAdapter().notifyDataSetChanged();
-        DatabaseHolder.getDatabase().messageDao().getById(message.getId())
+        DatabaseHolder.getDatabase().messageDao().getMessageById(message.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageEntity>() {
                     @Override
                     public void accept(MessageEntity messageEntity) throws Exception {
                         messageEntity.setIsFail(1);
-                        DatabaseHolder.getDatabase().messageDao().update(messageEntity);
+                        DatabaseHolder.getDatabase().messageDao().updateMessage(messageEntity);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -32,7 +32,7 @@ public class HomeDataCallback extends BaseActivity<HomeViewModel, ActivityHomeTe
             // start 10 and count 5.
             activity.mRecommendAdapter.notifyItemRangeChanged(activity.mDatas.size() - bean.getDatas().size(), bean.getDatas().size());
         }else {
-            activity.binding.drawerView.d();
+            activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

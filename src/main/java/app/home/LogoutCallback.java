@@ -20,7 +20,7 @@ public class LogoutCallback extends BaseActivity<HomeViewModel, ActivityHomeTest
     public void onSuccess(String s) {
         // Logs out before the drawer closes, so drawerView.e() runs against the logged-out state.
         MyApplication.logOut();
-        activity.binding.drawerLayout.closeDrawer(activity.binding.drawerContent);
-        activity.binding.drawerView.e();
+        activity.binding.drawerLayout.closeDrawer(activity.binding.linearTest);
+        activity.binding.smartRefreshLayout.autoRefresh();
     }
 }

@@ -92,7 +92,7 @@ public class ApiClient {
     private void initRetrofit() {
         //初始化retrofit，并设置服务器地址
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.service.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://www.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

@@ -522,7 +522,7 @@ public interface ApiService {
 
 
     @GET("/message/wzInfo/getWzInfo")
-    Observable<ResponModel<DoctorAndPaientBean>> getWzInfo(@Query("doctorId") String doctorId, @Query("medicineId") String medicineId, @Header("Authorization") String authorization);
+    Observable<ResponModel<DoctorAndPaientBean>> getDoctorAndPatient(@Query("doctorId") String doctorId, @Query("medicineId") String medicineId, @Header("Authorization") String authorization);
 
 
     @GET("/patient/content/articleList")
@@ -1066,7 +1066,7 @@ public interface ApiService {
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/patient/cognizeReport/addCognizeReport")
-    Observable<ResponModel<ReportIdBean>>   addCognizeReport(@Body RequestBody returnVisitEntity, @Header("Authorization")String authorization);
+    Observable<ResponModel<ReportIdBean>>   saveReport(@Body RequestBody returnVisitEntity, @Header("Authorization")String authorization);
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/patient/cognizeReport/bindH5CognizeReport")
@@ -1135,7 +1135,7 @@ public interface ApiService {
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/patient/patient/saveDeviceInfo")
-    Observable<ResponModel<Object>> saveDeviceInfo(@Body RequestBody body, @Header("Authorization") String authorization);
+    Observable<ResponModel<Object>> bindDevice(@Body RequestBody body, @Header("Authorization") String authorization);
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/patient/wzOrder/patientCancelWz")

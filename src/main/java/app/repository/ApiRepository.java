@@ -108,20 +108,20 @@ public class ApiRepository extends BaseRepository {
     public MutableLiveData<Resource<PatientBean>> postPatient(HashMap<String, Object> params, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<PatientBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postPatient(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().addMedicine(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
 
     }
     public MutableLiveData<Resource<Object>> postJsonResult(HashMap<String, Object> params, ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonResult(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().updatePhone(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     public MutableLiveData<Resource<MessageEntity>> postJsonItem(HashMap<String, Object> params,ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<MessageEntity>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonItem(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
+        return request(netConfig().sendChatMessage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     /**
@@ -130,12 +130,12 @@ public class ApiRepository extends BaseRepository {
      */
     public MutableLiveData<Resource<Object>> postPatchAlt(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return  request(netConfig().postPatchAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data,builder);
+        return  request(netConfig().addUserTag(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data,builder);
     }
 
     public MutableLiveData<Resource<Object>> postCancel(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postCancel(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().addComplaint(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
 /**
@@ -155,19 +155,19 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         map.put(picture + "\"; filename=\"" + file.getName(), requestBody);
     }
 
-    return request(netConfig().uploadPictures(RequestParams.multipartBody(url), map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+    return request(netConfig().uploadFiles(RequestParams.multipartBody(url), map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
 }
 
     /**
      * Single-file upload. createFormData puts the field name and file.getName() into the part
      * header. The authorization header needs a logged-in user.
      */
-    public MutableLiveData<Resource<String>> uploadPicture(String url, String name, File file, ParamsBuilder builder) {
+    public MutableLiveData<Resource<String>> uploadFile(String url, String name, File file, ParamsBuilder builder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // 对数据进行进度包装,包装后可以实现监听进度
         ProgressRequestBody requestBody = new ProgressRequestBody(file, data);
         MultipartBody.Part part = MultipartBody.Part.createFormData(name, file.getName(), requestBody);
-        return request(netConfig().uploadPicture(RequestParams.multipartBody(url), part, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().uploadFile(RequestParams.multipartBody(url), part, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     /**
@@ -178,12 +178,12 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<User>> postLogin(HashMap<String, Object> params) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postLogin(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), "Basic YOUR_CLIENT_CREDENTIALS"), data);
+        return request(netConfig().requestToken(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), "Basic YOUR_CLIENT_CREDENTIALS"), data);
     }
 
     public MutableLiveData<Resource<Object>> postPut(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postPut(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().addUninterested(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
     public MutableLiveData<Resource<String>> postJsonToken(HashMap<String, Object> params) {
@@ -191,7 +191,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         String json = GsonUtils.toJson(params);
         // No authorization header and no ParamsBuilder, so this call does not depend on a
         // logged-in user.
-        return request(netConfig().postJsonToken(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data);
+        return request(netConfig().payOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data);
     }
 
     /**
@@ -201,20 +201,20 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<String>> postJsonString(HashMap<String, Object> params) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonString(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().shopCollect(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data);
     }
 
     public MutableLiveData<Resource<Object>> postDetailAlt2(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDetailAlt2(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().setPassword(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data,builder);
     }
 
     public MutableLiveData<Resource<AddressBean>> postAddress(HashMap<String, Object> params) {
         MutableLiveData<Resource<AddressBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postAddress(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().addAddress(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
     }
 
@@ -238,12 +238,12 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<ShopBean>> getShop(String token) {
         MutableLiveData<Resource<ShopBean>> data = new MutableLiveData<>();
-        return request(netConfig().getShop(token), data);
+        return request(netConfig().getTenantById(token), data);
     }
 
     public MutableLiveData<Resource<List<AddressBean>>> getAddressList() {
         MutableLiveData<Resource<List<AddressBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getAddressList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
+        return request(netConfig().getAddresses(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
     }
 
     public MutableLiveData<Resource<ShopDetailBean>> getShopDetail(String id) {
@@ -251,9 +251,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // This checks getLoginUser() for null directly rather than calling AppUtils.isLoggedIn().
         // With no user, the same endpoint is called with an empty header string.
         if (MyApplication.getLoginUser() == null) {
-            return request(netConfig().getShopDetail(id, ""), data);
+            return request(netConfig().getHotProduct(id, ""), data);
         } else {
-            return request(netConfig().getShopDetail(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
+            return request(netConfig().getHotProduct(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data);
         }
     }
 
@@ -263,17 +263,17 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<List<DictBean>>> getDicts(HashMap<String, Object> map, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<List<DictBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getDicts(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().fetchDictionary(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<EashBean>> getEash(HashMap<String, Object> map, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<EashBean>> data = new MutableLiveData<>();
-        return request(netConfig().getEash(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().fetchMyCommentList(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<Object>> postQuery(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postQuery(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().cancelMzOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -282,12 +282,12 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<List<MessageEntity>>> getItemList(ParamsBuilder builder) {
         MutableLiveData<Resource<List<MessageEntity>>> data = new MutableLiveData<>();
-        return request(netConfig().getItemList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().fetchNewChatMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<MessageEntity>>> getItemListByMap(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<List<MessageEntity>>> data = new MutableLiveData<>();
-        return request(netConfig().getItemListByMap(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMessageRecord(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
 
 
     }
@@ -297,7 +297,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<User>> postCredentials(String body, String authorization) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
-        return request(netConfig().postCredentials(body, authorization), data);
+        return request(netConfig().checkPhoneBind(body, authorization), data);
     }
 
     /**
@@ -305,19 +305,19 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<String>> getString(String url,ParamsBuilder builder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
-        return request(netConfig().getString(url, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().bindGetuiCid(url, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
 
 
     public MutableLiveData<Resource<List<PatientBean>>> getPatients(ParamsBuilder builder) {
         MutableLiveData<Resource<List<PatientBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getPatients(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMedicineList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<PatientBean>>> getPatientList(ParamsBuilder builder) {
         MutableLiveData<Resource<List<PatientBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getPatientList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMedicineAndDoctor(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<KeyWordBean>>> getHotKeywords() {
@@ -326,14 +326,14 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // it works logged out.
         ParamsBuilder builder = ParamsBuilder.create();
         builder.setShowDialog(false);
-        return request(netConfig().getHotKeywords(), data, builder);
+        return request(netConfig().fetchTopSearch(), data, builder);
     }
     public MutableLiveData<Resource<Object>> postTypeTwo(ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // The body is always built from msgSourceParams("2"). Nothing from the caller goes into it
         // except the builder.
         String json = GsonUtils.toJson(RequestParams.msgSourceParams("2"));
-        return request(netConfig().postTypeTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().markSysMsgRead(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
     public MutableLiveData<Resource<String>> getStringByTypeTwo(ParamsBuilder builder) {
@@ -341,7 +341,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // The body is always built from msgSourceParams("2"), the same body as postTypeTwo, but
         // the result is read as a String.
         String json = GsonUtils.toJson(RequestParams.msgSourceParams("2"));
-        return request(netConfig().getStringByTypeTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().markChatRead(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -351,7 +351,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // logged out.
         ParamsBuilder builder = ParamsBuilder.create();
         builder.setShowDialog(false);
-        return request(netConfig().getKeyWords(), data, builder);
+        return request(netConfig().fetchHotSearch(), data, builder);
     }
 
     /**
@@ -360,20 +360,20 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<SyreLixBean>> getMedicalStyles(int pageNum, int pageSize, int styleId, int sort, String province, String keyword, ParamsBuilder builder) {
         MutableLiveData<Resource<SyreLixBean>> data = new MutableLiveData<>();
-        return request(netConfig().getMedicalStyles(pageNum, pageSize, 10, styleId, sort, province, keyword), data, builder);
+        return request(netConfig().findProductTenants(pageNum, pageSize, 10, styleId, sort, province, keyword), data, builder);
     }
 
     public MutableLiveData<Resource<PatientDetailBean>> getPatientDetail(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<PatientDetailBean>> data = new MutableLiveData<>();
-        return request(netConfig().getPatientDetail(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMedicineById(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<DoctorDetailBean>> getDoctorDetail(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<DoctorDetailBean>> data = new MutableLiveData<>();
         // Logged-in users send their token. Otherwise the same endpoint is called with an empty
         // header.
-        if (AppUtils.isLoggedIn()) return request(netConfig().getDoctorDetail(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
-        return request(netConfig().getDoctorDetail(id, ""), data, builder);
+        if (AppUtils.isLoggedIn()) return request(netConfig().getDoctorHome(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getDoctorHome(id, ""), data, builder);
 
 
     }
@@ -395,7 +395,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<ProductFatherBean>> getProductPage(HashMap<String, Object> map, ParamsBuilder builder) {
         // The map goes to the call with no header, so this works logged out.
         MutableLiveData<Resource<ProductFatherBean>> data = new MutableLiveData<>();
-        return request(netConfig().getProductPage(map), data, builder);
+        return request(netConfig().getCategoryProducts(map), data, builder);
     }
 
     public MutableLiveData<Resource<List<ProductBean>>> getProducts(HashMap<String, Object> map, ParamsBuilder builder) {
@@ -403,81 +403,81 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // Same null check on getLoginUser() as the shop detail call. Logged out, the same endpoint
         // gets an empty header instead of the token.
         if (MyApplication.getLoginUser() == null) {
-            return request(netConfig().getProducts(map, ""), data, builder);
+            return request(netConfig().getStoreProducts(map, ""), data, builder);
         } else {
-            return request(netConfig().getProducts(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().getStoreProducts(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
     }
 
     public MutableLiveData<Resource<List<NaochachaFollowBean.PatientRecomRespsBean>>> getPatientRecommendations(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<List<NaochachaFollowBean.PatientRecomRespsBean>>> data = new MutableLiveData<>();
         // The JSON body is sent with no authorization header.
-        return request(netConfig().getPatientRecommendations(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().fetchRecommendPatients(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<List<ScaleTypeBean>>> getScaleTypes(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ScaleTypeBean>>> data = new MutableLiveData<>();
         // No header is sent, so this works logged out.
-        return request(netConfig().getScaleTypes(), data, builder);
+        return request(netConfig().countReportByType(), data, builder);
     }
 
     public MutableLiveData<Resource<List<CategoryBean>>> getCategories() {
         MutableLiveData<Resource<List<CategoryBean>>> data = new MutableLiveData<>();
         // The argument is always 1, and no header is sent.
-        return request(netConfig().getCategories(1), data);
+        return request(netConfig().fetchCategories(1), data);
     }
 
     public MutableLiveData<Resource<CoupeBean>> getCoupons(String page, ParamsBuilder builder) {
         MutableLiveData<Resource<CoupeBean>> data = new MutableLiveData<>();
         // The fixed "10" and "patient" and an empty header go with the page, so this call never
         // reads the login user.
-        return request(netConfig().getCoupons(page, "10", "patient",""), data, builder);
+        return request(netConfig().getCoupeList(page, "10", "patient",""), data, builder);
     }
 
     public MutableLiveData<Resource<List<ShopBean>>> getShopsByPair(String keyword, String page, ParamsBuilder builder) {
         MutableLiveData<Resource<List<ShopBean>>> data = new MutableLiveData<>();
         // The keyword and page string go to the call with no header.
-        return request(netConfig().getShopsByPair(keyword, page), data, builder);
+        return request(netConfig().searchNearTenants(keyword, page), data, builder);
     }
 
 
     public MutableLiveData<Resource<DetailBean>> getDetailById(int id) {
         MutableLiveData<Resource<DetailBean>> data = new MutableLiveData<>();
         // The int id goes to the call with no header, using the two-argument request.
-        return request(netConfig().getDetailById(id), data);
+        return request(netConfig().fetchProductDetails(id), data);
     }
     public MutableLiveData<Resource<String>> getDetailString(String id) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // The dialog is turned off and no header is sent.
         ParamsBuilder builder = ParamsBuilder.create();
         builder.setShowDialog(false);
-        return request(netConfig().getDetailString(id), data, builder);
+        return request(netConfig().sendSmsCode(id), data, builder);
     }
 
     public MutableLiveData<Resource<Object>> postRecord(String json, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRecord(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().deleteCognizeReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<List<GamePaient>>> getGamePatients(ParamsBuilder builder) {
         MutableLiveData<Resource<List<GamePaient>>> data = new MutableLiveData<>();
-        return request(netConfig().getGamePatients(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getCognizeReportList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<ConditionBean>>> getConditions(ParamsBuilder builder) {
         MutableLiveData<Resource<List<ConditionBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getConditions(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getConditionList(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ForwardDoctorBean>> getForwardDoctors(HashMap<String, Object> map, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ForwardDoctorBean>> data = new MutableLiveData<>();
         // Unlike the forward-hospital call below, no header is sent here.
-        return request(netConfig().getForwardDoctors(map), data, paramsBuilder);
+        return request(netConfig().getHospitalDoctors(map), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<List<ForwardHospitalBean>>> getForwardHospitals(HashMap<String, Object> map, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<List<ForwardHospitalBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getForwardHospitals(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().getHospitalsByAddress(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     /**
@@ -485,7 +485,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<ShopFatherBean>> searchShops(String type, int page, String keyword, String geneSearch, ParamsBuilder builder) {
         MutableLiveData<Resource<ShopFatherBean>> data = new MutableLiveData<>();
-        return request(netConfig().searchShops(type, page, 10, keyword, geneSearch), data, builder);
+        return request(netConfig().searchTenants(type, page, 10, keyword, geneSearch), data, builder);
 
     }
 
@@ -495,7 +495,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<UpdateInfoBean>> getUpdateInfo(boolean closeProgressDialog) {
         MutableLiveData<Resource<UpdateInfoBean>> data = new MutableLiveData<>();
-        return request(netConfig().getUpdateInfo(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, ParamsBuilder.create().setShowDialog(closeProgressDialog));
+        return request(netConfig().getPatientInfo(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, ParamsBuilder.create().setShowDialog(closeProgressDialog));
 
     }
 
@@ -504,34 +504,34 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<UpdateUser>> getUpdateUser(boolean b) {
         MutableLiveData<Resource<UpdateUser>> data = new MutableLiveData<>();
-        return request(netConfig().getUpdateUser(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, ParamsBuilder.create().setShowDialog(b));
+        return request(netConfig().getMyHome(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, ParamsBuilder.create().setShowDialog(b));
     }
 
     public MutableLiveData<Resource<Object>> submitAction(String string,ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().submitAction((string), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data,builder);
+        return request(netConfig().sendOrganAuthSms((string), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data,builder);
 
     }
 
     public MutableLiveData<Resource<Object>> submitById(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // Only the id is sent, with no header.
-        return request(netConfig().submitById(id), data, builder);
+        return request(netConfig().updatePasswordSms(id), data, builder);
     }
 
     public MutableLiveData<Resource<Object>> postById(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postById(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().sendPatientUpPhoneSms(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ForwardOrderBean>> postForwardOrder(String journey, String type, ParamsBuilder builder) {
         MutableLiveData<Resource<ForwardOrderBean>> data = new MutableLiveData<>();
-        return request(netConfig().postForwardOrder(journey, type, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMzOrderPage(journey, type, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ForwardDetailBean>> postForwardDetail(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<ForwardDetailBean>> data = new MutableLiveData<>();
-        return request(netConfig().postForwardDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().submitMzOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
@@ -540,84 +540,84 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<List<String>>> getHospitalWork(String josn, ParamsBuilder builder) {
         MutableLiveData<Resource<List<String>>> data = new MutableLiveData<>();
-        return request(netConfig().getHospitalWork(josn, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().queryHospital(josn, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<FollowDoctorBean>> postFollowDoctor(String patientId, String docotrId, ParamsBuilder builder) {
         MutableLiveData<Resource<FollowDoctorBean>> data = new MutableLiveData<>();
-        return request(netConfig().postFollowDoctor(patientId, docotrId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getAttentionDoctors(patientId, docotrId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<FollowHospitalBean>> postFollowHospital(String a, String b, ParamsBuilder builder) {
         MutableLiveData<Resource<FollowHospitalBean>> data = new MutableLiveData<>();
-        return request(netConfig().postFollowHospital(a, b, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getAttentionHospital(a, b, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NaochachaFollowBean>> postNaochacha(String patientId, String hospitalId, ParamsBuilder builder) {
         MutableLiveData<Resource<NaochachaFollowBean>> data = new MutableLiveData<>();
-        return request(netConfig().postNaochacha(patientId, hospitalId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getNewFansPage(patientId, hospitalId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ForwardOrderBean.PageListBean>> getForwardOrderPage(String orderId, ParamsBuilder builder) {
         MutableLiveData<Resource<ForwardOrderBean.PageListBean>> data = new MutableLiveData<>();
-        return request(netConfig().getForwardOrderPage(orderId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMzOrderByOrderNo(orderId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<HtmlBean>> getHtml(ParamsBuilder builder) {
         MutableLiveData<Resource<HtmlBean>> data = new MutableLiveData<>();
-        return request(netConfig().getHtml(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getH5CognizeReport(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<DoctorForwardBean>> getDoctorForward(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<DoctorForwardBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(map);
         // The map is serialized to a JSON body and sent with no authorization header.
-        return request(netConfig().getDoctorForward(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().getDoctorMzShiftList(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<NetReportBean>> getNetReport(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<NetReportBean>> data = new MutableLiveData<>();
-        return request(netConfig().getNetReport(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getCognizeReportById(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<BannerBean>>> getBanners() {
         MutableLiveData<Resource<List<BannerBean>>> data = new MutableLiveData<>();
         // No header and no builder are used.
-        return request(netConfig().getBanners(), data);
+        return request(netConfig().fetchBanners(), data);
     }
 
     public MutableLiveData<Resource<List<HospitalWorkBean>>> getWork(String string, ParamsBuilder builder) {
         MutableLiveData<Resource<List<HospitalWorkBean>>> data = new MutableLiveData<>();
-        return request(netConfig().getWork(string, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getAllPartByHospital(string, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<HomeFatherBean>> getHome(int type, ParamsBuilder builder) {
         MutableLiveData<Resource<HomeFatherBean>> data = new MutableLiveData<>();
         // The int type is passed with no header.
-        return request(netConfig().getHome(type), data, builder);
+        return request(netConfig().fetchArticleList(type), data, builder);
 
     }
 
     public MutableLiveData<Resource<HomeFatherBean>> getHomeById(int id, ParamsBuilder builder) {
         MutableLiveData<Resource<HomeFatherBean>> data = new MutableLiveData<>();
         // The int id is passed with no header.
-        return request(netConfig().getHomeById(id), data, builder);
+        return request(netConfig().fetchCollectList(id), data, builder);
 
     }
 
     public MutableLiveData<Resource<Boolean>> getFlag(ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
-        return request(netConfig().getFlag(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().verifyUserTag(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
 
     }
     public MutableLiveData<Resource<Boolean>> getBooleanStatus(String id, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
-        return request(netConfig().getBooleanStatus(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().isAttentionDoctor(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
 
     }
     public MutableLiveData<Resource<MyPartBean>> getMyPart(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<MyPartBean>> data = new MutableLiveData<>();
-        return request(netConfig().getMyPart(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMyComments(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
 
     }
 
@@ -625,19 +625,19 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // All three values are passed as given, accessToken included. The login user is not read,
         // and no dialog is shown.
-        return request(netConfig().getStringThree(accessToken, patienteId, linkRecordId), data, ParamsBuilder.create().setShowDialog(false));
+        return request(netConfig().addWebCollect(accessToken, patienteId, linkRecordId), data, ParamsBuilder.create().setShowDialog(false));
     }
 
     public MutableLiveData<Resource<String>> getInfo(int id) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // No header and no dialog. The int id goes straight to the call.
-        return request(netConfig().getInfo(id), data, ParamsBuilder.create().setShowDialog(false));
+        return request(netConfig().collectArticle(id), data, ParamsBuilder.create().setShowDialog(false));
     }
 
     public MutableLiveData<Resource<String>> getInfoById(int id) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // No header and no dialog. The int id goes straight to the call.
-        return request(netConfig().getInfoById(id), data, ParamsBuilder.create().setShowDialog(false));
+        return request(netConfig().unlikeArticle(id), data, ParamsBuilder.create().setShowDialog(false));
     }
 
     public MutableLiveData<Resource<HospitalBean>> getHospital(String id, ParamsBuilder builder) {
@@ -645,22 +645,22 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // Logged-in users send their token. Otherwise the same endpoint is called with an empty
         // header.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().getHospital(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().getHospitalResp(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().getHospital(id, ""), data, builder);
+            return request(netConfig().getHospitalResp(id, ""), data, builder);
         }
     }
 
     public MutableLiveData<Resource<MessageOrderBean>> getMessageOrder(String messageId, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<MessageOrderBean>> data = new MutableLiveData<>();
-        return request(netConfig().getMessageOrder(messageId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().getWzOrder(messageId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<String>> getStringPair(int id, int otherId) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // Passes null as the builder, unlike the other no-dialog calls, which build one with
         // setShowDialog(false).
-        return request(netConfig().getStringPair(id, otherId), data, null);
+        return request(netConfig().uncollectArticle(id, otherId), data, null);
     }
 
     public MutableLiveData<Resource<HomeArtBean>> postHomeArt(String json, ParamsBuilder builder) {
@@ -668,9 +668,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // Logged-out users go to a separate Anonymous endpoint that takes no header at all, not an
         // empty one.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postHomeArt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().getRecommendPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().postHomeArtAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
+            return request(netConfig().fetchRecommendPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
 
         }
     }
@@ -679,55 +679,55 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<HomeArtBean>> data = new MutableLiveData<>();
         // Logged-out users fall through to the Anonymous endpoint, which takes only the map.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().getHomeArts(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().fetchArticleListAuthed(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
-        return request(netConfig().getHomeArtsAnonymous(map), data, builder);
+        return request(netConfig().fetchContentArticleList(map), data, builder);
 
     }
 
     public MutableLiveData<Resource<HomeArtBean>> getHomeArtPage(int page, ParamsBuilder builder) {
         MutableLiveData<Resource<HomeArtBean>> data = new MutableLiveData<>();
         // page and the fixed "10" are sent as strings, e.g. page 3 becomes "3".
-        return request(netConfig().getHomeArtPage(""+page, "10", MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getFansPage(""+page, "10", MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
 
     }
 
     public MutableLiveData<Resource<Object>> postDetail(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postDetail(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().cancelWzOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ArtBean>> getArt(String paramsBody, ParamsBuilder builder) {
         MutableLiveData<Resource<ArtBean>> data = new MutableLiveData<>();
-        return request(netConfig().getArt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().updateContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<ArtBean>> getArtAlt(String paramsBody, ParamsBuilder builder) {
         MutableLiveData<Resource<ArtBean>> data = new MutableLiveData<>();
-        return request(netConfig().getArtAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().addContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsBody), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<List<CommentCountBean>>> getCommentCounts(String params, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<List<CommentCountBean>>> data = new MutableLiveData<>();
         // The header is always an empty string, even when a user is logged in.
-        return request(netConfig().getCommentCounts(params, ""), data, paramsBuilder);
+        return request(netConfig().getEstimateTypeCount(params, ""), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<ZalnoRoBean>> getZalnoRoById(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<ZalnoRoBean>> data = new MutableLiveData<>();
         // Logged-out users are sent to the Anonymous variant, which takes only the id.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().getZalnoRoById(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().getContentInfo(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().getZalnoRoByIdAnonymous(id), data, builder);
+            return request(netConfig().getContentInfoById(id), data, builder);
         }
 
     }
 
     public MutableLiveData<Resource<MessageOrderBean>> postMessageOrder(String messageIds, String recipientData, ParamsBuilder builder) {
         MutableLiveData<Resource<MessageOrderBean>> data = new MutableLiveData<>();
-        return request(netConfig().postMessageOrder(messageIds, recipientData, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getLatestWzOrder(messageIds, recipientData, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     /**
@@ -735,7 +735,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
      */
     public MutableLiveData<Resource<SearchHospitalBean>> searchHospitals(String searchKey, int page, ParamsBuilder builder) {
         MutableLiveData<Resource<SearchHospitalBean>> data = new MutableLiveData<>();
-        return request(netConfig().searchHospitals(searchKey, page, 10), data, builder);
+        return request(netConfig().searchHospital(searchKey, page, 10), data, builder);
     }
 
     public MutableLiveData<Resource<String>> getHospitalInfo(String id) {
@@ -743,7 +743,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // The dialog is turned off and no header is sent.
         ParamsBuilder builder = ParamsBuilder.create();
         builder.setShowDialog(false);
-        return request(netConfig().getHospitalInfo(id), data, builder);
+        return request(netConfig().sendMzOrderSms(id), data, builder);
     }
 
     /**
@@ -758,9 +758,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // Logged-out users post the same JSON to the Anonymous endpoint, which takes no header.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postJson(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().addBrowse(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         } else {
-            return request(netConfig().postJsonAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
+            return request(netConfig().addBrowseWithoutAuth(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
 
         }
     }
@@ -769,9 +769,9 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // Logged-out users fall through to the Anonymous endpoint with the same body.
         if (AppUtils.isLoggedIn()) {
-            return request(netConfig().postJsonAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+            return request(netConfig().addShareWithAuth(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
         }
-        return request(netConfig().postJsonAltAnonymous(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
+        return request(netConfig().addShare(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)), data, builder);
     }
 
     public MutableLiveData<Resource<PersonBean>> getPerson(int patienteId, ParamsBuilder builder) {
@@ -779,8 +779,8 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // Logged-out users go to the Anonymous variant. In both branches the int id is sent as a
         // string, e.g. 42 becomes "42".
         if (AppUtils.isLoggedIn())
-            return request(netConfig().getPerson("" + patienteId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
-        else return request(netConfig().getPersonAnonymous("" + patienteId), data, builder);
+            return request(netConfig().getPatientHomeAuthed("" + patienteId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        else return request(netConfig().getPatientHome("" + patienteId), data, builder);
 
     }
 
@@ -788,27 +788,27 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         MutableLiveData<Resource<CommentsBean>> data = new MutableLiveData<>();
         // The header is always an empty string. Every paging value is passed as a caller-supplied
         // string.
-        return request(netConfig().getProductComments(pageNum, pageSize, productId, showType, ""), data, builder);
+        return request(netConfig().getEstimateList(pageNum, pageSize, productId, showType, ""), data, builder);
     }
 
     public MutableLiveData<Resource<NewappHistoryBean>> getNewAppHistory(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<NewappHistoryBean>> data = new MutableLiveData<>();
-        return request(netConfig().getNewAppHistory(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getBrowseHistory(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewappMyFollowBean>> getNewAppFollow(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<NewappMyFollowBean>> data = new MutableLiveData<>();
-        return request(netConfig().getNewAppFollow(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().fetchMyAttentions(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewappFansBean>> getNewAppFans(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<NewappFansBean>> data = new MutableLiveData<>();
-        return request(netConfig().getNewAppFans(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().fetchMyFans(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<AskOrderBean>> getAskOrder(String doctorId, String consultationId, String loginId, ParamsBuilder builder) {
         MutableLiveData<Resource<AskOrderBean>> data = new MutableLiveData<>();
-        return request(netConfig().getAskOrder(doctorId, consultationId, loginId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getWzOrderPage(doctorId, consultationId, loginId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<DoctorAndPaientBean>> getDoctorAndPatient(String identification, String loginId, ParamsBuilder builder) {
@@ -818,208 +818,208 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
 
     public MutableLiveData<Resource<AskOrderDetailBean>> getAskOrderDetail(String id, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<AskOrderDetailBean>> data = new MutableLiveData<>();
-        return request(netConfig().getAskOrderDetail(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
+        return request(netConfig().getWzOrderDetails(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, paramsBuilder);
     }
 
     public MutableLiveData<Resource<ReportIdBean>> getReportId(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<ReportIdBean>> data = new MutableLiveData<>();
-        return request(netConfig().getReportId(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().saveReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewSearchAllBean>> searchAll(String searchKey, ParamsBuilder builder) {
         MutableLiveData<Resource<NewSearchAllBean>> data = new MutableLiveData<>();
         // Logged-out users search through the Anonymous endpoint with the same key.
         if (AppUtils.isLoggedIn())
-            return request(netConfig().searchAll(searchKey, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
-        else return request(netConfig().searchAllAnonymous(searchKey), data, builder);
+            return request(netConfig().searchAllAuthed(searchKey, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        else return request(netConfig().searchAll(searchKey), data, builder);
     }
 
     public MutableLiveData<Resource<NewappSearchArtBean>> searchArt(String searchKey, String consultationId, String patientId, ParamsBuilder builder) {
         MutableLiveData<Resource<NewappSearchArtBean>> data = new MutableLiveData<>();
         // Logged-out users fall through to the Anonymous endpoint with the same three values.
         if (AppUtils.isLoggedIn())
-            return request(netConfig().searchArt(searchKey, consultationId, patientId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
-        return request(netConfig().searchArtAnonymous(searchKey, consultationId, patientId), data, builder);
+            return request(netConfig().searchContentAuthed(searchKey, consultationId, patientId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().searchContent(searchKey, consultationId, patientId), data, builder);
     }
 
     public MutableLiveData<Resource<NewappSearchUserBean>> searchUser(String searchKey, String consultationId, String patientId, ParamsBuilder builder) {
         MutableLiveData<Resource<NewappSearchUserBean>> data = new MutableLiveData<>();
         // Logged-out users fall through to the Anonymous endpoint with the same three values.
         if (AppUtils.isLoggedIn())
-            return request(netConfig().searchUser(searchKey, consultationId, patientId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
-        return request(netConfig().searchUserAnonymous(searchKey, consultationId, patientId), data, builder);
+            return request(netConfig().searchUserAuthed(searchKey, consultationId, patientId, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().searchUsers(searchKey, consultationId, patientId), data, builder);
     }
 
     public MutableLiveData<Resource<RecordCaseBean>> getRecordCase(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<RecordCaseBean>> data = new MutableLiveData<>();
-        return request(netConfig().getRecordCase(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getCase(id, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<CollectAndLikeBean>> getCollectAndLike(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<CollectAndLikeBean>> data = new MutableLiveData<>();
-        return request(netConfig().getCollectAndLike(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getPraisesAndCollects(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<MyCollectBean>> getCollectsByMap(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<MyCollectBean>> data = new MutableLiveData<>();
-        return request(netConfig().getCollectsByMap(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().getMyCollects(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<MyCollectBean>> getMyCollects(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<MyCollectBean>> data = new MutableLiveData<>();
-        return request(netConfig().getMyCollects(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().fetchMyPraises(map, MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<MyHomeBean>> getMyHome() {
         MutableLiveData<Resource<MyHomeBean>> data = new MutableLiveData<>();
         // No header and no dialog. The builder here comes from the constructor rather than
         // create().
-        return request(netConfig().getMyHome(), data, new ParamsBuilder().setShowDialog(false));
+        return request(netConfig().getQuickCategories(), data, new ParamsBuilder().setShowDialog(false));
     }
 
     public MutableLiveData<Resource<User>> getUser(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<User>> data = new MutableLiveData<>();
         // The map is passed with no header.
-        return request(netConfig().getUser(map), data, builder);
+        return request(netConfig().loginUser(map), data, builder);
     }
 
     public MutableLiveData<Resource<Object>> postDoc(HashMap<String, Object> map, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(map);
-        return request(netConfig().postDoc(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().attentionHospital(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<OrderBoren>> postOrder(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<OrderBoren>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().addInquiryOrder(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<String>> postJsonForString(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postJsonForString(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().wzOrderPay(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<EditorBean>> postEditor(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<EditorBean>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postEditor(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().updateMedicine(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>> postParams(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postParams(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().uploadIcon(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>> postMapData(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMapData(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
+        return request(netConfig().updateNickname(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
     public MutableLiveData<Resource<Object>>postSubmit(String json ,ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
-        return request(netConfig().postSubmit(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().updateResidence(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postCreateMap(HashMap<String, Object> params, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postCreateMap(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
+        return request(netConfig().attentionDoctor(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
     public MutableLiveData<Resource<Object>>postMap(HashMap<String, Object> params, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMap(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().addEstimate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postMove(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postMove(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().addShield(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<String>>getFromServer(){
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // No arguments, no header and no builder.
-        return request(netConfig().getFromServer(),data);
+        return request(netConfig().logout(),data);
     }
     /**
      * The token and parm strings go to the call unchanged, and the login user is not read.
      */
     public MutableLiveData<Resource<String>>postPair(String token,String parm){
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
-        return request(netConfig().postPair(token,parm),data);
+        return request(netConfig().fetchAuthInfo(token,parm),data);
     }
     public MutableLiveData<Resource<String>> getById(int id) {
         MutableLiveData<Resource<String>> data = new MutableLiveData<>();
         // The int id goes with the user's token, using the two-argument request.
-        return request(netConfig().getById(id,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data);
+        return request(netConfig().deleteAddress(id,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()), data);
     }
     public MutableLiveData<Resource<Object>>postDetailAlt(String  json,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDetailAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
+        return request(netConfig().addCollect(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     public MutableLiveData<Resource<Object>>postDelete (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postDelete(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().bindH5CognizeReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postPage (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().addUp(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postCreate (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postCreate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().updateBirthday(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postContent (String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request( netConfig().postContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request( netConfig().commentUp(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRemove(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRemove(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().updateIntro(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRemoveAlt(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postRemoveAlt(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().deleteContent(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postAction(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postAction(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postOrgan(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postDeleteById(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postDeleteById(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().addFollow(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postDeleteById2(String json, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         // The JSON goes to the call as a plain String, not wrapped in a JSON RequestBody like the
         // other post calls. How it is encoded depends on the netConfig() interface.
-        return request(netConfig().postDeleteById2(json,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().deleteMzOrder(json,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postAssign(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postAssign(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().updateRealName(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postLink(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postLink(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postDoctorProfile(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postTransfer(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postTransfer(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().postProfile(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<Object>>postRevoke(String jsonString, ParamsBuilder builder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
-        return request(netConfig().postRevoke(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().cancelAuth(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),jsonString),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     /**
      * The request carries only the user's token and no body.
      */
     public MutableLiveData<Resource<Object>>postTokenOnly(ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postTokenOnly(MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().clearBrowse(MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
     public MutableLiveData<Resource<Object>>postUpdate(String json,ParamsBuilder builder){
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
-        return request(netConfig().postUpdate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().updateSex(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json),MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
 
 
@@ -1027,7 +1027,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<GeneraBean>> getGeneral(String id, ParamsBuilder builder) {
         MutableLiveData<Resource<GeneraBean>> data = new MutableLiveData<>();
         // Only the id is sent, with no header.
-        return request(netConfig().getGeneral(id), data, builder);
+        return request(netConfig().searchGeneral(id), data, builder);
 
     }
 
@@ -1036,19 +1036,19 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
     public MutableLiveData<Resource<Object>> postMapTwo(HashMap<String, Object> params, ParamsBuilder builder) {
         MutableLiveData<Resource<Object>> data = new MutableLiveData<>();
         String json = GsonUtils.toJson(params);
-        return request(netConfig().postMapTwo(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
+        return request(netConfig().addMzEstimate(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token()), data, builder);
     }
 
     public MutableLiveData<Resource<NewCommentBean.PageListBean>> getCommentPage(String json, ParamsBuilder builder) {
         MutableLiveData<Resource<NewCommentBean.PageListBean>> data = new MutableLiveData<>();
-        return request(netConfig().getCommentPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().replyCommentPage(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<ApkUpdateBean>> getApkUpdate(String version, ParamsBuilder paramsBuilder) {
         MutableLiveData<Resource<ApkUpdateBean>> data = new MutableLiveData<>();
         // The fixed "patient" and "android" values go with the caller's version and an empty
         // header.
-        return request(netConfig().getApkUpdate("patient","android",version,""), data,paramsBuilder);
+        return request(netConfig().checkApkVersion("patient","android",version,""), data,paramsBuilder);
     }
 
     public MutableLiveData<Resource<String>> buildUploadRequest(HashMap<String,String> updateInfoMap, Map<String, File> singleUploadMap)
@@ -1066,46 +1066,46 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // MiB already saved. An offset of 0 asks for the whole file.
         String range = "bytes=" + currentSift + "-";
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();
-        return download(netConfig().downloadRange("https://apk.example/release_apk", range), data, fileSize, filePath, currentSift);
+        return download(netConfig().downloadFile("https://apk.example/release_apk", range), data, fileSize, filePath, currentSift);
     }
     public MutableLiveData<Resource<File>>downloadApk(String path,String version){
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();
         // Downloads from the fixed release APK address. path and version are handed to download().
-        return download(netConfig().downloadFile("https://apk.example/release_apk"),data,path,version);
+        return download(netConfig().downloadUrl("https://apk.example/release_apk"),data,path,version);
     }
     public MutableLiveData<Resource<File>> downloadFile(String url, String path, String fileName) {
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();
         // Same as downloadApk, but the caller supplies the url and the file name.
-        return download(netConfig().downloadFile(url), data, path, fileName);
+        return download(netConfig().downloadUrl(url), data, path, fileName);
     }
     public MutableLiveData<Resource<NewCommentBean>>getComments(HashMap<String,Object>params,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<NewCommentBean>>data =new MutableLiveData<>();
         // Logged-out users fetch from the Anonymous endpoint with the same params.
-        if (AppUtils.isLoggedIn())return request(netConfig().getComments(params,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
-        return request(netConfig().getCommentsAnonymous(params),data,paramsBuilder);
+        if (AppUtils.isLoggedIn())return request(netConfig().fetchCommentListAuthed(params,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
+        return request(netConfig().fetchCommentList(params),data,paramsBuilder);
     }
     public MutableLiveData<Resource<NewCommentBean.PageListBean.CommentRespsBean>>postComment(String json ,ParamsBuilder builder){
         MutableLiveData<Resource<NewCommentBean.PageListBean.CommentRespsBean>>data =new MutableLiveData<>();
-        return request(netConfig().postComment(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
+        return request(netConfig().replyComment(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json), MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,builder);
     }
     public MutableLiveData<Resource<SecondCommentBean>>getSecondComments(int currentpage, int pagesize, int comtId,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<SecondCommentBean>>data =new MutableLiveData<>();
         // A comment id of exactly 0 selects the endpoint that takes no comment id. Any other
         // value, negatives included, goes to the by-id endpoint. Both branches need a logged-in
         // user.
-        if (comtId==0)return request(netConfig().getSecondComments(currentpage,pagesize,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
-        return request(netConfig().getSecondCommentsByCommentId(currentpage,pagesize,comtId,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
+        if (comtId==0)return request(netConfig().fetchSecondCommentsPage(currentpage,pagesize,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
+        return request(netConfig().fetchSecondComments(currentpage,pagesize,comtId,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()),data,paramsBuilder);
     }
     public MutableLiveData<Resource<Object>>postId(int id,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<Object>>data =new MutableLiveData<>();
         // The int id goes with the user's token.
-        return request(netConfig().postId(id,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()) ,data,paramsBuilder);
+        return request(netConfig().deleteComment(id,MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token()) ,data,paramsBuilder);
     }
 
     public MutableLiveData<Resource<NewSearchBean>>searchNew(String keyword ,int pn,int pagesize,ParamsBuilder paramsBuilder){
         MutableLiveData<Resource<NewSearchBean>>data =new MutableLiveData<>();
         // Both numbers are sent as strings, e.g. pn 2 and pagesize 20 become "2" and "20". No
         // header is sent.
-        return request(netConfig().searchNew(keyword,pn+"",pagesize+""),data,paramsBuilder);
+        return request(netConfig().searchTitleAndNickname(keyword,pn+"",pagesize+""),data,paramsBuilder);
     }
 }

@@ -43,6 +43,10 @@ public abstract class BaseRepository {
         return ApiClient.getApiService();
     }
 
+    public ApiService netConfig() {
+        return getNetConfig();
+    }
+
     /**
      * activeTags的存在用于判断是否已经添加了指定tag，以防止重复点击产生多次请求
      */

@@ -139,4 +139,28 @@ public class AppUtils {
     }
 
 
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public static boolean checkLogin(Context context) {
+        return checkLoginOrRedirect(context);
+    }
+
+    public static void updateEmptyView(ArrayList array, View view) {
+        setEmptyViewVisibility(array, view);
+    }
+
+    public static void bindEmptyView(ArrayList array, View view) {
+        setEmptyViewVisibility(array, view);
+    }
+
+    public static void toggleEmptyView(ArrayList array, View view) {
+        setEmptyViewVisibility(array, view);
+    }
+
+    public static <T> void fillPageData(int page, List dataset, List<T> array,
+                                        BaseAdapter adapter, SmartRefreshLayout refreshLayout) {
+        refreshList(page, dataset, array, adapter, refreshLayout);
+    }
 }

@@ -213,4 +213,28 @@ public class TimeUtils {
         }
         return relativeTime;
     }
+
+    public static long parseTime(String time, String format) {
+        return getStringToDate(time, format);
+    }
+
+    public static long parseToMillis(String time, String format) {
+        return getStringToDate(time, format);
+    }
+
+    public static long dateToMillis(String time, String format) {
+        return getStringToDate(time, format);
+    }
+
+    public static long stringToLong(String time, String format) {
+        return getStringToDate(time, format);
+    }
+
+    public static String formatTime(long time) {
+        return formatRelativeTime(time);
+    }
+
+    public static String formatCompactTimestamp(long timestamp) {
+        return formatCompactTimestamp("" + timestamp);
+    }
 }

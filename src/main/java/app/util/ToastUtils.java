@@ -54,4 +54,7 @@ public class ToastUtils {
     }
 
 
+    public static void show(String text) {
+        showToast(text);
+    }
 }

@@ -32,7 +32,7 @@ public class ChatErrorConsumer implements Consumer<Throwable> {
         talkBean.setTime(System.currentTimeMillis());
         talkBean.setOrderNo(data.getOrderNo());
         // The insert runs before the chat starts, so the entry exists when ChatActivity opens.
-        DatabaseHolder.getDatabase().talkListDao().insert(talkBean);
+        DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkBean);
         ChatActivity.startActivity(owner.activity, talkBean);
         owner.activity.finish();
     }

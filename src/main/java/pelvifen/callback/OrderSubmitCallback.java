@@ -56,7 +56,7 @@ public class OrderSubmitCallback extends BaseActivity<PelviFenViewModel, Activit
                 // throws.
                 String doctorKey = PelviFenActivity.getDoctorId(activity)
                         + "_" + PelviFenActivity.getPatients(activity).get(PelviFenActivity.getPatientsAdapter(activity).getSelectedPosition()).getId();
-                DatabaseHolder.getDatabase().talkListDao().getTalk(doctorKey)
+                DatabaseHolder.getDatabase().talkListDao().findById(doctorKey)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TalkListBean>() {
@@ -76,7 +76,7 @@ public class OrderSubmitCallback extends BaseActivity<PelviFenViewModel, Activit
                                 talkBean.setFather_id(MyApplication.getLoginUser().getUser_id());
                                 talkBean.setTime(System.currentTimeMillis());
                                 talkBean.setOrderNo(data.getOrderNo());
-                                DatabaseHolder.getDatabase().talkListDao().insert(talkBean);
+                                DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkBean);
                                 ChatActivity.startActivity(activity, talkBean);
                                 activity.finish();
                             }
@@ -94,7 +94,7 @@ public class OrderSubmitCallback extends BaseActivity<PelviFenViewModel, Activit
                 } else {
                     String doctorKey = PelviFenActivity.getDoctorId(activity)
                             + "_" + PelviFenActivity.getPatients(activity).get(PelviFenActivity.getPatientsAdapter(activity).getSelectedPosition()).getId();
-                    DatabaseHolder.getDatabase().talkListDao().getTalk(doctorKey)
+                    DatabaseHolder.getDatabase().talkListDao().findById(doctorKey)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ChatSuccessConsumer(this),

@@ -3,7 +3,7 @@ package app.aboutus.callback;
 import app.ui.dialog.ApkUpdateDialog;
 import app.util.ToastUtils;
 
-import b.n.e.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.bean.ApkUpdateBean;

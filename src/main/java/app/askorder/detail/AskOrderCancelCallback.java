@@ -33,12 +33,12 @@ public class AskOrderCancelCallback extends BaseActivity<AskOrderViewModel, Acti
 
     @Override
     public void onSuccess(Object o) {
-        AskOrderDetailActivity.getCancelBinding(activity).layoutBottom.setVisibility(View.GONE);
-        AskOrderDetailActivity.getCancelPopupBinding(activity).layoutCountdown.setVisibility(View.GONE);
+        AskOrderDetailActivity.getCancelBinding(activity).layoutCancelOrder.setVisibility(View.GONE);
+        AskOrderDetailActivity.getCancelPopupBinding(activity).layoutWaitDoctor.setVisibility(View.GONE);
         // Removes the pending timeout runnable so the countdown cannot fire after the cancel.
         AskOrderDetailActivity.getHandler(activity).removeCallbacks(AskOrderDetailActivity.getTimeoutRunnable(activity));
-        AskOrderDetailActivity.getCancelStatusBinding(activity).txtStatus.setText("已取消");
-        AskOrderDetailActivity.getRemarkBinding(activity).txtCancelInfo.setText("用户取消  :  您取消了订单");
+        AskOrderDetailActivity.getCancelStatusBinding(activity).txtOrderStatus.setText("已取消");
+        AskOrderDetailActivity.getRemarkBinding(activity).txtStatusHint.setText("用户取消  :  您取消了订单");
         // Event code 8 carries orderId to EventBus subscribers.
         EventBus.getDefault().post(new EventBusBean(8, orderId));
     }

@@ -26,24 +26,24 @@ public class AskOrderCompleteCallback extends BaseActivity<AskOrderViewModel, Ac
 
     @Override
     public void onSuccess(Object o) {
-        AskOrderDetailActivity.getCompleteStatusBinding(activity).txtStatus.setText("已完成");
-        AskOrderDetailActivity.getEvaluateBinding(activity).txtEvaluate.setVisibility(View.GONE);
-        AskOrderDetailActivity.getRatingBinding(activity).layoutRated.setVisibility(View.VISIBLE);
-        AskOrderDetailActivity.getRatingBarBinding(activity).ratingBar.setRating(AskOrderDetailActivity.getOrderDetailBean(activity).getRating());
+        AskOrderDetailActivity.getCompleteStatusBinding(activity).txtOrderStatus.setText("已完成");
+        AskOrderDetailActivity.getEvaluateBinding(activity).layoutComment.setVisibility(View.GONE);
+        AskOrderDetailActivity.getRatingBinding(activity).layoutEstimate.setVisibility(View.VISIBLE);
+        AskOrderDetailActivity.getRatingBarBinding(activity).ratingEstimate.setRating(AskOrderDetailActivity.getOrderDetailBean(activity).getRating());
         // A rating of 3 or more shows 满意 and anything lower shows 不满意, e.g. 3 gives 满意 and 2 gives
         // 不满意.
         if (AskOrderDetailActivity.getOrderDetailBean(activity).getRating() >= 3) {
-            AskOrderDetailActivity.getSatisfactionBinding(activity).txtSatisfaction.setText("满意");
+            AskOrderDetailActivity.getSatisfactionBinding(activity).txtSatisfied.setText("满意");
         } else {
-            AskOrderDetailActivity.getDissatisfactionBinding(activity).txtSatisfaction.setText("不满意");
+            AskOrderDetailActivity.getDissatisfactionBinding(activity).txtSatisfied.setText("不满意");
         }
         // The comment text comes from the string resource at getCommentHintRes. An empty result
         // hides the comment view, and any other text is shown.
         if (TextUtils.isEmpty(activity.getStringByUI(AskOrderDetailActivity.getCommentHintRes(activity)))) {
-            AskOrderDetailActivity.getCommentHiddenBinding(activity).txtComment.setVisibility(View.GONE);
+            AskOrderDetailActivity.getCommentHiddenBinding(activity).txtEstimateContent.setVisibility(View.GONE);
         } else {
-            AskOrderDetailActivity.getCommentShownBinding(activity).txtComment.setVisibility(View.VISIBLE);
-            AskOrderDetailActivity.getCommentTextBinding(activity).txtComment.setText(activity.getStringByUI(AskOrderDetailActivity.getCommentHintRes(activity)));
+            AskOrderDetailActivity.getCommentShownBinding(activity).txtEstimateContent.setVisibility(View.VISIBLE);
+            AskOrderDetailActivity.getCommentTextBinding(activity).txtEstimateContent.setText(activity.getStringByUI(AskOrderDetailActivity.getCommentHintRes(activity)));
         }
         // The loading dialog is dismissed after all view updates.
         AskOrderDetailActivity.getLoadingDialog(activity).dismiss();

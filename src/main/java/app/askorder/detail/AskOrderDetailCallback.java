@@ -26,8 +26,8 @@ public class AskOrderDetailCallback extends BaseActivity<AskOrderViewModel, Acti
     @Override
     public void onSuccess(AskOrderDetailBean item) {
         // Kept on the activity so later steps can read the same bean.
-        activity.orderDetail = item;
-        AskOrderDetailActivity.showOrderDetail(activity, activity.orderDetail);
+        activity.mAskOrderDetailBean = item;
+        AskOrderDetailActivity.showOrderDetail(activity, activity.mAskOrderDetailBean);
         // The animation is attached and started before the loading layout is hidden.
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.alpha_detail_go);
         AskOrderDetailActivity.getDetailBinding(activity).layoutLoading.setAnimation(animation);

@@ -30,8 +30,8 @@ public class DetailCallback extends BaseActivity<DetailViewModel, ActivityDetail
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.alpha_detail_go);
         activity.getBinding().txtNet.setAnimation(animation);
         animation.start();
-        activity.fillDetail(data);
+        DetailActivity.fillDetail(activity, data);
         // data must be non-null, since both fill calls read from it.
-        activity.fillPopup(data.getProduct());
+        DetailActivity.fillPopup(activity, data.getProduct());
     }
 }

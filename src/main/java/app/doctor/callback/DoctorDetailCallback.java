@@ -19,9 +19,9 @@ public class DoctorDetailCallback extends BaseActivity<DoctorViewModel, Activity
 
     @Override
     public void onSuccess(DoctorDetailBean data) {
-        activity.setDoctorDetail(data);
+        DoctorDetailActivity.setDoctorDetail(activity, data);
         // Renders from the stored value, so the screen matches what later reads of
         // getDoctorDetail() return.
-        activity.renderDoctorDetail(activity.getDoctorDetail());
+        DoctorDetailActivity.showDoctor(activity, DoctorDetailActivity.getDoctorDetail(activity));
     }
 }

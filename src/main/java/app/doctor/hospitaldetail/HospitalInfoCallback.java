@@ -39,18 +39,18 @@ public class HospitalInfoCallback extends BaseActivity<DoctorViewModel, Activity
         activity.getBinding().txtNumContent.setText("开通服务医生  " + hospitalBean.getDoctorNum() + "    累计预约量  " + hospitalBean.getAppointNum());
         activity.getBinding().txtDes.setText(hospitalBean.getHospitalDesc());
         // The selected state mirrors the attention flag returned by the server.
-        activity.getBinding().imgAttention.setSelected(hospitalBean.isAttention());
+        activity.getBinding().imageThird.setSelected(hospitalBean.isAttention());
 
         // Load the hospital picture, falling back to the default hospital image
-        Glide.with(activity.getBinding().imgHospital)
+        Glide.with(activity.getBinding().imageSecond)
                 .load(hospitalBean.getPicImg())
                 .placeholder(R.mipmap.hospital)
                 .error(R.mipmap.hospital)
                 .transform(new CenterCrop())
-                .into(activity.getBinding().imgHospital);
+                .into(activity.getBinding().imageSecond);
 
         if (hospitalBean != null) {
-            activity.showHospitalFor(hospitalBean);
+            HospitalActivity.showHospitalFor(activity, hospitalBean);
         }
     }
 }

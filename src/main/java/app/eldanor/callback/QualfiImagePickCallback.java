@@ -33,26 +33,26 @@ public class QualfiImagePickCallback extends BaseActivity<FilesViewModel, Activi
             // The uploaded string is stored, but the preview shows the local path of the first
             // picked item, so that list must hold at least one item here.
             QualfiDoctorActivity.setCertFrontImg(imageHolder.activity, data);
-            Glide.with(QualfiDoctorActivity.getBindingIntro(imageHolder.activity).j)
+            Glide.with(QualfiDoctorActivity.getBindingIntro(imageHolder.activity).imageFirst)
                     .load(QualfiDoctorActivity.getFrontImageItems(imageHolder.activity).get(0).path)
                     .transform(new Transformation[]{new CenterCrop(),
                             new RoundedCorners( (int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .into(QualfiDoctorActivity.getBindingName(imageHolder.activity).j);
+                    .into(QualfiDoctorActivity.getBindingName(imageHolder.activity).imageFirst);
         } else if (pickType == 2) {
             QualfiDoctorActivity.setCertBackImg(imageHolder.activity, data);
-            Glide.with(QualfiDoctorActivity.getBindingAvatar(imageHolder.activity).k)
+            Glide.with(QualfiDoctorActivity.getBindingAvatar(imageHolder.activity).imageFourth)
                     .load(QualfiDoctorActivity.getBackImageItems(imageHolder.activity).get(0).path)
                     .transform(new Transformation[]{new CenterCrop(),
                             new RoundedCorners((int) imageHolder.activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .into(QualfiDoctorActivity.getBindingHospital(imageHolder.activity).k);
+                    .into(QualfiDoctorActivity.getBindingHospital(imageHolder.activity).imageFourth);
         } else if (pickType == 4) {
             QualfiDoctorActivity.setAvatarUrl(imageHolder.activity, data);
-            Glide.with(QualfiDoctorActivity.getBindingRoot(imageHolder.activity).i)
+            Glide.with(QualfiDoctorActivity.getBindingRoot(imageHolder.activity).imageSecond)
                     .load(QualfiDoctorActivity.getHeadImageItems(imageHolder.activity).get(0).path)
                     .circleCrop()
-                    .into(QualfiDoctorActivity.getBinding(imageHolder.activity).i);
+                    .into(QualfiDoctorActivity.getBinding(imageHolder.activity).imageSecond);
         } else if (pickType == 5) {
             // The empty entry is kept last. It is removed, then appended again only while the list
             // holds fewer than 9 items. For example, 7 paths plus the empty entry, plus a new
@@ -68,7 +68,7 @@ public class QualfiImagePickCallback extends BaseActivity<FilesViewModel, Activi
             QualfiDoctorActivity.getImageAdapter(imageHolder.activity).notifyDataSetChanged();
             // Scrolling to the last position brings the newest item, or the empty entry after it,
             // into view.
-            QualfiDoctorActivity.getBindingSection(imageHolder.activity).p.scrollToPosition(
+            QualfiDoctorActivity.getBindingSection(imageHolder.activity).recyclerView.scrollToPosition(
                     QualfiDoctorActivity.getImageAdapter(imageHolder.activity).getItemCount() - 1);
         }
     }

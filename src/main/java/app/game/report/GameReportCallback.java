@@ -39,11 +39,11 @@ public class GameReportCallback extends BaseActivity<GameViewModel, ActivityGame
         // right title button but keeps their space in the layout.
         if(TextUtils.isEmpty(netReportBean.getMedicineName())){
             //没有绑定的报告
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitle(activity)).leoTitleBar.txtTitle.setText("报告暂无绑定");
+            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitle(activity)).leoTitleBar.titleText.setText("报告暂无绑定");
             ((ActivityGameReportBinding) GameReportActivity.getBindingForShadowLayout(activity)).shadowLayoutRept.setVisibility(View.INVISIBLE);
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitleRight(activity)).leoTitleBar.rightView.setVisibility(View.INVISIBLE);
+            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitleRight(activity)).leoTitleBar.rightButton.setVisibility(View.INVISIBLE);
         }else{
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForMedicineName(activity)).leoTitleBar.txtTitle.setText(""+netReportBean.getMedicineName());
+            ((ActivityGameReportBinding) GameReportActivity.getBindingForMedicineName(activity)).leoTitleBar.titleText.setText(""+netReportBean.getMedicineName());
         }
         // Logs the score and create time before any formatting.
         LogUtils.log("我去了这里没有数据",""+netReportBean.getCompositeScore());

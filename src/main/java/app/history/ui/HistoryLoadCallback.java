@@ -33,7 +33,7 @@ public class HistoryLoadCallback extends BaseActivity<MineActivityViewModel, Act
             // The page list must be an ArrayList at runtime, or this cast throws.
             activity.updateHistory((ArrayList) data.getPageList());
         } else {
-            activity.getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+            activity.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         activity.getListAdapter().notifyDataSetChanged();
         AppUtils.setEmptyViewVisibility(activity.historyList, activity.getRootBinding().includeEmpty.emptyView);

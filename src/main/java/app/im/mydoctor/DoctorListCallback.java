@@ -43,8 +43,8 @@ public class DoctorListCallback extends BaseActivity<UploadNameViewModel, Activi
                 for (int i = 0; i < activity.patients.size(); i++) {
                     if (activity.patients.get(i).getMedicineId() == MyDoctorActivity.getMedicalId(activity)) {
                         MyDoctorActivity.showDoctorList(activity, activity.patients.get(i).getDoctorList());
-                        MyDoctorActivity.getDataBinding(activity).recyclerPatients.scrollToPosition(i);
-                        ((LinearLayoutManager) MyDoctorActivity.getViewBinding(activity).recyclerPatientTabs.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                        MyDoctorActivity.getDataBinding(activity).recyclerView.scrollToPosition(i);
+                        ((LinearLayoutManager) MyDoctorActivity.getViewBinding(activity).recyclerView.getLayoutManager()).scrollToPositionWithOffset(i, 0);
                         MyDoctorActivity.getPatientsAdapter(activity).setSelectedPosition(i);
                     }
                 }

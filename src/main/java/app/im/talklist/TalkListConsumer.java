@@ -20,6 +20,6 @@ public class TalkListConsumer implements Consumer<TalkListBean> {
 
     @Override
     public void accept(TalkListBean data) throws Exception {
-        DatabaseHolder.getDatabase().getTalkListDao().insertTalk(data);
+        DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(data);
     }
 }

@@ -30,7 +30,7 @@ public class SetPasswordCallback extends BaseActivity<MainViewModel, ActivityFin
         }
         // The toast depends on the title text: "修改密码" gives the change message, and any other
         // title gives the set message.
-        if (activity.getStringByUI(FindPasswordActivity.getSubmitBinding(activity).textTitle).equals("修改密码")){
+        if (activity.getStringByUI(FindPasswordActivity.getSubmitBinding(activity).txtTitle).equals("修改密码")){
             ToastUtils.showToastSafely("修改密码成功~");
         }else {
             ToastUtils.showToastSafely("设置密码成功~");

@@ -1,6 +1,6 @@
 package app.main.callback;
 
-import app.version.AppVersionUtil;
+import app.util.AppVersionUtil;
 import app.ui.dialog.ApkUpdateDialog;
 
 import com.bridenia.fast.base.BaseActivity;
@@ -23,14 +23,14 @@ public class ApkUpdateCallback extends BaseActivity<MainViewModel, ActivityMainN
         if (apkUpdateBean.isUpdate()) {
             //本地版本号
             String versionName = AppVersionUtil.getVersionName(activity);
-            activity.updateDialog = new ApkUpdateDialog(activity);
+            activity.apkUpdateDialog = new ApkUpdateDialog(activity);
             // A forced update makes the dialog ignore back presses and outside touches, so it
             // cannot be dismissed.
-            activity.updateDialog.setCancelable(!apkUpdateBean.isForce());
-            activity.updateDialog.setCanceledOnTouchOutside(!apkUpdateBean.isForce());
-            activity.updateDialog.show();
+            activity.apkUpdateDialog.setCancelable(!apkUpdateBean.isForce());
+            activity.apkUpdateDialog.setCanceledOnTouchOutside(!apkUpdateBean.isForce());
+            activity.apkUpdateDialog.show();
             // Kept after show(), since a Dialog runs onCreate only on its first show().
-            activity.updateDialog.setVersionInfo(apkUpdateBean.getVersion(), versionName, apkUpdateBean.getFilePath());
+            activity.apkUpdateDialog.setVersionInfo(apkUpdateBean.getVersion(), versionName, apkUpdateBean.getFilePath());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.main.callbacks;
 
 import app.ui.dialog.ApkUpdateDialog;
 
-import lib.version.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.bean.ApkUpdateBean;

@@ -24,8 +24,8 @@ public class MyCollectCallback extends BaseActivity<MineActivityViewModel, Activ
 
     @Override
     public void onSuccess(MyCollectBean bean) {
-        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), MyCollectActivity.getAdapter(activity), MyCollectActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), MyCollectActivity.getAdapter(activity), MyCollectActivity.getListBinding(activity).smartRefreshLayout);
         // Must follow refreshList, or the empty view reflects the list before this page arrived.
-        AppUtils.setEmptyViewVisibility(activity.items, MyCollectActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.items, MyCollectActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

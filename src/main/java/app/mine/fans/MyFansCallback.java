@@ -24,8 +24,8 @@ public class MyFansCallback extends BaseActivity<MineActivityViewModel, Activity
 
     @Override
     public void onSuccess(NewappFansBean bean) {
-        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), MyFansActivity.getAdapter(activity), MyFansActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.pageIndex, activity.fansList, bean.getPageList(), MyFansActivity.getAdapter(activity), MyFansActivity.getListBinding(activity).smartRefreshLayout);
         // Checked after refreshList so the empty view matches the list as just updated.
-        AppUtils.setEmptyViewVisibility(activity.items, MyFansActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.fansList, MyFansActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

@@ -24,8 +24,8 @@ public class MyFollowCallback extends BaseActivity<MineActivityViewModel, Activi
 
     @Override
     public void onSuccess(NewappMyFollowBean bean) {
-        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), MyFollowActivity.getAdapter(activity), MyFollowActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.pageIndex, activity.followList, bean.getPageList(), MyFollowActivity.getAdapter(activity), MyFollowActivity.getListBinding(activity).smartRefreshLayout);
         // Runs after refreshList so the empty view reflects the list as just updated.
-        AppUtils.setEmptyViewVisibility(activity.items, MyFollowActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.followList, MyFollowActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

@@ -25,8 +25,8 @@ public class InterActionMessageCallback extends BaseActivity<MineActivityViewMod
 
     @Override
     public void onSuccess(EashBean bean) {
-        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), InterActionMessageActivity.getAdapter(activity), InterActionMessageActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), InterActionMessageActivity.getAdapter(activity), InterActionMessageActivity.getListBinding(activity).smartRefreshLayout);
         // Runs after refreshList so the empty view is judged on the list as just updated.
-        AppUtils.setEmptyViewVisibility(activity.items, InterActionMessageActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.items, InterActionMessageActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

@@ -24,8 +24,8 @@ public class MyLikeCallback extends BaseActivity<MineActivityViewModel, Activity
 
     @Override
     public void onSuccess(MyCollectBean bean) {
-        AppUtils.refreshList(activity.page, activity.likes, bean.getPageList(), MyLikeActivity.getAdapter(activity), MyLikeActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.pageIndex, activity.likes, bean.getPageList(), MyLikeActivity.getAdapter(activity), MyLikeActivity.getListBinding(activity).smartRefreshLayout);
         // Must follow refreshList, or the empty view judges likes before this page arrived.
-        AppUtils.setEmptyViewVisibility(activity.likes, MyLikeActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.likes, MyLikeActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

@@ -24,8 +24,8 @@ public class MyPartinCallback extends BaseActivity<MineActivityViewModel, Activi
 
     @Override
     public void onSuccess(MyPartBean bean) {
-        AppUtils.refreshList(activity.page, activity.items, bean.getPageList(), MyPartinActivity.getAdapter(activity), MyPartinActivity.getListBinding(activity).refreshLayout);
+        AppUtils.refreshList(activity.pageIndex, activity.parts, bean.getPageList(), MyPartinActivity.getAdapter(activity), MyPartinActivity.getListBinding(activity).smartRefreshLayout);
         // Checked after refreshList so the empty view matches the list as just updated.
-        AppUtils.setEmptyViewVisibility(activity.items, MyPartinActivity.getEmptyBinding(activity).emptyLayout.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.parts, MyPartinActivity.getEmptyBinding(activity).includeEmpty.emptyView);
     }
 }

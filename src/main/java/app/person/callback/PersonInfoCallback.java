@@ -31,7 +31,7 @@ public class PersonInfoCallback extends BaseActivity<PersonViewModel, ActivityPe
         // Stored before any view work because other callbacks read attention and patientId from
         // personBean.
         activity.personBean = result;
-        activity.iconUrl = result.getIcon();
+        activity.headUrl = result.getIcon();
         // Both avatar views get the same URL and the same default_head resource.
         Glide.with(PersonActivity.getAvatarImage(activity))
                 .load(result.getIcon())

@@ -5,7 +5,7 @@ import app.util.KeyboardUtils;
 import com.bridenia.fast.base.BaseActivity;
 import com.bridenia.fast.databinding.ActivityPublishBinding;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishActivity;
-import com.bridenia.fast.ui.dallafen.publishArticle.PublishActivity.UploadConsumer;
+import com.bridenia.fast.ui.dallafen.publishArticle.UploadConsumer;
 import com.bridenia.fast.ui.dallafen.publishArticle.PublishViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class ArticleImageUploadCallback extends BaseActivity<PublishViewModel, A
     public void onSuccess(String data) {
         holder.activity.againEdit();
         PublishActivity.getEditor(holder.activity).a(data, "dachshund");
-        KeyboardUtils.handleSoftInput(PublishActivity.getBindingOfActivity(holder.activity).u, holder.activity);
+        KeyboardUtils.handleSoftInput(PublishActivity.getBindingOfActivity(holder.activity).richEditor, holder.activity);
         // The editor is fetched again after 200 ms and null-checked, because it may be gone by the
         // time the delayed task runs.
         PublishActivity.getEditor(holder.activity).postDelayed(new Runnable() {

@@ -57,133 +57,133 @@ public class QualfiResultCallback extends BaseActivity<FilesViewModel, ActivityP
         this.resultActivity.resultBean = result;
         // t fades out with alpha_gone and is set GONE in the same pass.
         Animation operatingAnim = AnimationUtils.loadAnimation(this.resultActivity, R.anim.alpha_gone);
-        resultActivity.getBinding().t.setAnimation(operatingAnim);
+        resultActivity.getBinding().loadingView.setAnimation(operatingAnim);
         operatingAnim.start();
-        resultActivity.getBinding().t.setVisibility(View.GONE);
+        resultActivity.getBinding().loadingView.setVisibility(View.GONE);
 
         // Only statuses 1, 2 and 3 change the status texts. Any other value leaves D and E as the
         // layout defines them.
         if(result.getAuthStatus()==1){//认证中
-            resultActivity.getBinding().D.setText("认证中");
-            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checking));
-            resultActivity.getBinding().C.setVisibility(View.GONE);
-            resultActivity.getBinding().s.setVisibility(View.VISIBLE);
-            resultActivity.getBinding().F.setVisibility(View.GONE);
-            resultActivity.getBinding().E.setText("正在审核中，预计需1-2个工作日");
+            resultActivity.getBinding().txtAuthStatus.setText("认证中");
+            resultActivity.getBinding().txtAuthStatus.setTextColor(resultActivity.getResources().getColor(R.color.checking));
+            resultActivity.getBinding().failView.setVisibility(View.GONE);
+            resultActivity.getBinding().unapprovedView.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().approvedView.setVisibility(View.GONE);
+            resultActivity.getBinding().txtAuthTip.setText("正在审核中，预计需1-2个工作日");
         }else if(result.getAuthStatus()==2){//认证失败
-            resultActivity.getBinding().D.setText("认证失败");
-            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checkfail));
-            resultActivity.getBinding().C.setVisibility(View.VISIBLE);
-            resultActivity.getBinding().s.setVisibility(View.VISIBLE);
-            resultActivity.getBinding().F.setVisibility(View.GONE);
-            resultActivity.getBinding().E.setText("失败原因："+result.getFailReason());
+            resultActivity.getBinding().txtAuthStatus.setText("认证失败");
+            resultActivity.getBinding().txtAuthStatus.setTextColor(resultActivity.getResources().getColor(R.color.checkfail));
+            resultActivity.getBinding().failView.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().unapprovedView.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().approvedView.setVisibility(View.GONE);
+            resultActivity.getBinding().txtAuthTip.setText("失败原因："+result.getFailReason());
         }else if(result.getAuthStatus()==3){//认证成功
-            resultActivity.getBinding().D.setText("认证成功");
-            resultActivity.getBinding().D.setTextColor(resultActivity.getResources().getColor(R.color.checked));
-            resultActivity.getBinding().C.setVisibility(View.GONE);
-            resultActivity.getBinding().s.setVisibility(View.GONE);
-            resultActivity.getBinding().F.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().txtAuthStatus.setText("认证成功");
+            resultActivity.getBinding().txtAuthStatus.setTextColor(resultActivity.getResources().getColor(R.color.checked));
+            resultActivity.getBinding().failView.setVisibility(View.GONE);
+            resultActivity.getBinding().unapprovedView.setVisibility(View.GONE);
+            resultActivity.getBinding().approvedView.setVisibility(View.VISIBLE);
             // E is hidden only on success. The other two branches reuse it for a message.
-            resultActivity.getBinding().E.setVisibility(View.GONE);
+            resultActivity.getBinding().txtAuthTip.setVisibility(View.GONE);
         }
 
 
         // Keeps only the first character plus a fixed mask, so any length beyond two is hidden:
         // "张三" shows "张*", and "欧阳锋" shows "欧**".
         if(TextUtils.isEmpty(result.getRealName())){
-            resultActivity.getBinding().l.setVisibility(View.GONE);//姓名
+            resultActivity.getBinding().realNameLayout.setVisibility(View.GONE);//姓名
         }else{
             String name= result.getRealName().substring(0,1);
             if(result.getRealName().length()<=2){
-                resultActivity.getBinding().y.setText(name+"*");
+                resultActivity.getBinding().txtRealName.setText(name+"*");
             }else{
-                resultActivity.getBinding().y.setText(name+"**");
+                resultActivity.getBinding().txtRealName.setText(name+"**");
             }
         }
         if(TextUtils.isEmpty(result.getCertNo())){//证件号
-            resultActivity.getBinding().e.setVisibility(View.GONE);
+            resultActivity.getBinding().certNoLayout.setVisibility(View.GONE);
         }else{
             // The output is always the first four characters, ten stars and the last four, 18
             // characters whatever the input length. For example, "ABCD123456WXYZ" shows
             // "ABCD**********WXYZ".
             String first = result.getCertNo().substring(0, 4);
             String last = result.getCertNo().substring(result.getCertNo().length() - 4, result.getCertNo().length());
-            resultActivity.getBinding().v.setText(first+"**********"+last);//证件号
+            resultActivity.getBinding().txtCertNo.setText(first+"**********"+last);//证件号
         }
 
         if(TextUtils.isEmpty(result.getCertFrontImg())){//证件正面
-            resultActivity.getBinding().h.setVisibility(View.GONE);
+            resultActivity.getBinding().certFrontLayout.setVisibility(View.GONE);
         }else{
             // The int cast truncates the corner dimension to whole pixels.
-            Glide.with(resultActivity.getBinding().a)
+            Glide.with(resultActivity.getBinding().imageCertFront)
                     .load(result.getCertFrontImg())
                     .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
-                    .into(resultActivity.getBinding().a);
+                    .into(resultActivity.getBinding().imageCertFront);
         }
         if(TextUtils.isEmpty(result.getCertBackImg())){//证件反面
-            resultActivity.getBinding().i.setVisibility(View.GONE);
+            resultActivity.getBinding().certBackLayout.setVisibility(View.GONE);
         }else{
-            Glide.with(resultActivity.getBinding().b)
+            Glide.with(resultActivity.getBinding().imageCertBack)
                     .load(result.getCertBackImg())
                     .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) resultActivity.getResources().getDimension(R.dimen.dp_10))})
-                    .into(resultActivity.getBinding().b);
+                    .into(resultActivity.getBinding().imageCertBack);
         }
         if(TextUtils.isEmpty(result.getIcon())){//头像
-            resultActivity.getBinding().j.setVisibility(View.GONE);
+            resultActivity.getBinding().iconLayout.setVisibility(View.GONE);
         }else{
-            Glide.with(resultActivity.getBinding().c)
+            Glide.with(resultActivity.getBinding().imageIcon)
                     .load(result.getIcon())
                     .circleCrop()
-                    .into(resultActivity.getBinding().c);
+                    .into(resultActivity.getBinding().imageIcon);
         }
         if(TextUtils.isEmpty(result.getIntro())){//个人简介
-            resultActivity.getBinding().k.setVisibility(View.GONE);
+            resultActivity.getBinding().introLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().w.setText(result.getIntro());//简介
+            resultActivity.getBinding().txtIntro.setText(result.getIntro());//简介
         }
         if(TextUtils.isEmpty(result.getDomain())){//个人方向
-            resultActivity.getBinding().f.setVisibility(View.GONE);
+            resultActivity.getBinding().domainLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().x.setText(result.getDomain());//个人方向
+            resultActivity.getBinding().txtDomain.setText(result.getDomain());//个人方向
         }
         if(TextUtils.isEmpty(result.getPhone())){//手机
-            resultActivity.getBinding().o.setVisibility(View.GONE);
+            resultActivity.getBinding().phoneLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().B.setText(result.getPhone());//手机号
+            resultActivity.getBinding().txtPhone.setText(result.getPhone());//手机号
         }
         if(TextUtils.isEmpty(result.getEmail())){//邮箱
-            resultActivity.getBinding().g.setVisibility(View.GONE);
+            resultActivity.getBinding().emailLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().u.setText(result.getEmail());//邮箱
+            resultActivity.getBinding().txtEmail.setText(result.getEmail());//邮箱
         }
         // The wechat, other-media and remark rows are also set VISIBLE explicitly, so they
         // reappear if an earlier pass hid them. The rows above are only ever hidden here.
         if(TextUtils.isEmpty(result.getWechat())){//微信
-            resultActivity.getBinding().q.setVisibility(View.GONE);
+            resultActivity.getBinding().wechatLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().G.setText(result.getWechat());//微信
-            resultActivity.getBinding().q.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().txtWechat.setText(result.getWechat());//微信
+            resultActivity.getBinding().wechatLayout.setVisibility(View.VISIBLE);
         }
         if(TextUtils.isEmpty(result.getOtherSway())){//其他媒体
-            resultActivity.getBinding().n.setVisibility(View.GONE);
+            resultActivity.getBinding().otherSwayLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().A.setText(result.getOtherSway());//其他媒体
-            resultActivity.getBinding().n.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().txtOtherSway.setText(result.getOtherSway());//其他媒体
+            resultActivity.getBinding().otherSwayLayout.setVisibility(View.VISIBLE);
         }
         if(TextUtils.isEmpty(result.getRemark())){//备注
-            resultActivity.getBinding().m.setVisibility(View.GONE);
+            resultActivity.getBinding().remarkLayout.setVisibility(View.GONE);
         }else{
-            resultActivity.getBinding().z.setText(result.getRemark());
-            resultActivity.getBinding().m.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().txtRemark.setText(result.getRemark());
+            resultActivity.getBinding().remarkLayout.setVisibility(View.VISIBLE);
         }
         // A new adapter is built on every successful response instead of reusing the previous one.
         if( result.getOtherQualifiImgs()!= null && result.getOtherQualifiImgs().size()>0 ){
-            resultActivity.getBinding().p.setVisibility(View.VISIBLE);
+            resultActivity.getBinding().otherQualifiLayout.setVisibility(View.VISIBLE);
             resultActivity.adapter = new ImagenewappNoxAdapter(resultActivity);
             resultActivity.adapter.setData(result.getOtherQualifiImgs());
-            resultActivity.getBinding().r.setAdapter(resultActivity.adapter);
+            resultActivity.getBinding().recyclerView.setAdapter(resultActivity.adapter);
         }else{
-            resultActivity.getBinding().p.setVisibility(View.GONE);
+            resultActivity.getBinding().otherQualifiLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -30,7 +30,7 @@ public class ReportListCallback extends BaseActivity<HtmlViewModel, ActivityRepo
             activity.patients.addAll(data);
             // loadMode 1 jumps to the last patient in the list.
             if (loadMode == 1){
-                activity.getAdapter().scrollToPosition(activity.patients.size()-1);
+                activity.getBinding().recyclerView.scrollToPosition(activity.patients.size()-1);
             }
             activity.getAdapter().notifyDataSetChanged();
         }

@@ -33,14 +33,14 @@ public class SdsLoadCallback extends BaseActivity<HtmlViewModel, ActivitySdsBind
         // Ten or more patients hides the add control but keeps its layout space (INVISIBLE, not
         // GONE).
         if (activity.patients.size() >= 10) {
-            activity.addLayout.setVisibility(View.INVISIBLE);
+            activity.linear_add.setVisibility(View.INVISIBLE);
         } else {
-            activity.addLayout.setVisibility(View.VISIBLE);
+            activity.linear_add.setVisibility(View.VISIBLE);
         }
         if (activity.patients.size() <= 0) {
-            activity.emptyText.setVisibility(View.VISIBLE);
+            activity.txt_empty.setVisibility(View.VISIBLE);
         } else {
-            activity.emptyText.setVisibility(View.GONE);
+            activity.txt_empty.setVisibility(View.GONE);
         }
         // Shown over the root view on every successful load, even an empty one.
         SdsActivity.getPopupWindow(activity).show(SdsActivity.getBinding(activity).getRoot(), 0.5f);

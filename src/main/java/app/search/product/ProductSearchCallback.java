@@ -27,12 +27,12 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
             if (fragment.page == 0) {
                 // The header is dropped before clearing, so a search result on page 0 never keeps
                 // an old header.
-                if (fragment.mAdapter.hasHeader(0)) {
-                    fragment.mAdapter.removeHeader(0);
+                if (fragment.adapter.hasHeader(0)) {
+                    fragment.adapter.removeHeader(0);
                 }
-                fragment.mlist.clear();
+                fragment.productList.clear();
                 if (productFatherBean.getProductBrands() != null && productFatherBean.getProductBrands().size() > 0) {
-                    fragment.indexBar.initSider(productFatherBean.getProductBrands());
+                    fragment.activity.initSider(productFatherBean.getProductBrands());
                 }
             }
 
@@ -40,31 +40,31 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
             if (!productFatherBean.isSearch()) {
 
                 // The header is added at most once, and never for search results.
-                if (!fragment.mAdapter.hasHeader(0)) {
+                if (!fragment.adapter.hasHeader(0)) {
 
                     fragment.binding.smartRefreshLayout.setEnableRefresh(false);
                     fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
 
-                    fragment.addHeader();
+                    SearchProductFragment.showEmptyViewOf(fragment);
                 }
             }
-            fragment.mlist.addAll(productFatherBean.getProducts());
-            if (fragment.mAdapter.hasHeader(0)) {
+            fragment.productList.addAll(productFatherBean.getProducts());
+            if (fragment.adapter.hasHeader(0)) {
 
                 // the header takes the first adapter position
                 if (fragment.page == 0) {
-                    fragment.mAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                 } else {
                     // Example: 20 rows loaded and 10 new gives size 30, so the range starts at 30
                     // - 10 + 1 = 21.
-                    fragment.mAdapter.notifyItemRangeChanged(fragment.mlist.size() - productFatherBean.getProducts().size() + 1, productFatherBean.getProducts().size());
+                    fragment.adapter.notifyItemRangeChanged(fragment.productList.size() - productFatherBean.getProducts().size() + 1, productFatherBean.getProducts().size());
                 }
             } else {
                 if (fragment.page == 0) {
-                    fragment.mAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                 } else {
                     // With no header, the same 30 rows and 10 new start the range at 20.
-                    fragment.mAdapter.notifyItemRangeChanged(fragment.mlist.size() - productFatherBean.getProducts().size(), productFatherBean.getProducts().size());
+                    fragment.adapter.notifyItemRangeChanged(fragment.productList.size() - productFatherBean.getProducts().size(), productFatherBean.getProducts().size());
                 }
             }
         }else {

@@ -34,37 +34,37 @@ public class MedicalProductCallback extends BaseFragment<SearchProductViewModel,
             // Only the first page removes the header at position 0 and clears old results. It
             // shows brands only when some are present.
             if (fragment.page == 0) {
-                if (fragment.mAdapter.hasHeader(0)) {
-                    fragment.mAdapter.removeHeader(0);
+                if (fragment.adapter.hasHeader(0)) {
+                    fragment.adapter.removeHeader(0);
                 }
                 fragment.products.clear();
 
                 if (data.getProductBrands() != null && data.getProductBrands().size() > 0) {
-                    fragment.parentFragment.showBrands(data.getProductBrands());
+                    fragment.fragment.initSider(data.getProductBrands());
                 }
             }
 
-            if (!data.isSearch() && !fragment.mAdapter.hasHeader(0)) {
+            if (!data.isSearch() && !fragment.adapter.hasHeader(0)) {
                 fragment.binding.smartRefreshLayout.setEnableRefresh(false);
                 fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
                 fragment.refreshEmptyView();
             }
 
             fragment.products.addAll(data.getProducts());
-            if (fragment.mAdapter.hasHeader(0)) {
+            if (fragment.adapter.hasHeader(0)) {
                 if (fragment.page == 0) {
-                    fragment.mAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                 } else {
                     // the header occupies position 0, so the new items start one position later
-                    fragment.mAdapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size() + 1, data.getProducts().size());
+                    fragment.adapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size() + 1, data.getProducts().size());
                 }
             } else {
                 if (fragment.page == 0) {
-                    fragment.mAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                 } else {
                     // The new block starts at size minus its count: with 20 items before and 10
                     // new, the size is 30 and the range starts at 20.
-                    fragment.mAdapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size(), data.getProducts().size());
+                    fragment.adapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size(), data.getProducts().size());
                 }
             }
         } else {

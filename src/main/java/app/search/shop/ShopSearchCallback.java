@@ -30,20 +30,20 @@ public class ShopSearchCallback extends BaseFragment<SearchShopViewModel, Fragme
                 fragment.binding.smartRefreshLayout.setEnableLoadMore(true);
             }
             if (position == 0) {
-                fragment.mlist.clear();
+                fragment.shops.clear();
                 if (!shopFatherBean.isSearch()) {
                     // For non-search results, a ShopBean with tenant id -1 is put at index 0,
                     // ahead of the tenants.
                     ShopBean shopBean = new ShopBean();
                     shopBean.setTenantId(-1);
-                    fragment.mlist.add(shopBean);
+                    fragment.shops.add(shopBean);
                 }
-                fragment.mlist.addAll(shopFatherBean.getTenants());
-                fragment.mAdapter.notifyDataSetChanged();
+                fragment.shops.addAll(shopFatherBean.getTenants());
+                fragment.adapter.notifyDataSetChanged();
             } else {
-                fragment.mlist.addAll(shopFatherBean.getTenants());
+                fragment.shops.addAll(shopFatherBean.getTenants());
                 // Example: 15 rows after adding 5 gives a range of 10 to 14.
-                fragment.mAdapter.notifyItemRangeChanged(fragment.mlist.size() - shopFatherBean.getTenants().size(), shopFatherBean.getTenants().size());
+                fragment.adapter.notifyItemRangeChanged(fragment.shops.size() - shopFatherBean.getTenants().size(), shopFatherBean.getTenants().size());
             }
         } else {
             fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();

@@ -56,7 +56,7 @@ public class AptitudeCallback extends BaseActivity<AptitudeViewModel, ActivityAp
             // The cast requires the list to be an ArrayList at runtime. The adapter is attached
             // only when qualifications exist.
             activity.aptitudeAdapter.setData((ArrayList) data.getEnterpriseQualification());
-            activity.mRecyclerView.setAdapter(activity.aptitudeAdapter);
+            activity.recyclerView.setAdapter(activity.aptitudeAdapter);
         }
 
     }

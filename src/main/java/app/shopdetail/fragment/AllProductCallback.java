@@ -33,11 +33,11 @@ public class AllProductCallback extends BaseFragment<ShopDetailViewModel, Fragme
             }
             fragment.products.addAll(data);
             if (fragment.page == 0) {
-                fragment.mAdapter.notifyDataSetChanged();
+                fragment.productAdapter.notifyDataSetChanged();
             } else {
                 // With 20 items before and 10 new, the size is 30 and the changed range covers
                 // positions 20 to 29.
-                fragment.mAdapter.notifyItemRangeChanged(fragment.products.size() - data.size(), data.size());
+                fragment.productAdapter.notifyItemRangeChanged(fragment.products.size() - data.size(), data.size());
             }
         } else {
             fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();

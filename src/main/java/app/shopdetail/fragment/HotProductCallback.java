@@ -30,7 +30,7 @@ public class HotProductCallback extends BaseFragment<ShopDetailViewModel, Fragme
         fragment.activity.changeCollect(data.isShopCollectStatus());
         if (data != null && data.getProducts() != null) {
             fragment.products.addAll(data.getProducts());
-            fragment.mAdapter.notifyDataSetChanged();
+            fragment.adapter.notifyDataSetChanged();
         }
 
         // The colour reflects the accumulated list: white when empty, grey otherwise.

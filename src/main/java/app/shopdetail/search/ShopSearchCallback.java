@@ -29,28 +29,28 @@ public class ShopSearchCallback extends BaseActivity<ShopDetailViewModel, Activi
     public void onSuccess(List<ProductBean> data) {
         // Page 0 clears before the data check, so an empty first page leaves the list empty.
         if (activity.page == 0) {
-            activity.productList.clear();
+            activity.products.clear();
         }
         if (data != null && data.size() > 0) {
-            activity.productList.addAll(data);
+            activity.products.addAll(data);
         } else {
-            activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            activity.binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
         if (activity.page == 0) {
-            activity.mAdapter.notifyDataSetChanged();
+            activity.adapter.notifyDataSetChanged();
         } else {
             // New items start at size minus their count: with 30 after adding 10, the range starts
             // at 20.
-            activity.mAdapter.notifyItemRangeChanged(activity.productList.size() - data.size(), data.size());
+            activity.adapter.notifyItemRangeChanged(activity.products.size() - data.size(), data.size());
         }
 
-        if (activity.productList.size() == 0) {
-            activity.binding.smartRefreshLayout.setBackgroundColor(activity.getResources().getColor(R.color.white));
+        if (activity.products.size() == 0) {
+            activity.binding.refreshLayout.setBackgroundColor(activity.getResources().getColor(R.color.white));
         } else
-            activity.binding.smartRefreshLayout.setBackgroundColor(activity.getResources().getColor(R.color.grey_ef));
+            activity.binding.refreshLayout.setBackgroundColor(activity.getResources().getColor(R.color.grey_ef));
 
         // The empty state is decided from the whole list after this page is merged.
-        NumberUtils.checkEmpty(activity.productList.size(), activity.binding.relativeFirst);
+        NumberUtils.checkEmpty(activity.products.size(), activity.binding.relativeFirst);
 
 
     }

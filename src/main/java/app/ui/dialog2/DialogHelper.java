@@ -128,6 +128,14 @@ public final class DialogHelper {
     }
 
     /**
+     * @brief 显示带确认与取消按钮的对话框，同 {@link #showDialog}。
+     */
+    public static void showTwoButtonDialog(Activity activity, String titleText, String contentText,
+                                           String confirmText, String cancelText, ClickCallback callback) {
+        showDialog(activity, titleText, contentText, confirmText, cancelText, callback);
+    }
+
+    /**
      * @brief 点击回调接口。
      */
     public interface ClickCallback {
@@ -135,5 +143,49 @@ public final class DialogHelper {
          * @brief 点击确认按钮后的回调。
          */
         void onConfirm();
+    }
+
+    /**
+     * The confirm callback under the names the screens use; each hands onConfirm on to its own
+     * method.
+     */
+    public interface BtnOneClickListener extends ClickCallback {
+        void onBtnOneClick();
+
+        default void onConfirm() {
+            onBtnOneClick();
+        }
+    }
+
+    public interface LikeClickResponseListener extends ClickCallback {
+        void queren();
+
+        default void onConfirm() {
+            queren();
+        }
+    }
+
+    public interface OnConfirmListener extends ClickCallback {
+        void OnConfirm();
+
+        default void onConfirm() {
+            OnConfirm();
+        }
+    }
+
+    public interface OnPositiveListener extends ClickCallback {
+        void onPositiveClick();
+
+        default void onConfirm() {
+            onPositiveClick();
+        }
+    }
+
+    public interface myCallback extends ClickCallback {
+        void onRightBtnClick();
+
+        default void onConfirm() {
+            onRightBtnClick();
+        }
     }
 }

@@ -114,6 +114,9 @@ public class ActionPopup extends PopupWindow {
         showAtLocation(anchor, Gravity.BOTTOM,0,0);
         setWindowAlpha((Activity) controller.context,alpha);
     }
+    public void show(View anchor,float alpha){
+        showAtBottomWithAlpha(anchor, alpha);
+    }
     public void showAbove(View anchor){
         // Moves the popup up by anchor height plus popup height, so its bottom meets the anchor's
         // top. For example, an anchor 50 high and a popup 200 high give -250.

@@ -35,10 +35,10 @@ public class CommentListCallback extends BaseActivity<ArtViewModel, ActivityZaln
         if (newCommentBean != null && newCommentBean.getPageList() != null && newCommentBean.getPageList().size() > 0) {
             activity.comments.addAll(newCommentBean.getPageList());
             if (newCommentBean.getTotalElements() == 0) {
-                activity.binding.textCommentCount.setVisibility(View.INVISIBLE);
+                activity.binding.commentCountText.setVisibility(View.INVISIBLE);
             } else {
-                activity.binding.textCommentCount.setVisibility(View.VISIBLE);
-                activity.binding.textCommentCount.setText(newCommentBean.getTotalElements() + "");
+                activity.binding.commentCountText.setVisibility(View.VISIBLE);
+                activity.binding.commentCountText.setText(newCommentBean.getTotalElements() + "");
             }
             //数字
             EventBus.getDefault().post(new EventBusBean(37,newCommentBean));

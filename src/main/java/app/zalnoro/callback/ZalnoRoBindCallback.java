@@ -38,7 +38,7 @@ public class ZalnoRoBindCallback extends BaseActivity<ArtViewModel, ActivityZaln
         // content id from activity.zalnoRo.
         activity.zalnoRo = zalnoRoBean;
         LogUtils.log("有数据的啊", zalnoRoBean.getContent());
-        activity.initWebView(zalnoRoBean.getContent(),activity.deleteHeadView);
+        activity.initWebView(zalnoRoBean.getContent(),activity.headView);
         // The fade is attached and started, but the loading layout is set GONE in the same pass
         // without waiting for the animation to end.
         Animation goneAnimation = AnimationUtils.loadAnimation(activity, R.anim.alpha_gone_detail);
@@ -151,11 +151,11 @@ public class ZalnoRoBindCallback extends BaseActivity<ArtViewModel, ActivityZaln
         // With zero upvotes the count is hidden, and the header shows "赞" instead of 0.
         if (zalnoRoBean.getContentStatisticsResp().getUpCount() == 0) {
             activity.binding.textUpCount.setVisibility(View.INVISIBLE);
-           activity.headCountText.setText("赞");
+           activity.headZanCount.setText("赞");
         } else {
             activity.binding.textUpCount.setVisibility(View.VISIBLE);
             activity.binding.textUpCount.setText(zalnoRoBean.getContentStatisticsResp().getUpCount() + "");
-            activity. headCountText.setText(zalnoRoBean.getContentStatisticsResp().getUpCount() + "");
+            activity. headZanCount.setText(zalnoRoBean.getContentStatisticsResp().getUpCount() + "");
 
         }
         if (zalnoRoBean.getContentStatisticsResp().getFavorCount() == 0) {

@@ -25,7 +25,7 @@ public class BirthdayUpdateCallback extends BaseActivity<MineMessageViewModel, A
 
     @Override
     public void onSuccess(Object result) {
-        MineMessageActivity.getBindingBirthday(activity).textBirthday.setText(birthday);
+        MineMessageActivity.getBindingBirthday(activity).textBorn.setText(birthday);
         // If no "user" is cached, the label still changes but nothing is stored.
         User user = CacheUtil.getObject("user", User.class);
         if (user != null) {

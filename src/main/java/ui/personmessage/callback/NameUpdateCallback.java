@@ -29,12 +29,12 @@ public class NameUpdateCallback extends BaseActivity<UploadNameViewModel, Activi
         User user = CacheUtil.getObject("user", User.class);
         // If no "user" is cached, the name is still returned in the result.
         if (user != null) {
-            user.setNickname(activity.getStringByUI(UpdateNameActivity.getNicknameBinding(activity).editName));
+            user.setNickname(activity.getStringByUI(UpdateNameActivity.getNicknameBinding(activity).editSearchIn));
             MyApplication.updateUser(user);
         }
         // This intent is only result data; it starts nothing.
         Intent intent = new Intent(activity, MineMessageActivity.class);
-        intent.putExtra("name", activity.getStringByUI(UpdateNameActivity.getResultBinding(activity).editName));
+        intent.putExtra("name", activity.getStringByUI(UpdateNameActivity.getResultBinding(activity).editSearchIn));
         activity.setResult(12, intent);
         activity.finish();
     }

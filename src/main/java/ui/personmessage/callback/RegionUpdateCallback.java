@@ -31,7 +31,7 @@ public class RegionUpdateCallback extends BaseActivity<MineMessageViewModel, Act
 
     @Override
     public void onSuccess(Object result) {
-        MineMessageActivity.getBindingRegion(activity).textRegion.setText(text);
+        MineMessageActivity.getBindingRegion(activity).textAddress.setText(text);
         User user = CacheUtil.getObject("user", User.class);
         // If no "user" is cached, only the label changes.
         if (user != null) {

@@ -147,7 +147,7 @@ public class HospitalResultLoader extends BaseActivity<FilesViewModel, ActivityH
             HospitalResultActivity.getBindingForOtherQualifiShow(activity).otherQualifiLayout.setVisibility(View.VISIBLE);
             HospitalResultActivity.setImageAdapter(activity, new ImagenewappNoxAdapter(activity));
             HospitalResultActivity.getImageAdapter(activity).setData(result.getOtherQualifiImgs());
-            HospitalResultActivity.getBindingForOtherQualifiList(activity).otherQualifiList.setAdapter(HospitalResultActivity.getImageAdapter(activity));
+            HospitalResultActivity.getBindingForOtherQualifiList(activity).recyclerView.setAdapter(HospitalResultActivity.getImageAdapter(activity));
         } else {
             HospitalResultActivity.getBindingForOtherQualifiHide(activity).otherQualifiLayout.setVisibility(View.GONE);
         }

@@ -48,26 +48,26 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
 
         // When city equals province, the province is left out so the same name is not shown twice.
         if (!(patientDetailBean.getCity().equals(patientDetailBean.getProvince()))){
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getFullAddressBinding(activity)).addressText.setText(patientDetailBean.getProvince()+"  "+patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getFullAddressBinding(activity)).tvCity.setText(patientDetailBean.getProvince()+"  "+patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
         }else{
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getCityAddressBinding(activity)).addressText.setText(patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getCityAddressBinding(activity)).tvCity.setText(patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
         }
 
 
         // For optional fields, a null or empty value leaves the view's current text unchanged.
         if (!TextUtils.isEmpty(patientDetailBean.getMarriage())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getMarriageBinding(activity)).marriageText.setText(patientDetailBean.getMarriage());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getMarriageBinding(activity)).tvMarry.setText(patientDetailBean.getMarriage());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getBear())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBearBinding(activity)).bearText.setText(patientDetailBean.getBear());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getBearBinding(activity)).tvBorn.setText(patientDetailBean.getBear());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getHeight())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getHeightBinding(activity)).heightText.setText(patientDetailBean.getHeight());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getHeightBinding(activity)).editHeight.setText(patientDetailBean.getHeight());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getWeight())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getWeightBinding(activity)).weightText.setText(patientDetailBean.getWeight());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getWeightBinding(activity)).editWeight.setText(patientDetailBean.getWeight());
         }
 
         // Height is taken in centimetres and converted to metres. For height "170" and weight
@@ -77,40 +77,40 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
             float height=(Float.parseFloat(patientDetailBean.getHeight())/100f);
 
             float weight=Float.parseFloat(patientDetailBean.getWeight())/height/height;
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBmiBinding(activity)).bmiText.setText(""+NumberUtils.round(Double.valueOf(weight),2));
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getBmiBinding(activity)).tvBmi.setText(""+NumberUtils.round(Double.valueOf(weight),2));
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getBloodType())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBloodTypeBinding(activity)).bloodTypeText.setText(patientDetailBean.getBloodType());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getBloodTypeBinding(activity)).tvBlood.setText(patientDetailBean.getBloodType());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getWaistline())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getWaistlineBinding(activity)).waistlineText.setText(patientDetailBean.getWaistline());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getWaistlineBinding(activity)).editUric.setText(patientDetailBean.getWaistline());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getSmoke())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getSmokeBinding(activity)).smokeText.setText(patientDetailBean.getSmoke());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getSmokeBinding(activity)).tvSmoke.setText(patientDetailBean.getSmoke());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getDrink())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkBinding(activity)).drinkText.setText(patientDetailBean.getDrink());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkBinding(activity)).editBloodSugar.setText(patientDetailBean.getDrink());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getDrinkHz())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkHzBinding(activity)).drinkHzText.setText(patientDetailBean.getDrinkHz());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkHzBinding(activity)).tvDrank.setText(patientDetailBean.getDrinkHz());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getSleep())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getSleepBinding(activity)).sleepText.setText(patientDetailBean.getSleep());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getSleepBinding(activity)).tvSleep.setText(patientDetailBean.getSleep());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getExerciseHz())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseHzBinding(activity)).exerciseHzText.setText(patientDetailBean.getExerciseHz());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseHzBinding(activity)).tvSport.setText(patientDetailBean.getExerciseHz());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getExerciseMin())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseMinBinding(activity)).exerciseMinText.setText(patientDetailBean.getExerciseMin());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseMinBinding(activity)).tvSportTime.setText(patientDetailBean.getExerciseMin());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getDiet())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDietBinding(activity)).dietText.setText(patientDetailBean.getDiet());
+            ((ActivityEditorPersonBinding) EditorPersonActivity.getDietBinding(activity)).tvEat.setText(patientDetailBean.getDiet());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getIllness())) {

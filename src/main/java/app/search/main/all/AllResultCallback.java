@@ -20,21 +20,21 @@ public class AllResultCallback extends BaseFragment<GeneraViewModel, FragmentAll
     public void onSuccess(NewSearchAllBean searchAllBean) {
         // All three lists are cleared on every call, so each response replaces the previous one
         // with no paging.
-        fragment.allBeans.clear();
-        fragment.dynamicBeans.clear();
-        fragment.mList.clear();
+        fragment.items.clear();
+        fragment.caseItems.clear();
+        fragment.doctorItems.clear();
         if (searchAllBean.getContentRespList() != null && searchAllBean.getContentRespList().size() > 0) {
-            fragment.dynamicBeans.addAll(searchAllBean.getContentRespList());
-            // allBeans holds the section lists themselves, contents first and users second. A
-            // section is added only when it is non-empty, so allBeans has 0 to 2 entries.
-            fragment.allBeans.add(fragment.dynamicBeans);
+            fragment.caseItems.addAll(searchAllBean.getContentRespList());
+            // items holds the section lists themselves, contents first and users second. A
+            // section is added only when it is non-empty, so items has 0 to 2 entries.
+            fragment.items.add(fragment.caseItems);
         }
         if (searchAllBean.getUserRespList() != null && searchAllBean.getUserRespList().size() > 0) {
-            fragment.mList.addAll(searchAllBean.getUserRespList());
-            fragment.allBeans.add(fragment.mList);
+            fragment.doctorItems.addAll(searchAllBean.getUserRespList());
+            fragment.items.add(fragment.doctorItems);
         }
         // The empty view shows when neither section has data.
-        AppUtils.updateEmptyView(fragment.allBeans, fragment.binding.includeEmpty.emptyView);
-        fragment.mAdapter.notifyDataSetChanged();
+        AppUtils.updateEmptyView(fragment.items, fragment.binding.includeEmpty.emptyView);
+        fragment.adapter.notifyDataSetChanged();
     }
 }

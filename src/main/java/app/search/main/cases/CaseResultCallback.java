@@ -25,13 +25,13 @@ public class CaseResultCallback extends BaseFragment<GeneraViewModel, FragmentCa
         // layout.
         AppUtils.fillPageData(
                 position,
-                fragment.articleBeans,
+                fragment.items,
                 searchAllBean.getPageList(),
-                fragment.mAdapter,
+                fragment.adapter,
                 fragment.binding.smartRefreshLayout);
         // This runs after the fill, so the empty view reflects the list including this page.
         AppUtils.updateEmptyView(
-                fragment.articleBeans,
+                fragment.items,
                 fragment.binding.includeEmpty.emptyView);
     }
 }

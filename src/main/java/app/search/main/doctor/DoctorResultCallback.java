@@ -25,13 +25,13 @@ public class DoctorResultCallback extends BaseFragment<GeneraViewModel, Fragment
         // refresh layout.
         AppUtils.fillPageData(
                 position,
-                fragment.doctorBeans,
+                fragment.items,
                 searchAllBean.getPageList(),
-                fragment.mAdapter,
+                fragment.adapter,
                 fragment.binding.smartRefreshLayout);
         // This runs after the fill, so the empty view reflects the list including the new page.
         AppUtils.updateEmptyView(
-                fragment.doctorBeans,
+                fragment.items,
                 fragment.binding.includeEmpty.emptyView);
     }
 }

@@ -287,6 +287,11 @@ public class AskOrderDetailBean implements Serializable {
         public void setId(int id) {
             this.id = id;
         }
+
+        public String getAvatar() { return getIcon(); }
+        public String getDepartment() { return getDepartments(); }
+        public int getDoctorId() { return getId(); }
+        public String getDoctorName() { return getName(); }
     }
 
     /**
@@ -469,5 +474,10 @@ public class AskOrderDetailBean implements Serializable {
         public void setMedicineId(int medicineId) {
             this.medicineId = medicineId;
         }
+
+        public String getDescription() { return getConditionDesc(); }
+        public String getImages() { return getConditionImg(); }
+        public int getPatientId() { return getMedicineId(); }
+        public String getPatientName() { return getName(); }
     }
 }

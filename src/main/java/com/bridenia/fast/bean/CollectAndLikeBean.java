@@ -190,5 +190,11 @@ public class CollectAndLikeBean implements Serializable {
         public void setPostState(int postState) {
             this.postState = postState;
         }
+
+        public String getActionType() { return getPraisesOrCollect(); }
+        public String getCreateTime() { return getDatetime(); }
+        public int getIdentityType() { return getAuthType(); }
+        public String getImage() { return getFirstImg(); }
+        public String getTargetType() { return getCategory(); }
     }
 }

@@ -338,7 +338,12 @@ public class NaochachaFollowBean implements Serializable {
             public void setUpCount(int upCount) {
                 this.upCount = upCount;
             }
+
+            public int getFollowCount() { return getFansCount(); }
         }
+
+        public String getName() { return getNickname(); }
+        public int getPatientId() { return getUserId(); }
     }
 
     /**
@@ -639,7 +644,15 @@ public class NaochachaFollowBean implements Serializable {
             public void setUpCount(int upCount) {
                 this.upCount = upCount;
             }
+
+            public int getFollowCount() { return getFansCount(); }
         }
+
+        public int getFollowId() { return getFocusUserId(); }
+        public int getFollowStatus() { return getIsFansFlag(); }
+        public String getName() { return getNickname(); }
+        public int getPatientId() { return getUserId(); }
+        public void setFollowStatus(int followStatus) { setIsFansFlag(followStatus); }
     }
 
     /**
@@ -711,5 +724,12 @@ public class NaochachaFollowBean implements Serializable {
         public void setPatientId(long patientId) {
             this.patientId = patientId;
         }
+
+        public String getAvatar() { return getIcon(); }
+        public int getFollowStatus() { return getIsFollow(); }
+        public String getJob() { return getIndivLabel(); }
+        public String getName() { return getNickname(); }
+        public int getTagType() { return getAuthType(); }
+        public void setFollowStatus(int followStatus) { setIsFollow(followStatus); }
     }
 }

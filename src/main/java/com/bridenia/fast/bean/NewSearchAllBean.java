@@ -353,6 +353,8 @@ public class NewSearchAllBean implements Serializable {
             public void setUpCount(int upCount) {
                 this.upCount = upCount;
             }
+
+            public int getViewCount() { return getClickCount(); }
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 /**
  * When the finger has stayed within touchSlop since ACTION_DOWN, ACTION_UP returns false without

@@ -33,22 +33,22 @@ import io.github.rockerhieu.emojicon.EmojiconEditText;
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final AudioRecorderButton audioRecordButton;
+  public final AudioRecorderButton recordButton;
 
   @NonNull
-  public final EmojiconEditText barEditText;
+  public final EmojiconEditText inputEdit;
 
   @NonNull
   public final LinearContentContainer contentView;
 
   @NonNull
-  public final ImageView emotionButton;
+  public final ImageView addButton;
 
   @NonNull
-  public final ImageView imageTips;
+  public final ImageView remindView;
 
   @NonNull
-  public final ImageView imageButton;
+  public final ImageView voiceButton;
 
   @NonNull
   public final LeoTitleBar leoTitleBar;
@@ -87,10 +87,10 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final TextView textSend;
+  public final TextView sendButton;
 
   @NonNull
-  public final TextView txtStatus;
+  public final TextView statusTip;
 
   @NonNull
   public final TextView txtStatusTitle;
@@ -113,21 +113,21 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
    * exactly this order. A mismatch between two arguments of the same type would not be caught.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AudioRecorderButton audioRecordButton, EmojiconEditText barEditText,
-      LinearContentContainer contentView, ImageView emotionButton, ImageView imageTips,
-      ImageView imageButton, LeoTitleBar leoTitleBar, RelativeLayout linearBottom,
+      AudioRecorderButton recordButton, EmojiconEditText inputEdit,
+      LinearContentContainer contentView, ImageView addButton, ImageView remindView,
+      ImageView voiceButton, LeoTitleBar leoTitleBar, RelativeLayout linearBottom,
       LinearLayout linearHead, LinearLayout linearInput, LinearLayout linearMore,
       LinearLayout linearTest, PanelView panelAddition, PanelContainer panelContainer,
       PanelSwitchLayout panelSwitchLayout, RecyclerView recyclerView, ShadowLayout shadowLayout,
-      SmartRefreshLayout smartRefreshLayout, TextView textSend, TextView txtStatus,
+      SmartRefreshLayout smartRefreshLayout, TextView sendButton, TextView statusTip,
       TextView txtStatusTitle, TextView txtTimeCount, TextView txtWait) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.audioRecordButton = audioRecordButton;
-    this.barEditText = barEditText;
+    this.recordButton = recordButton;
+    this.inputEdit = inputEdit;
     this.contentView = contentView;
-    this.emotionButton = emotionButton;
-    this.imageTips = imageTips;
-    this.imageButton = imageButton;
+    this.addButton = addButton;
+    this.remindView = remindView;
+    this.voiceButton = voiceButton;
     this.leoTitleBar = leoTitleBar;
     this.linearBottom = linearBottom;
     this.linearHead = linearHead;
@@ -140,8 +140,8 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.shadowLayout = shadowLayout;
     this.smartRefreshLayout = smartRefreshLayout;
-    this.textSend = textSend;
-    this.txtStatus = txtStatus;
+    this.sendButton = sendButton;
+    this.statusTip = statusTip;
     this.txtStatusTitle = txtStatusTitle;
     this.txtTimeCount = txtTimeCount;
     this.txtWait = txtWait;

@@ -76,7 +76,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             );
         // Unlike the other mapped views, imageButton keeps a tag of "0" instead of null. Code that
         // reads its tag sees "0" after construction.
-        this.imageButton.setTag("0");
+        this.voiceButton.setTag("0");
         this.linearMore.setTag(null);
         // The root is kept here because the base class has no field for it.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -151,7 +151,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         // A new listener (0x1) or a full rebind (0x2) reassigns all three views. A null listener
         // is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageButton.setOnClickListener(mOnClickListener);
+            this.voiceButton.setOnClickListener(mOnClickListener);
             this.linearMore.setOnClickListener(mOnClickListener);
             this.shadowLayout.setOnClickListener(mOnClickListener);
         }

@@ -84,7 +84,7 @@ public class ActivityForwardSearchBindingImpl extends ActivityForwardSearchBindi
         }
         // The included binding keeps its own dirty flags, so invalidating this one alone would not
         // refresh it.
-        mboundView5.invalidateAll();
+        includeEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ActivityForwardSearchBindingImpl extends ActivityForwardSearchBindi
             }
         }
         // Work pending inside the included layout counts as pending here too.
-        if (mboundView5.hasPendingBindings()) {
+        if (includeEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +131,7 @@ public class ActivityForwardSearchBindingImpl extends ActivityForwardSearchBindi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView5.setLifecycleOwner(lifecycleOwner);
+        includeEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,6 +172,6 @@ public class ActivityForwardSearchBindingImpl extends ActivityForwardSearchBindi
             this.relativeSearch.setOnClickListener(onClickListener);
         }
         // The included binding gets its own pass on every run, whatever flags were set here.
-        executeBindingsOn(mboundView5);
+        executeBindingsOn(includeEmpty);
     }
 }

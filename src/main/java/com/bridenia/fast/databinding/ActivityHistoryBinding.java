@@ -27,11 +27,11 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout smartRefreshLayout;
     @NonNull
-    public final StickyListHeadersListView stickListView;
+    public final StickyListHeadersListView stickyListView;
 
     public ActivityHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
         IncludeEmptyBinding includeEmpty, LeoTitleBar leoTitleBar,
-        SmartRefreshLayout smartRefreshLayout, StickyListHeadersListView stickListView) {
+        SmartRefreshLayout smartRefreshLayout, StickyListHeadersListView stickyListView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeEmpty = includeEmpty;
         // Must follow the field assignment; reading includeEmpty earlier would register null.
@@ -39,7 +39,7 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
         setContainedBinding(this.includeEmpty);
         this.leoTitleBar = leoTitleBar;
         this.smartRefreshLayout = smartRefreshLayout;
-        this.stickListView = stickListView;
+        this.stickyListView = stickyListView;
     }
 
     @NonNull

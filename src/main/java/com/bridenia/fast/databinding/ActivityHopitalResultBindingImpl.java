@@ -84,14 +84,14 @@ public class ActivityHopitalResultBindingImpl extends ActivityHopitalResultBindi
             , (android.widget.TextView) bindings[22]
             );
         // Clears the tags that mapBindings used to find these views.
-        this.imageFirst.setTag(null);
-        this.imageSecond.setTag(null);
-        this.imageThird.setTag(null);
+        this.imageCharter.setTag(null);
+        this.imageLicence.setTag(null);
+        this.imageIcon.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtFirst.setTag(null);
-        this.txtSecond.setTag(null);
-        this.txtThird.setTag(null);
+        this.failView.setTag(null);
+        this.unapprovedView.setTag(null);
+        this.approvedView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass applies the current listener, even when it is
         // null.
@@ -160,12 +160,12 @@ public class ActivityHopitalResultBindingImpl extends ActivityHopitalResultBindi
         // rebound.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imageFirst.setOnClickListener(clickListener);
-            this.imageSecond.setOnClickListener(clickListener);
-            this.imageThird.setOnClickListener(clickListener);
-            this.txtFirst.setOnClickListener(clickListener);
-            this.txtSecond.setOnClickListener(clickListener);
-            this.txtThird.setOnClickListener(clickListener);
+            this.imageCharter.setOnClickListener(clickListener);
+            this.imageLicence.setOnClickListener(clickListener);
+            this.imageIcon.setOnClickListener(clickListener);
+            this.failView.setOnClickListener(clickListener);
+            this.unapprovedView.setOnClickListener(clickListener);
+            this.approvedView.setOnClickListener(clickListener);
         }
     }
 }

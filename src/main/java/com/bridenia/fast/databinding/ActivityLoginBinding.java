@@ -23,10 +23,10 @@ import com.lihang.smartloadview.SmartLoadingView;
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText editFirst;
+  public final EditText editUserName;
 
   @NonNull
-  public final EditText editSecond;
+  public final EditText editPassword;
 
   @NonNull
   public final ImageView imageFirst;
@@ -56,16 +56,16 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView textThird;
 
   /**
-   * Views are passed by position. Swapping two of the same type, such as editFirst and editSecond,
+   * Views are passed by position. Swapping two of the same type, such as editUserName and editPassword,
    * still compiles but binds the wrong views.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editFirst, EditText editSecond, ImageView imageFirst, ImageView imageSecond,
+      EditText editUserName, EditText editPassword, ImageView imageFirst, ImageView imageSecond,
       LeoTitleBar leoTitleBar, RelativeLayout relativeFirst, RelativeLayout relativeSecond,
       SmartLoadingView smartLoadingView, TextView textFirst, TextView textSecond, TextView textThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editFirst = editFirst;
-    this.editSecond = editSecond;
+    this.editUserName = editUserName;
+    this.editPassword = editPassword;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.leoTitleBar = leoTitleBar;

@@ -77,7 +77,7 @@ public class ActivityQualfiDoctorBindingImpl extends ActivityQualfiDoctorBinding
             , (android.widget.TextView) bindings[19]
             );
         // Clears the tag mapBindings used to find this view.
-        this.imageThird.setTag(null);
+        this.imageFirst.setTag(null);
         this.imageFourth.setTag(null);
         this.linearFirst.setTag(null);
         this.linearSecond.setTag(null);
@@ -161,7 +161,7 @@ public class ActivityQualfiDoctorBindingImpl extends ActivityQualfiDoctorBinding
         // all eight views. A null listener clears their handlers.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imageThird.setOnClickListener(clickListener);
+            this.imageFirst.setOnClickListener(clickListener);
             this.imageFourth.setOnClickListener(clickListener);
             this.linearFirst.setOnClickListener(clickListener);
             this.linearSecond.setOnClickListener(clickListener);

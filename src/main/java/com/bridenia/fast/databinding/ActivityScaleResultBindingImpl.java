@@ -67,7 +67,7 @@ public class ActivityScaleResultBindingImpl extends ActivityScaleResultBinding  
             , (android.widget.TextView) bindings[11]
             );
         // The root came in through the parent constructor, so its tag is cleared here.
-        this.rootLayout.setTag(null);
+        this.gradientLayout.setTag(null);
         setRootTag(root);
         // This queues the first pass after all fields are set.
         invalidateAll();

@@ -28,7 +28,7 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
         , android.widget.EditText editSearchIn
         , android.widget.ImageView imaSearchIn
         , android.widget.ImageView imgAgain
-        , android.widget.ImageView imgBack
+        , android.widget.ImageView imgDelete
         , android.widget.ImageView imgLocation
         , View includeEmpty
         , com.bridenia.fast.customview.LeoTitleBar titleBar
@@ -39,8 +39,8 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
         , android.widget.RelativeLayout relativeLocationAbout
         , android.widget.RelativeLayout containerLayoutM
         , android.widget.RelativeLayout containerLayoutN
-        , android.widget.RelativeLayout containerLayoutO
-        , android.widget.RelativeLayout containerLayoutP
+        , android.widget.RelativeLayout searchContainer
+        , android.widget.RelativeLayout shareLayout
         , android.widget.TextView txtAboutAddress
         , android.widget.TextView txtAgain
         , android.widget.TextView txtCity
@@ -51,7 +51,7 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
         this.editSearchIn = editSearchIn;
         this.imaSearchIn = imaSearchIn;
         this.imgAgain = imgAgain;
-        this.imgBack = imgBack;
+        this.imgDelete = imgDelete;
         this.imgLocation = imgLocation;
         // The empty view is kept as a plain View, not as an included binding, so no contained
         // binding is registered for it.
@@ -64,8 +64,8 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
         this.relativeLocationAbout = relativeLocationAbout;
         this.containerLayoutM = containerLayoutM;
         this.containerLayoutN = containerLayoutN;
-        this.containerLayoutO = containerLayoutO;
-        this.containerLayoutP = containerLayoutP;
+        this.searchContainer = searchContainer;
+        this.shareLayout = shareLayout;
         this.txtAboutAddress = txtAboutAddress;
         this.txtAgain = txtAgain;
         this.txtCity = txtCity;
@@ -92,7 +92,7 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imgAgain;
     @NonNull
-    public final android.widget.ImageView imgBack;
+    public final android.widget.ImageView imgDelete;
     @NonNull
     public final android.widget.ImageView imgLocation;
     @NonNull
@@ -114,9 +114,9 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout containerLayoutN;
     @NonNull
-    public final android.widget.RelativeLayout containerLayoutO;
+    public final android.widget.RelativeLayout searchContainer;
     @NonNull
-    public final android.widget.RelativeLayout containerLayoutP;
+    public final android.widget.RelativeLayout shareLayout;
     @NonNull
     public final android.widget.TextView txtAboutAddress;
     @NonNull

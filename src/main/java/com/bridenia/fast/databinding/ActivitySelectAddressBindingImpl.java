@@ -76,14 +76,14 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
                 , (android.widget.TextView) bindings[19]
         );
         // The tags used to locate these views are cleared once the views are held in fields.
-        this.imgBack.setTag(null);
+        this.imgDelete.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rootLayout.setTag(null);
         this.containerLayoutM.setTag(null);
         this.containerLayoutN.setTag(null);
-        this.containerLayoutO.setTag(null);
-        this.containerLayoutP.setTag(null);
+        this.searchContainer.setTag(null);
+        this.shareLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first pass applies the current listener even when it is
         // null.
@@ -148,11 +148,11 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
         // Mask 0x3 is the listener bit plus the full-rebind bit. All five views get the same
         // listener, which must tell them apart by view id.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imgBack.setOnClickListener(onClickListener);
+            this.imgDelete.setOnClickListener(onClickListener);
             this.rootLayout.setOnClickListener(onClickListener);
             this.containerLayoutM.setOnClickListener(onClickListener);
             this.containerLayoutN.setOnClickListener(onClickListener);
-            this.containerLayoutP.setOnClickListener(onClickListener);
+            this.shareLayout.setOnClickListener(onClickListener);
         }
     }
 }

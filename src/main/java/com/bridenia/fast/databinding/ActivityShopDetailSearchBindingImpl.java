@@ -58,8 +58,8 @@ public class ActivityShopDetailSearchBindingImpl extends ActivityShopDetailSearc
             );
         // These three views were located by binding tag, so the tag is cleared once mapping is
         // done.
-        this.rlRightIll.setTag(null);
-        this.rlSecuritAdvisory.setTag(null);
+        this.layoutSwitch.setTag(null);
+        this.imgDelete.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.relativeSecond.setTag(null);
@@ -131,8 +131,8 @@ public class ActivityShopDetailSearchBindingImpl extends ActivityShopDetailSearc
         // Runs on a listener change (flag 0) or a full invalidation (flag 1). A null listener
         // clears the handlers on all three views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.rlRightIll.setOnClickListener(onClickListener);
-            this.rlSecuritAdvisory.setOnClickListener(onClickListener);
+            this.layoutSwitch.setOnClickListener(onClickListener);
+            this.imgDelete.setOnClickListener(onClickListener);
             this.relativeSecond.setOnClickListener(onClickListener);
         }
     }

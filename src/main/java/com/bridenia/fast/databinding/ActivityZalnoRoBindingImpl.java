@@ -126,9 +126,9 @@ public class ActivityZalnoRoBindingImpl extends ActivityZalnoRoBinding  {
         // after mapping.
         this.clickRelativeFirst.setTag(null);
         this.clickRelativeSecond.setTag(null);
-        this.clickImageFirst.setTag(null);
+        this.collectLayout.setTag(null);
         this.clickImageSecond.setTag(null);
-        this.clickImageThird.setTag(null);
+        this.upLayout.setTag(null);
         this.clickImageFourth.setTag(null);
         this.clickLinear.setTag(null);
         // Slot 0 is always the layout root.
@@ -214,9 +214,9 @@ public class ActivityZalnoRoBindingImpl extends ActivityZalnoRoBinding  {
             // All ten views get the same listener. A null listener removes their handler.
             this.clickRelativeFirst.setOnClickListener(onClickListener);
             this.clickRelativeSecond.setOnClickListener(onClickListener);
-            this.clickImageFirst.setOnClickListener(onClickListener);
+            this.collectLayout.setOnClickListener(onClickListener);
             this.clickImageSecond.setOnClickListener(onClickListener);
-            this.clickImageThird.setOnClickListener(onClickListener);
+            this.upLayout.setOnClickListener(onClickListener);
             this.clickImageFourth.setOnClickListener(onClickListener);
             this.clickLinear.setOnClickListener(onClickListener);
             this.clickShadowLayoutFirst.setOnClickListener(onClickListener);

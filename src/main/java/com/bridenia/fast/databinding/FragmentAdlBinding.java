@@ -125,6 +125,6 @@ public abstract class FragmentAdlBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAdlBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdlBinding>bind(component, view, R.layout.fragment_adl);
+    return (FragmentAdlBinding)bind(component, view, R.layout.fragment_adl);
   }
 }

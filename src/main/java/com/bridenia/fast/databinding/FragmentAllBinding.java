@@ -73,6 +73,6 @@ public abstract class FragmentAllBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllBinding>bind(component, view, R.layout.fragment_all);
+    return (FragmentAllBinding)bind(component, view, R.layout.fragment_all);
   }
 }

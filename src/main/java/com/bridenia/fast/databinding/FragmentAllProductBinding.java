@@ -93,6 +93,6 @@ public abstract class FragmentAllProductBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAllProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllProductBinding>bind(component, view, R.layout.fragment_all_product);
+    return (FragmentAllProductBinding)bind(component, view, R.layout.fragment_all_product);
   }
 }

@@ -73,6 +73,6 @@ public abstract class FragmentCaseBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCaseBinding>bind(component, view, R.layout.fragment_case);
+    return (FragmentCaseBinding)bind(component, view, R.layout.fragment_case);
   }
 }

@@ -19,7 +19,7 @@ public abstract class IncludeEmptyBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final android.widget.RelativeLayout container;
+    public final android.widget.RelativeLayout emptyView;
     @NonNull
     public final android.widget.TextView textView;
     @Bindable
@@ -32,13 +32,13 @@ public abstract class IncludeEmptyBinding extends ViewDataBinding {
     public Integer mImageRes;
     public IncludeEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView
-        , android.widget.RelativeLayout container
+        , android.widget.RelativeLayout emptyView
         , android.widget.TextView textView
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );
         this.imageView = imageView;
-        this.container = container;
+        this.emptyView = emptyView;
         this.textView = textView;
     }
     /**
@@ -55,6 +55,10 @@ public abstract class IncludeEmptyBinding extends ViewDataBinding {
     public Integer getImageRes() {
         return mImageRes;
     }
+    public void setEmptyText(@Nullable String text) { setText(text); }
+    public void setEmptyImage(@Nullable Integer imageRes) { setImageRes(imageRes); }
+    public void setEmptyImg(@Nullable Integer imageRes) { setImageRes(imageRes); }
+    public void setCount(@Nullable Integer imageRes) { setImageRes(imageRes); }
     @NonNull
     public static IncludeEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -19,7 +19,7 @@ public abstract class IncludeEmptyFollowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final android.widget.RelativeLayout container;
+    public final android.widget.RelativeLayout emptyView;
     @NonNull
     public final android.widget.TextView textView;
     @Bindable
@@ -31,13 +31,13 @@ public abstract class IncludeEmptyFollowBinding extends ViewDataBinding {
     public Integer mImageRes;
     public IncludeEmptyFollowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView
-        , android.widget.RelativeLayout container
+        , android.widget.RelativeLayout emptyView
         , android.widget.TextView textView
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );
         this.imageView = imageView;
-        this.container = container;
+        this.emptyView = emptyView;
         this.textView = textView;
     }
     /**
@@ -54,6 +54,9 @@ public abstract class IncludeEmptyFollowBinding extends ViewDataBinding {
     public Integer getImageRes() {
         return mImageRes;
     }
+    public void setEmptyText(@Nullable String text) { setText(text); }
+    public void setEmptyImage(@Nullable Integer imageRes) { setImageRes(imageRes); }
+    public void setEmptyIcon(@Nullable Integer imageRes) { setImageRes(imageRes); }
     @NonNull
     public static IncludeEmptyFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public class IncludeEmptyFollowBindingImpl extends IncludeEmptyFollowBinding {
             , (android.widget.TextView) bindings[2]
             );
         this.imageView.setTag(null);
-        this.container.setTag(null);
+        this.emptyView.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();

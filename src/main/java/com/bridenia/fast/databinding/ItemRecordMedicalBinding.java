@@ -21,38 +21,38 @@ import com.lihang.ShadowLayout;
 public abstract class ItemRecordMedicalBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout   linearHead;
+    public final LinearLayout   layoutContent;
     @NonNull
-    public final ShadowLayout   shadowLayoutMedical;
+    public final ShadowLayout   layoutClick;
     @NonNull
-    public final TextView       txtBottomLine;
+    public final TextView       lineBottom;
     @NonNull
     public final TextView       txtCheckDetail;
     @NonNull
-    public final TextView       txtMonth;
+    public final TextView       txtDate;
     @NonNull
-    public final TextView       txtName;
+    public final TextView       txtScaleName;
     @NonNull
     public final TextView       txtTime;
     @NonNull
-    public final TextView       txtTopLine;
+    public final TextView       lineTop;
 
     /**
      * The parameter order must match the order in which the subclass casts its bindings array.
      */
     public ItemRecordMedicalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout linearHead, ShadowLayout shadowLayoutMedical, TextView txtBottomLine,
-        TextView txtCheckDetail, TextView txtMonth, TextView txtName, TextView txtTime,
-        TextView txtTopLine) {
+        LinearLayout layoutContent, ShadowLayout layoutClick, TextView lineBottom,
+        TextView txtCheckDetail, TextView txtDate, TextView txtScaleName, TextView txtTime,
+        TextView lineTop) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearHead = linearHead;
-        this.shadowLayoutMedical = shadowLayoutMedical;
-        this.txtBottomLine = txtBottomLine;
+        this.layoutContent = layoutContent;
+        this.layoutClick = layoutClick;
+        this.lineBottom = lineBottom;
         this.txtCheckDetail = txtCheckDetail;
-        this.txtMonth = txtMonth;
-        this.txtName = txtName;
+        this.txtDate = txtDate;
+        this.txtScaleName = txtScaleName;
         this.txtTime = txtTime;
-        this.txtTopLine = txtTopLine;
+        this.lineTop = lineTop;
     }
 
     /**

@@ -24,41 +24,41 @@ public abstract class ItemRecordReportBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout   linearFuck;
     @NonNull
-    public final LinearLayout   linearHead;
+    public final LinearLayout   layoutContent;
     @NonNull
-    public final ProgressBar    progressBar1;
+    public final ProgressBar    progressFirst;
     @NonNull
-    public final ProgressBar    progressBar2;
+    public final ProgressBar    progressSecond;
     @NonNull
-    public final ProgressBar    progressBar3;
+    public final ProgressBar    progressThird;
     @NonNull
-    public final ProgressBar    progressBar4;
+    public final ProgressBar    progressFourth;
     @NonNull
-    public final ProgressBar    progressBar5;
+    public final ProgressBar    progressFifth;
     @NonNull
-    public final ShadowLayout   shadowLayoutMedical;
+    public final ShadowLayout   layoutClick;
     @NonNull
-    public final TextView       txtBottomLine;
+    public final TextView       lineBottom;
     @NonNull
     public final TextView       txtCheckDetail;
     @NonNull
-    public final TextView       txtMonth;
+    public final TextView       txtDate;
     @NonNull
-    public final TextView       txtScore;
+    public final TextView       txtRisk;
     @NonNull
     public final TextView       txtTime;
     @NonNull
-    public final TextView       txtTitleSon1;
+    public final TextView       txtAbilityFirst;
     @NonNull
-    public final TextView       txtTitleSon2;
+    public final TextView       txtAbilitySecond;
     @NonNull
-    public final TextView       txtTitleSon3;
+    public final TextView       txtAbilityThird;
     @NonNull
-    public final TextView       txtTitleSon4;
+    public final TextView       txtAbilityFourth;
     @NonNull
-    public final TextView       txtTitleSon5;
+    public final TextView       txtAbilityFifth;
     @NonNull
-    public final TextView       txtTopLine;
+    public final TextView       lineTop;
 
     /**
      * The subclass passes its bindings casts in exactly this order. With 19 views in a row, a
@@ -66,32 +66,32 @@ public abstract class ItemRecordReportBinding extends ViewDataBinding {
      * views.
      */
     public ItemRecordReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout linearFuck, LinearLayout linearHead, ProgressBar progressBar1,
-        ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4,
-        ProgressBar progressBar5, ShadowLayout shadowLayoutMedical, TextView txtBottomLine,
-        TextView txtCheckDetail, TextView txtMonth, TextView txtScore, TextView txtTime,
-        TextView txtTitleSon1, TextView txtTitleSon2, TextView txtTitleSon3, TextView txtTitleSon4,
-        TextView txtTitleSon5, TextView txtTopLine) {
+        LinearLayout linearFuck, LinearLayout layoutContent, ProgressBar progressFirst,
+        ProgressBar progressSecond, ProgressBar progressThird, ProgressBar progressFourth,
+        ProgressBar progressFifth, ShadowLayout layoutClick, TextView lineBottom,
+        TextView txtCheckDetail, TextView txtDate, TextView txtRisk, TextView txtTime,
+        TextView txtAbilityFirst, TextView txtAbilitySecond, TextView txtAbilityThird,
+        TextView txtAbilityFourth, TextView txtAbilityFifth, TextView lineTop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearFuck = linearFuck;
-        this.linearHead = linearHead;
-        this.progressBar1 = progressBar1;
-        this.progressBar2 = progressBar2;
-        this.progressBar3 = progressBar3;
-        this.progressBar4 = progressBar4;
-        this.progressBar5 = progressBar5;
-        this.shadowLayoutMedical = shadowLayoutMedical;
-        this.txtBottomLine = txtBottomLine;
+        this.layoutContent = layoutContent;
+        this.progressFirst = progressFirst;
+        this.progressSecond = progressSecond;
+        this.progressThird = progressThird;
+        this.progressFourth = progressFourth;
+        this.progressFifth = progressFifth;
+        this.layoutClick = layoutClick;
+        this.lineBottom = lineBottom;
         this.txtCheckDetail = txtCheckDetail;
-        this.txtMonth = txtMonth;
-        this.txtScore = txtScore;
+        this.txtDate = txtDate;
+        this.txtRisk = txtRisk;
         this.txtTime = txtTime;
-        this.txtTitleSon1 = txtTitleSon1;
-        this.txtTitleSon2 = txtTitleSon2;
-        this.txtTitleSon3 = txtTitleSon3;
-        this.txtTitleSon4 = txtTitleSon4;
-        this.txtTitleSon5 = txtTitleSon5;
-        this.txtTopLine = txtTopLine;
+        this.txtAbilityFirst = txtAbilityFirst;
+        this.txtAbilitySecond = txtAbilitySecond;
+        this.txtAbilityThird = txtAbilityThird;
+        this.txtAbilityFourth = txtAbilityFourth;
+        this.txtAbilityFifth = txtAbilityFifth;
+        this.lineTop = lineTop;
     }
 
     /**

@@ -51,6 +51,16 @@ public abstract class MyToolbarLayoutBinding extends ViewDataBinding {
   public final RelativeLayout viewContainer;
 
   /**
+   * The same views as barLeftButton and titleText, under the names that screens read on an
+   * included toolbar.
+   */
+  @NonNull
+  public final RelativeLayout barLeftBtn;
+
+  @NonNull
+  public final TextView barTitle;
+
+  /**
    * The view arguments must come in the same order as the fields. The subclass passes them by
    * array index, so reordering here binds the wrong views.
    */
@@ -66,6 +76,8 @@ public abstract class MyToolbarLayoutBinding extends ViewDataBinding {
     this.linear = linear;
     this.titleText = titleText;
     this.viewContainer = viewContainer;
+    this.barLeftBtn = barLeftButton;
+    this.barTitle = titleText;
   }
 
   /**

@@ -21,50 +21,50 @@ import com.bridenia.fast.R;
  */
 public abstract class NaochachaRecommendNoPicBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView imageMore;
 
   @NonNull
-  public final ImageView tagImage;
+  public final ImageView imageAuthTag;
 
   @NonNull
   public final LinearLayout linear;
 
   @NonNull
-  public final RelativeLayout commentLayout;
+  public final RelativeLayout linearComment;
 
   @NonNull
-  public final TextView commentText;
+  public final TextView txtCommentCount;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView txtContent;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView txtNickname;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView txtTime;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtTitle;
 
   /**
    * The view arguments follow the field order. The subclass casts array slots in this exact order,
    * so changing it silently swaps views of the same type.
    */
   public NaochachaRecommendNoPicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView moreImage, ImageView tagImage, LinearLayout linear,
-      RelativeLayout commentLayout, TextView commentText, TextView contentText, TextView nameText,
-      TextView timeText, TextView titleText) {
+      int _localFieldCount, ImageView imageMore, ImageView imageAuthTag, LinearLayout linear,
+      RelativeLayout linearComment, TextView txtCommentCount, TextView txtContent, TextView txtNickname,
+      TextView txtTime, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.moreImage = moreImage;
-    this.tagImage = tagImage;
+    this.imageMore = imageMore;
+    this.imageAuthTag = imageAuthTag;
     this.linear = linear;
-    this.commentLayout = commentLayout;
-    this.commentText = commentText;
-    this.contentText = contentText;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.titleText = titleText;
+    this.linearComment = linearComment;
+    this.txtCommentCount = txtCommentCount;
+    this.txtContent = txtContent;
+    this.txtNickname = txtNickname;
+    this.txtTime = txtTime;
+    this.txtTitle = txtTitle;
   }
 
   /**

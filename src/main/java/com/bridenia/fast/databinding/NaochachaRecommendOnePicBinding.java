@@ -21,54 +21,54 @@ import com.bridenia.fast.R;
  */
 public abstract class NaochachaRecommendOnePicBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView imagePic;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView imageMore;
 
   @NonNull
-  public final ImageView tagImage;
+  public final ImageView imageAuthTag;
 
   @NonNull
   public final LinearLayout linear;
 
   @NonNull
-  public final RelativeLayout commentLayout;
+  public final RelativeLayout linearComment;
 
   @NonNull
   public final LinearLayout firstLayout;
 
   @NonNull
-  public final TextView commentText;
+  public final TextView txtCommentCount;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView txtNickname;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView txtTime;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtTitle;
 
   /**
    * The ten views arrive in field order. The subclass passes array slots in this order, and three
    * ImageViews and four TextViews in a row can be swapped with no error.
    */
   public NaochachaRecommendOnePicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView image, ImageView moreImage, ImageView tagImage,
-      LinearLayout linear, RelativeLayout commentLayout, LinearLayout firstLayout,
-      TextView commentText, TextView nameText, TextView timeText, TextView titleText) {
+      int _localFieldCount, ImageView imagePic, ImageView imageMore, ImageView imageAuthTag,
+      LinearLayout linear, RelativeLayout linearComment, LinearLayout firstLayout,
+      TextView txtCommentCount, TextView txtNickname, TextView txtTime, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.moreImage = moreImage;
-    this.tagImage = tagImage;
+    this.imagePic = imagePic;
+    this.imageMore = imageMore;
+    this.imageAuthTag = imageAuthTag;
     this.linear = linear;
-    this.commentLayout = commentLayout;
+    this.linearComment = linearComment;
     this.firstLayout = firstLayout;
-    this.commentText = commentText;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.titleText = titleText;
+    this.txtCommentCount = txtCommentCount;
+    this.txtNickname = txtNickname;
+    this.txtTime = txtTime;
+    this.txtTitle = txtTitle;
   }
 
   /**

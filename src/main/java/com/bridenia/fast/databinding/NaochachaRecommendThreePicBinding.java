@@ -18,7 +18,7 @@ import com.bridenia.fast.R;
 
 /**
  * Holds references to the id-bearing views of R.layout.naochacha_recommend_three_pic. Each field
- * is set once in the constructor and stays fixed, and recyclerPicture is the list that shows the
+ * is set once in the constructor and stays fixed, and recyclerImages is the list that shows the
  * pictures.
  */
 public abstract class NaochachaRecommendThreePicBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class NaochachaRecommendThreePicBinding extends ViewDataBinding 
   public final ImageView imageMore;
 
   @NonNull
-  public final ImageView imageTag;
+  public final ImageView imageAuthTag;
 
   @NonNull
   public final LinearLayout linearContent;
@@ -35,16 +35,16 @@ public abstract class NaochachaRecommendThreePicBinding extends ViewDataBinding 
   public final RelativeLayout linearComment;
 
   @NonNull
-  public final RecyclerView recyclerPicture;
+  public final RecyclerView recyclerImages;
 
   @NonNull
   public final TextView txtExtra;
 
   @NonNull
-  public final TextView txtComment;
+  public final TextView txtCommentCount;
 
   @NonNull
-  public final TextView txtName;
+  public final TextView txtNickname;
 
   @NonNull
   public final TextView txtTime;
@@ -57,18 +57,18 @@ public abstract class NaochachaRecommendThreePicBinding extends ViewDataBinding 
    * _localFieldCount is the number of tracked observable fields.
    */
   public NaochachaRecommendThreePicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageMore, ImageView imageTag, LinearLayout linearContent,
-      RelativeLayout linearComment, RecyclerView recyclerPicture, TextView txtExtra,
-      TextView txtComment, TextView txtName, TextView txtTime, TextView txtTitle) {
+      int _localFieldCount, ImageView imageMore, ImageView imageAuthTag, LinearLayout linearContent,
+      RelativeLayout linearComment, RecyclerView recyclerImages, TextView txtExtra,
+      TextView txtCommentCount, TextView txtNickname, TextView txtTime, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageMore = imageMore;
-    this.imageTag = imageTag;
+    this.imageAuthTag = imageAuthTag;
     this.linearContent = linearContent;
     this.linearComment = linearComment;
-    this.recyclerPicture = recyclerPicture;
+    this.recyclerImages = recyclerImages;
     this.txtExtra = txtExtra;
-    this.txtComment = txtComment;
-    this.txtName = txtName;
+    this.txtCommentCount = txtCommentCount;
+    this.txtNickname = txtNickname;
     this.txtTime = txtTime;
     this.txtTitle = txtTitle;
   }

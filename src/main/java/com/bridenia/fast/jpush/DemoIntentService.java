@@ -56,7 +56,7 @@ public class DemoIntentService extends GTIntentService {
         // sent rather than a device JSON body. Success and failure are only logged.
         if (MyApplication.getLoginUser()!=null){
             ApiClient.getInstance().getApiService()
-                    .bindClientId(clientid, MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
+                    .bindGetuiCid(clientid, MyApplication.getLoginUser().getToken_type()+" "+MyApplication.getLoginUser().getAccess_token())
                     .subscribe(new Consumer<ResponModel<String>>() {
                         @Override
                         public void accept(ResponModel<String> responModel) throws Exception {

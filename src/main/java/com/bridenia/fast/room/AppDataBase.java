@@ -65,12 +65,12 @@ public abstract class AppDataBase extends RoomDatabase {
     };
 
     // Each accessor hands out one cached DAO per database instance.
-    public abstract TalkListDao systemListDao();
+    public abstract TalkListDao talkListDao();
 
-    public abstract MessageDao talkListDao();
+    public abstract MessageDao messageDao();
 
-    public abstract SystemMessageDao messageDao();
+    public abstract SystemMessageDao systemMessageDao();
 
-    public abstract SystemListDao systemDao();
+    public abstract SystemListDao systemListDao();
 
 }

@@ -241,7 +241,7 @@ public final class AppDataBase_Impl extends AppDataBase {
      * second check stops two threads from each constructing one.
      */
     @Override
-    public SystemListDao systemDao() {
+    public SystemListDao systemListDao() {
         if (systemDao != null) {
             return systemDao;
         } else {
@@ -255,7 +255,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public TalkListDao systemListDao() {
+    public TalkListDao talkListDao() {
         if (systemListDao != null) {
             return systemListDao;
         } else {
@@ -269,7 +269,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public MessageDao talkListDao() {
+    public MessageDao messageDao() {
         if (talkListDao != null) {
             return talkListDao;
         } else {
@@ -283,7 +283,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public SystemMessageDao messageDao() {
+    public SystemMessageDao systemMessageDao() {
         if (messageDao != null) {
             return messageDao;
         } else {

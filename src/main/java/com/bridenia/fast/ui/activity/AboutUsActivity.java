@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.dialog.ApkUpdateDialog;
 import app.aboutus.callback.AboutUsUpdateCallback;
-import common.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;

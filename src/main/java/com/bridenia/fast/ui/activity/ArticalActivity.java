@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.util.LogUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import common.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;

@@ -34,13 +34,13 @@ public class IntroduceActivity extends BaseActivity<NormalViewModel, ActivityInt
         // as the layout defines them.
         fromType = getIntent().getIntExtra("isFrom", 0);
         if (fromType == 0) {
-            binding.leoTitleBar.barTitle.setText("脑查查介绍");
+            binding.leoTitleBar.titleText.setText("脑查查介绍");
             binding.txtContent.setText(getString(R.string.introduce));
         } else if (fromType == 1) {
-            binding.leoTitleBar.barTitle.setText("脑查查用户服务协议");
+            binding.leoTitleBar.titleText.setText("脑查查用户服务协议");
             binding.txtContent.setText(getString(R.string.user_public_protrol));
         } else if (fromType == 2) {
-            binding.leoTitleBar.barTitle.setText("隐私声明");
+            binding.leoTitleBar.titleText.setText("隐私声明");
             binding.txtContent.setText(getString(R.string.user_private_protrol_one));
             // Only type 2 shows txtContentOther. Its text is split across two string resources.
             binding.txtContentOther.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ public class IntroduceActivity extends BaseActivity<NormalViewModel, ActivityInt
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RebackActivity extends BaseActivity<MainViewModel, ActivityRebackBi
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

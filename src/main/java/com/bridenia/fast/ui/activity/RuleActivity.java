@@ -35,7 +35,7 @@ public class RuleActivity extends BaseActivity<NormalViewModel, ActivityRuleBind
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import app.util.ActivityUtils;
 import app.util.CacheUtil;
 import app.ui.dialog2.DialogHelper;
-import common.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;

@@ -10,7 +10,7 @@ import app.api.ApiEndpoints;
 import app.util.ActivityUtils;
 import app.common.core.util.DeviceUtils;
 import app.util.LogUtils;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import io.reactivex.Observable;
@@ -45,7 +45,7 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
     @Override
     public void initView() {
 
-        LogUtils.log("手机的长度是","" + b_2.a(this));
+        LogUtils.log("手机的长度是","" + AppVersionUtil.getScreenHeight(this));
 
         // Runs first so the endpoint addresses and the debug flag are already set before any later
         // code on this screen reads them.
@@ -89,7 +89,7 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
                 .subscribe(tick -> {
-                    if (DeviceUtils.getRomName(b_2.a()).equals("XIAOMI")) {
+                    if (DeviceUtils.getRomName(AppVersionUtil.getDeviceBrand()).equals("XIAOMI")) {
                         if (messageBean != null) {
                             Intent intent = new Intent(WelComeActivity.this, MainActivity.class);
                             intent.putExtra("action", messageBean.getContent());
@@ -97,7 +97,7 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
                         }else {
                             ActivityUtils.startActivity(WelComeActivity.this, MainActivity.class);
                         }
-                    }else if (DeviceUtils.getRomName(b_2.a()).equals("OPPO")){
+                    }else if (DeviceUtils.getRomName(AppVersionUtil.getDeviceBrand()).equals("OPPO")){
                         // Any extra at all takes this branch; when "action" itself is absent,
                         // map.get returns null and the extra is passed as null.
                         if (finalKeys != null && finalKeys.size()>0) {

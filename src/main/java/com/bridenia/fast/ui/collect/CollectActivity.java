@@ -56,7 +56,7 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Reset before loading, so the callback is told page 0.
             page = 0;
@@ -85,4 +85,7 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
         response.observe(this, callback -> callback.a(new CollectCallback(this, page), binding.smartRefreshLayout));
     }
 
+    public ArrayList<HomeBean> getItems() { return items; }
+    public CollectAdapter getAdapter() { return adapter; }
+    public ActivityCollectBinding getBinding() { return binding; }
 }

@@ -508,7 +508,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         //AppBarLayout滑动监听
         binding.appBar.addOnOffsetChangedListener(this);
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         // Comments and details taps act only while the title bar shows and no product-tab tap is
         // pending. Returning false lets the touch continue to other handlers.
         binding.txtSysUnit.setOnTouchListener((v, event) -> {
@@ -668,9 +668,9 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
             binding.txtProductName.setText(product.getProductName());
         }
         if (TextUtils.isEmpty(product.getProductDesc())) {
-            binding.txtProductDesc.setText("暂无药品简介~");
+            binding.txtProductDes.setText("暂无药品简介~");
         } else {
-            binding.txtProductDesc.setText(product.getProductDesc());
+            binding.txtProductDes.setText(product.getProductDesc());
         }
         // The tenant must be non-null, since its fields are read straight away.
         shop = detailBean.getTenant();
@@ -687,7 +687,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         binding.txtRealwenhao.setText(product.getApprovalNumber());
         binding.txtGuige.setText(product.getProductSpecif());
         binding.txtXinhao.setText(product.getProductModel());
-        binding.txtCompany.setText(product.getManufacturer());
+        binding.txtCompanyLeo.setText(product.getManufacturer());
         binding.txtYouxiao.setText(product.getProductExpire());
         //填充商家信息
         Glide.with(binding.imageShopLogo)
@@ -709,8 +709,8 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
             commentsAdapter.a(commentBeans);
             binding.recyclerViewComment.setAdapter(commentsAdapter);
         }
-        messageFragment.showMessage(detailBean);
-        explainFragment.showExplain(detailBean);
+        messageFragment.showProduct(detailBean);
+        explainFragment.bindDetail(detailBean);
         // The delay lets the layout settle before measuring. The result is handled on the a_2
         // scheduler and is bound to the lifecycle, so nothing runs after the activity is
         // destroyed.
@@ -747,4 +747,6 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
             }
         });
     }
+
+    public ActivityDetailBinding getBinding() { return binding; }
 }

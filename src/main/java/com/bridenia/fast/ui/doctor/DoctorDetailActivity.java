@@ -292,4 +292,6 @@ public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, Activity
             loadDoctor(doctorId);
         }
     }
+
+    public ActivityDoctorDetailBinding getBinding() { return binding; }
 }

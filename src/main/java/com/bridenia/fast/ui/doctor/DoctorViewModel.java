@@ -32,7 +32,7 @@ public class DoctorViewModel extends BaseViewModel<ApiRepository> {
                                                          String count, ParamsBuilder builder) {
         // current, size and count are forwarded unchanged, and the caller decides whether a dialog
         // is shown.
-        return this.getModel().getCommentsPage(doctorId, current, size, count, builder);
+        return this.getModel().getComments(doctorId, current, size, count, builder);
     }
 
     public LiveData<Resource<DoctorDetailBean>> loadDoctorDetail(String id){

@@ -67,8 +67,8 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
-        binding.leoTitleBar.barRightBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightButton.setOnClickListener(this);
     }
 
 
@@ -250,7 +250,10 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
         binding.recyclerView.setAdapter(adapter);
         // The empty view is tied to the same list given to the adapter, so "暂无医院" shows until
         // hospitals load.
-        AppUtils.bindEmptyView(hospitals, binding.includeEmpty.layoutEmpty);
+        AppUtils.bindEmptyView(hospitals, binding.includeEmpty.emptyView);
         getLocation();
     }
+
+    public ActivityForwardBinding getBinding() { return binding; }
+    public ForwardAdapter getAdapter() { return adapter; }
 }

@@ -39,7 +39,7 @@ public class ForwardViewModel extends BaseViewModel<ApiRepository> {
      * Despite the get name, this calls postDoctorForward.
      */
     public LiveData<Resource<DoctorForwardBean>>  getDoctorForward(HashMap<String, Object> params, ParamsBuilder builder){
-        return getModel().postDoctorForward(params, builder);
+        return getModel().getDoctorForward(params, builder);
     }
 
 
@@ -47,7 +47,7 @@ public class ForwardViewModel extends BaseViewModel<ApiRepository> {
      * Takes a single doctorMsg string instead of a parameter map.
      */
     public LiveData<Resource<List<HospitalWorkBean>>>  getHospitalWorks(String doctorMsg,ParamsBuilder builder){
-        return getModel().getHospitalWork(doctorMsg, builder);
+        return getModel().getWork(doctorMsg, builder);
     }
 
 }

@@ -30,7 +30,7 @@ public class LoginViewModel extends BaseViewModel<ApiRepository>{
      * the returned LiveData.
      */
     public LiveData<Resource<User>> login(HashMap<String,Object> params, ParamsBuilder paramsBuilder){
-        return getModel().getUserByMap(params,paramsBuilder);
+        return getModel().getUser(params,paramsBuilder);
     }
 
 }

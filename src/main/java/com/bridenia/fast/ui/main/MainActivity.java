@@ -42,7 +42,7 @@ import app.util.TimeUtils;
 import app.util.ToastUtils;
 import b.h.a.m.location.GpsStateMonitor;
 import b.h.a.m.location.GpsSwitchListener;
-import app.core.common.util.network.NetStateInfo;
+import app.util.network.NetInfo;
 import app.util.network.NetStateListener;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
 
     private void checkApkUpdate() {
-        viewModel.checkApkUpdate("" + b.n.e.b_2.c(this), ParamsBuilder.create().setShowDialog(false))
+        viewModel.checkApkUpdate("" + app.util.AppVersionUtil.getVersionCode(this), ParamsBuilder.create().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new MainApkUpdateCallback(this)));
     }
 
@@ -374,7 +374,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     public void getNewMesage() {
         if (AppUtils.isLoggedIn()) {
-            ApiClient.getInstance().getApiService().getNewMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
+            ApiClient.getInstance().getApiService().fetchNewChatMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<List<MessageEntity>>>() {
@@ -533,7 +533,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             talkListBean.setFirstMessage(content);
         }
         //插入会话列表（第一步直接插入或者更新会话列表）
-        DatabaseHolder.getDatabase().talkListDao().insert(talkListBean);
+        DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkListBean);
         LogUtils.log("最艰难的问题", "先把数据插入   存在去覆盖，不存在去插入    " + talkListBean.getPatientName());
 
         if (isCreate) {//新创建的会话列表，延迟去获取医生信息
@@ -550,7 +550,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     public void getNewSystemMessage() {
         if (AppUtils.isLoggedIn()) {
-            ApiClient.getInstance().getApiService().getNewSystemMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
+            ApiClient.getInstance().getApiService().getNewSysMessages(MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ResponModel<List<SystemMessage>>>() {
@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                     SystemMessage messageEntity = list.get(i);
                                     int finalI = i;
                                     DatabaseHolder.getDatabase().systemListDao()
-                                            .findById(MyApplication.getLoginUser().getUser_id() + "_" + messageEntity.getMsgType())
+                                            .findByPaientIdAndMessageType(MyApplication.getLoginUser().getUser_id() + "_" + messageEntity.getMsgType())
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(new Consumer<SystemListBean>() {
@@ -612,7 +612,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         systemListBean.setMessageType(systemMessage.getMsgType());
 
         //插入会话列表
-        DatabaseHolder.getDatabase().systemListDao().insert(systemListBean);
+        DatabaseHolder.getDatabase().systemListDao().insertAllReplace(systemListBean);
         insertSystemMessage(systemMessage, index, size, counts, systemListBean);//第二步插入数据到消息列表
     }
 
@@ -625,7 +625,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      * @param systemListBean 会话列表
      */
     public void insertSystemMessage(SystemMessage systemMessage, int index, int size, HashMap<String, Integer> counts, SystemListBean systemListBean) {
-        DatabaseHolder.getDatabase().systemMessageDao().findById(systemMessage.getId())
+        DatabaseHolder.getDatabase().systemMessageDao().getSystemMessageById(systemMessage.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SystemMessage>() {
             @Override
@@ -640,7 +640,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 // A system message is stored with the same user-and-type key as its conversation
                 // and a time parsed from "yyyy-MM-dd HH:mm:ss".
                 systemMessage.setTime(TimeUtils.parseTime(systemMessage.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-                long insertLong = DatabaseHolder.getDatabase().systemMessageDao().insert(systemMessage);
+                long insertLong = DatabaseHolder.getDatabase().systemMessageDao().insertSystemMessage(systemMessage);
                 if (insertLong != -1) {
                     updateSystemTalkList(MyApplication.getLoginUser().getUser_id() + "_" + systemMessage.getMsgType());
                     EventBus.getDefault().post(new EventBusBean(16, systemMessage));
@@ -657,7 +657,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      * 第二步插入数据到消息列表
      */
     public void insertMessage(MessageEntity messageEntity, int index, int size, HashMap<String, Integer> counts, TalkListBean talkListBean) {
-        DatabaseHolder.getDatabase().messageDao().findById(messageEntity.getId())//查看是否有这个消息内容
+        DatabaseHolder.getDatabase().messageDao().getMessageById(messageEntity.getId())//查看是否有这个消息内容
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MessageEntity>() {
             @Override
@@ -669,7 +669,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 if (entity.getMsgType().equals("9")) {
                     entity.setMsgContent(messageEntity.getMsgContent());
                     entity.setTime(TimeUtils.parseTime(messageEntity.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-                    DatabaseHolder.getDatabase().messageDao().update(entity);//更新数据库里的消息
+                    DatabaseHolder.getDatabase().messageDao().updateMessage(entity);//更新数据库里的消息
                     LogUtils.log("最艰难的问题", "消息 ============== " + "消息存在去更新");
                     EventBus.getDefault().post(new EventBusBean(5, messageEntity));//数据库更新结束去更新界面和聊天界面
                 }
@@ -690,7 +690,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
                 messageEntity.setTalklist_id(messageEntity.getDoctorId() + "_" + messageEntity.getMedicineId());
                 messageEntity.setTime(TimeUtils.parseTime(messageEntity.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-                Long insertLong = DatabaseHolder.getDatabase().messageDao().insert(messageEntity);//存入数据库
+                Long insertLong = DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity);//存入数据库
                 LogUtils.log("我看看到底插入了几条呢", "这个数据是 ====" + insertLong);
                 // A returned row id of -1 means nothing was stored. Only a real insert bumps the
                 // unread count and sends the events.
@@ -734,7 +734,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      * @param talkListId
      */
     public void updateSystemTalkList(String talkListId) {
-        DatabaseHolder.getDatabase().systemListDao().findById(talkListId)
+        DatabaseHolder.getDatabase().systemListDao().findByPaientIdAndMessageType(talkListId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())//设置回调再主线程
                 .subscribe(new Consumer<SystemListBean>() {
@@ -808,7 +808,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                         talkListBean.setDoctorIcon(doctorAndPaientBeanResponModel.getData().getDoctorIcon());
                                         talkListBean.setPatientName(doctorAndPaientBeanResponModel.getData().getMedicineName());
                                         LogUtils.log("我没有走这里吗", "不不不不不不不");
-                                        DatabaseHolder.getDatabase().talkListDao().insert(talkListBean);
+                                        DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkListBean);
                                     }
                                 });
                     }
@@ -942,7 +942,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     }
 
     @Override
-    public void onNetConnected(NetStateInfo networkType) {
+    public void onNetConnected(NetInfo networkType) {
         checkAndRestartLocation();
         LogUtils.log("网络已连接", "连接了连接了" + networkType.toString());
         // Each reconnect also refreshes the inquiry page, whether or not location was retried.

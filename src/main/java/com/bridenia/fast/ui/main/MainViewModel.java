@@ -91,7 +91,14 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
      * respectively.
      */
     public LiveData<Resource<Object>> postObject(String reginUrl, ParamsBuilder params) {
-        return getModel().fetchObject(reginUrl, params);
+        return getModel().postDetailAlt2(reginUrl, params);
+    }
+
+    /**
+     * Sends the SMS code for setting the password to phone.
+     */
+    public LiveData<Resource<Object>> sendPasswordCode(String phone, ParamsBuilder params) {
+        return getModel().submitById(phone, params);
     }
 
     public LiveData<Resource<Object>> putObject(String reginUrl, ParamsBuilder params) {
@@ -99,7 +106,7 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> requestObject(String reginUrl, ParamsBuilder params) {
-        return getModel().postPatch(reginUrl, params);
+        return getModel().postPatchAlt(reginUrl, params);
     }
 
     public LiveData<Resource<Boolean>> queryFlag(ParamsBuilder builder) {

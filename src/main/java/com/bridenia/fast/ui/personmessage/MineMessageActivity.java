@@ -27,7 +27,7 @@ import app.util.GsonUtils;
 import app.util.LogUtils;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
-import app.util.image.ImageCompressor;
+import app.util.compress.ImageCompressor;
 import app.util.thread.ThreadPoolManager;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -103,7 +103,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     /**
@@ -308,7 +308,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                     public void accept(ArrayList<File> strings) throws Exception {
                         // The argument builder sets isShowDialog(false).
                         viewModel.upload("patient", "file", strings.get(0), ParamsBuilder.create().isShowDialog(false)).observe(MineMessageActivity.this, resource -> {
-                            resource.handle(new ImageUploadCallback(this));
+                            resource.handle(new ImageUploadCallback(new UploadHandler(MineMessageActivity.this)));
                         });
                     }
                 });
@@ -499,5 +499,22 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
         viewModel.submit(RequestBodies.bodyRegion(provinceStr,cityStr,areaStr)).observe(this, resource -> {
             resource.handle(new RegionUpdateCallback(this,region,provinceStr,cityStr,areaStr));
         });
+    }
+
+    public static LoadingDialog getLoadingDialog(MineMessageActivity a) { return a.loading; }
+    public static ArrayList<ImageItem> getSelectedImages(MineMessageActivity a) { return a.selectedImages; }
+    public static ActivityMineMessageBinding getBinding(MineMessageActivity a) { return a.binding; }
+    public static ActivityMineMessageBinding getHeadImageBinding(MineMessageActivity a) { return a.binding; }
+    public static ActivityMineMessageBinding getBindingBirthday(MineMessageActivity a) { return a.binding; }
+    public static ActivityMineMessageBinding getBindingRegion(MineMessageActivity a) { return a.binding; }
+    public static ActivityMineMessageBinding getBindingSex(MineMessageActivity a) { return a.binding; }
+
+    /** Carries this activity to ImageUploadCallback. */
+    public static class UploadHandler {
+        public final MineMessageActivity activity;
+
+        public UploadHandler(MineMessageActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -27,7 +27,7 @@ public class MineMessageViewModel extends BaseViewModel<ApiRepository> {
 
     public LiveData<Resource<Object>> save(HashMap<String, Object> params) {
         // This is the only fixed call that sets isShowDialog(false).
-        return getModel().postSave(params, ParamsBuilder.create().isShowDialog(false));
+        return getModel().postParams(params, ParamsBuilder.create().isShowDialog(false));
     }
 
 
@@ -44,7 +44,7 @@ public class MineMessageViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> put(String code) {
-        return getModel().putObject(code, ParamsBuilder.create().isShowDialog(true));
+        return getModel().postUpdate(code, ParamsBuilder.create().isShowDialog(true));
     }
 
     public LiveData<Resource<Object>> submit(String pwd) {

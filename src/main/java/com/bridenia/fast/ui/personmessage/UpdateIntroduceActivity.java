@@ -124,7 +124,7 @@ public class UpdateIntroduceActivity extends BaseActivity<UploadNameViewModel, A
                     return;
                 }
                 String intro=getStringByUI(binding.editSearchIn);
-                viewModel.updateProfile(RequestBodies.bodyIntro(intro)).observe(this,r->{r.handle(new IntroUpdateCallback(this,intro));});
+                viewModel.verifyPhone(RequestBodies.bodyIntro(intro)).observe(this,r->{r.handle(new IntroUpdateCallback(this,intro));});
                 break;
             case R.id.img_delete:
                 binding.editSearchIn.setText("");

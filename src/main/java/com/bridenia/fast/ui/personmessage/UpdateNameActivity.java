@@ -148,4 +148,6 @@ public class UpdateNameActivity extends BaseActivity<UploadNameViewModel, Activi
 
     }
 
+    public static ActivityUpdateNameBinding getNicknameBinding(UpdateNameActivity a) { return a.binding; }
+    public static ActivityUpdateNameBinding getResultBinding(UpdateNameActivity a) { return a.binding; }
 }

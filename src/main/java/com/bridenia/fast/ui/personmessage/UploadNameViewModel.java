@@ -23,11 +23,11 @@ public class UploadNameViewModel extends BaseViewModel<ApiRepository> {
      * Uses the default ParamsBuilder, with no dialog flag set.
      */
     public LiveData<Resource<Object>> updateProfile(HashMap<String, Object> params) {
-        return getModel().postBatch(params,ParamsBuilder.build());
+        return getModel().postMapData(params,ParamsBuilder.build());
     }
     public LiveData<Resource<Object>> sendSmsCode(String params) {
         // setShowDialog(false) passes the raw phone string, not a map.
-        return getModel().patchObject(params,ParamsBuilder.build().setShowDialog(false));
+        return getModel().postById(params,ParamsBuilder.build().setShowDialog(false));
     }
     public LiveData<Resource<List<PatientBean>>> fetchPatients() {
         return getModel().getPatientList(ParamsBuilder.build().setShowDialog(false));

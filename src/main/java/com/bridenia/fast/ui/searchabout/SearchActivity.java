@@ -148,8 +148,8 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
     public void initData2() {
         binding.setOnClickListener(this);
         binding.editSearchIn.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
-        binding.titleBar.barRightText.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
         InputFilter m = new InputFilter() {
             Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_]");
 
@@ -396,7 +396,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
      */
     public void switchFragment(String pageResult) {
         if (pageResult.equals("0")) {
-            binding.titleBar.barRightText.setVisibility(View.VISIBLE);
+            binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
             binding.relativeRoot.setVisibility(View.GONE);
             // setFocusable(false) also clears focusable-in-touch-mode, so both flags have to be
             // restored.
@@ -429,7 +429,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
             // on restore.
             transaction.commitAllowingStateLoss();
         } else if (pageResult.equals("1")) {//产品
-            binding.titleBar.barRightText.setVisibility(View.GONE);
+            binding.leoTitleBar.rightText.setVisibility(View.GONE);
             binding.relativeRoot.setVisibility(View.VISIBLE);
             binding.imageBack.setVisibility(View.GONE);
             binding.editSearchIn.setFocusable(false);
@@ -445,7 +445,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
             transaction.commitAllowingStateLoss();
 
         } else if (pageResult.equals("2")) {//商城
-            binding.titleBar.barRightText.setVisibility(View.GONE);
+            binding.leoTitleBar.rightText.setVisibility(View.GONE);
             binding.relativeRoot.setVisibility(View.VISIBLE);
             binding.imageBack.setVisibility(View.GONE);
             binding.editSearchIn.setFocusable(false);

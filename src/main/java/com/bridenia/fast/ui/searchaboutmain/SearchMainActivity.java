@@ -150,8 +150,8 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
         // buttons; onClick dispatches on view id.
         binding.setOnClickListener(this);
         binding.editSearchIn.setOnClickListener(this);
-        binding.titleLayout.barLeftBtn.setOnClickListener(this);
-        binding.titleLayout.barRightText.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightText.setOnClickListener(this);
         InputFilter inputFilter = new InputFilter() {
             //非搜索特殊字符的输入允许
             public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_]");
@@ -202,7 +202,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
                 } else {
                     // Every edit sends the full current text, not the changed part.
                     searchDisposable = ApiClient.getInstance().getApiService()
-                            .search(s.toString(), "0", "1000")
+                            .searchTitleAndNickname(s.toString(), "0", "1000")
                             .subscribeOn(Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<ResponModel<NewSearchBean>>() {
@@ -528,7 +528,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
     public void switchFragment(String tag) {
         currentTag = tag;
         if (tag.equals("0")) {
-            binding.titleLayout.barRightText.setVisibility(View.VISIBLE);
+            binding.titleBar.rightText.setVisibility(View.VISIBLE);
             binding.relativeHeader.setVisibility(View.GONE);
             binding.editSearchIn.setFocusable(true);
             binding.editSearchIn.setFocusableInTouchMode(true);
@@ -562,7 +562,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
             }
         } else if (tag.equals("1")) {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.titleLayout.barRightText.setVisibility(View.GONE);
+            binding.titleBar.rightText.setVisibility(View.GONE);
             binding.relativeHeader.setVisibility(View.INVISIBLE);
             binding.imageBack.setVisibility(View.GONE);
             binding.editSearchIn.setFocusable(false);

@@ -154,7 +154,7 @@ public class ShopDetailActivity extends BaseActivity<ShopDetailViewModel, Activi
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         InputFilter filter = new InputFilter() {
 
             //正则表达式   只能输入汉字,英文，数字

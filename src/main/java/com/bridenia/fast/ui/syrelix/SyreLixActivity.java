@@ -348,7 +348,7 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
 
         // Pull to refresh restarts at page 0 without the dialog.
@@ -382,4 +382,9 @@ public class SyreLixActivity extends BaseActivity<SyreLixViewModel, ActivitySyre
         });
     }
 
+    public static ArrayList<ProductPriceBean> getPriceList(SyreLixActivity a) { return a.priceList; }
+    public static StyleAdapter getStyleAdapter(SyreLixActivity a) { return a.styleAdapter; }
+    public static ActivitySyreLixBinding getBinding(SyreLixActivity a) { return a.binding; }
+    public static ActivitySyreLixBinding getViewBinding(SyreLixActivity a) { return a.binding; }
+    public static ActivitySyreLixBinding getDataBinding(SyreLixActivity a) { return a.binding; }
 }

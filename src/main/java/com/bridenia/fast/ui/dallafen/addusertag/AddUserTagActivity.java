@@ -32,7 +32,7 @@ public class AddUserTagActivity extends BaseActivity<MainViewModel, ActivityAddU
 
     @Override
     public void initData2() {
-        binding.imgReturn.setOnClickListener(v -> {
+        binding.txtSkip.setOnClickListener(v -> {
 
             HtmlBean htmlInfo = ApiEndpoints.htmlInfo;
             // A stored htmlInfo with medicineId 0 sends the user back to ReportFromHtmlActivity. A
@@ -45,7 +45,7 @@ public class AddUserTagActivity extends BaseActivity<MainViewModel, ActivityAddU
             }
         });
 
-        binding.txtSubmit.setOnClickListener(v -> submit(this));
+        binding.txtFollow.setOnClickListener(v -> submit(this));
     }
 
     @Override

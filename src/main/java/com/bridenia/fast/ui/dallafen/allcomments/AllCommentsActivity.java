@@ -98,8 +98,8 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
     @Override
     public void initView() {
 
-        binding.includeEmpty.a("暂无评论~");
-        binding.includeEmpty.a(R.mipmap.newapp_empty_comment);
+        binding.includeEmpty.setText("暂无评论~");
+        binding.includeEmpty.setImageRes(R.mipmap.newapp_empty_comment);
 
         // Defaults to 0 when the extra is missing, and every request is then made for contentId 0.
         contentId = getIntent().getIntExtra("contentId", 0);
@@ -136,7 +136,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
 
         //下拉刷新
@@ -163,7 +163,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
      * 加载评论列表
      */
     private void loadComments(int page, boolean showLoading) {
-        viewModel.requestOperation(RequestParams.contentPageParams(contentId, page, 10), ParamsBuilder.create().showLoading(showLoading))
+        viewModel.requestNewComments(RequestParams.contentPageParams(contentId, page, 10), ParamsBuilder.create().showLoading(showLoading))
                 .observe(this, resource -> resource.handleRefresh(new ReplyPageLoadCallback(this, page), binding.smartRefreshLayout));
 
     }

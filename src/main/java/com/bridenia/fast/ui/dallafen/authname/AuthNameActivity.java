@@ -59,7 +59,7 @@ public class AuthNameActivity extends BaseActivity<MineMessageViewModel, Activit
                 // get the same trimmed name and code.
                 String name = getStringByUI(binding.editSearchIn).trim();
                 String code = getStringByUI(binding.editSearchCode).trim();
-                viewModel.authName(RequestBodies.bodyCertName(
+                viewModel.assign(RequestBodies.bodyCertName(
                         code,
                         name
                 )).observe(this, new Observer<Resource<Object>>() {

@@ -45,7 +45,7 @@ public class FilesViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<List<String>>> getQualfiTypes(String methodName, ParamsBuilder builder) {
-        return getModel().getStringList(methodName, builder);
+        return getModel().getHospitalWork(methodName, builder);
     }
 
     public LiveData<Resource<List<PicureBean>>> uploadImages(String methodName, String url, ArrayList<File> fileList,ParamsBuilder builder) {

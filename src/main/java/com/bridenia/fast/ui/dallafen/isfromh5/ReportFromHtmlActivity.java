@@ -231,4 +231,7 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
         // it.
         progressBar.setProgress(progress);
     }
+
+    public MyPationsH5Adapter getAdapter() { return adapter; }
+    public ActivityReportHtmlBinding getBinding() { return binding; }
 }

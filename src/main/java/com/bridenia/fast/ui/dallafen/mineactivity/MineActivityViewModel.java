@@ -47,19 +47,19 @@ public class MineActivityViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<NewappFansBean>> loadNewappFans(HashMap<String, Object> map, ParamsBuilder builder){
-        return getModel().getFans(map,builder);
+        return getModel().getNewAppFans(map,builder);
     }
 
     public LiveData<Resource<NewappMyFollowBean>> loadNewappMyFollow(HashMap<String, Object> map, ParamsBuilder builder){
-        return getModel().getMyFollows(map,builder);
+        return getModel().getNewAppFollow(map,builder);
     }
 
     public LiveData<Resource<MyCollectBean>> loadMyCollectList(HashMap<String, Object> map, ParamsBuilder builder){
-        return getModel().getCollects(map,builder);
+        return getModel().getMyCollects(map,builder);
     }
 
     public LiveData<Resource<NewappHistoryBean>> loadNewappHistory(HashMap<String, Object> map, ParamsBuilder builder){
-        return getModel().getHistory(map,builder);
+        return getModel().getNewAppHistory(map,builder);
     }
 
     public LiveData<Resource<MyPartBean>> loadMyPart(HashMap<String, Object> map, ParamsBuilder builder){
@@ -88,6 +88,10 @@ public class MineActivityViewModel extends BaseViewModel<ApiRepository> {
 
     public LiveData<Resource<Object>> deleteArticle(String contentId,ParamsBuilder builder){
         return getModel().postDetailAlt(contentId,builder);
+    }
+
+    public LiveData<Resource<Object>> contentUserOper(String body,ParamsBuilder builder){
+        return getModel().postPage(body,builder);
     }
 
 }

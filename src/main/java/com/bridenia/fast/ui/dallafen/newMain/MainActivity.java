@@ -33,11 +33,11 @@ import app.util.CacheUtil;
 import app.util.GsonUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
-import app.client.core.util.network.NetInfo;
+import app.util.network.NetInfo;
 import app.util.network.NetStateListener;
 
 import com.gyf.immersionbar.ImmersionBar;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
@@ -138,7 +138,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
      */
     private void checkAppVersion() {
         mViewModel
-                .checkApkUpdate(b_2.c(this) + "", ParamsBuilder.create().setShowDialog(false))
+                .checkApkUpdate(AppVersionUtil.getVersionCode(this) + "", ParamsBuilder.create().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new ApkUpdateCallback(this)));
     }
 
@@ -152,7 +152,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
         mViewModel.queryFlag(ParamsBuilder.create().setShowDialog(false))
                 .observe(this, usertagRes -> usertagRes.handle(new BooleanFlagCallback(MainActivity.this)));
         //首先获取字典 userTag
-        mViewModel.requestObject(RequestParams.codeParams("userTag"), ParamsBuilder.create().setShowDialog(false)).observe(this, dictRes -> dictRes.handle(new DictListCallback(MainActivity.this)));
+        mViewModel.loadDictionary(RequestParams.codeParams("userTag"), ParamsBuilder.create().setShowDialog(false)).observe(this, dictRes -> dictRes.handle(new DictListCallback(MainActivity.this)));
         mViewModel.loadHtml(ParamsBuilder.create().setShowDialog(false)).observe(this, htmlRes -> htmlRes.handle(new HtmlConfigCallback(MainActivity.this)));
     }
 
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                         /**
                          * 如果数据库中存在信息,更新; 否则插入
                          */
-                        DatabaseHolder.getDatabase().talkListDao().findTalk(messUpdata.getDoctorIdAndPatientId())
+                        DatabaseHolder.getDatabase().talkListDao().findById(messUpdata.getDoctorIdAndPatientId())
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<TalkListBean>() {
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                         talkListBean.setPatientName(doctorAndPaientBeanResponModel.getData().getMedicineName());
                                         LogUtils.log("我没有走这里吗", "存在存在");
                                         DatabaseHolder.getDatabase().talkListDao()
-                                                .updateTalk(talkListBean);
+                                                .update(talkListBean);
                                     }
                                 }, new Consumer<Throwable>() {
                                     @Override
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                                         messUpdata.setPatientName(doctorAndPaientBeanResponModel.getData().getMedicineName());
                                         LogUtils.log("我没有走这里吗", "不不不不不不不");
                                         DatabaseHolder.getDatabase().talkListDao()
-                                                .insertTalk(messUpdata);
+                                                .insertOrReplaceAll(messUpdata);
                                     }
                                 });
                     }

@@ -234,7 +234,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                 break;
             case R.id.txt_inform:
                 String reason = (String) v.getTag();
-                viewModel.reportContent(RequestBodies.bodyReport(popArt.getContentId(), reason), ParamsBuilder.build()).observe(this, resource -> resource.handle(new ReportSuccessCallback(this)));
+                viewModel.postCancel(RequestBodies.bodyReport(popArt.getContentId(), reason), ParamsBuilder.build()).observe(this, resource -> resource.handle(new ReportSuccessCallback(this)));
 
                 break;
             case R.id.linear_pop_editor:
@@ -250,7 +250,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
             case R.id.linear_pop_delete:
                 artPopup.dismiss();
                 DialogHelper.showDialog(this, "", "", "", "", () -> {
-                    viewModel.deleteContent(RequestBodies.bodyContentId(popArt.getContentId()), ParamsBuilder.build()).observe(this, resource -> {
+                    viewModel.postRemoveAlt(RequestBodies.bodyContentId(popArt.getContentId()), ParamsBuilder.build()).observe(this, resource -> {
                         resource.handle(new ArtDeleteCallback(this));
                     });
                 });
@@ -513,11 +513,11 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
             followShadowText.setBackground(getResources().getDrawable(R.drawable.shape_normal));
         }
 
-        viewModel.followUser(RequestBodies.bodyFocus(personBean.getPatientId(), isAttention), ParamsBuilder.build().setShowDialog(false)).observe(this, resource -> resource.handle(new FollowStateCallback(this)));
+        viewModel.postDeleteById(RequestBodies.bodyFocus(personBean.getPatientId(), isAttention), ParamsBuilder.build().setShowDialog(false)).observe(this, resource -> resource.handle(new FollowStateCallback(this)));
     }
 
     private void loadComplaintTypes() {
-        viewModel.loadDict(RequestParams.codeParams("complaintType"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new DictListCallback(this)));
+        viewModel.loadDictList(RequestParams.codeParams("complaintType"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new DictListCallback(this)));
     }
 
     @Override
@@ -570,10 +570,10 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         hospitalText = headView.findViewById(R.id.txt_zy_wht);
 
         RelativeLayout.LayoutParams textParams = (RelativeLayout.LayoutParams) binding.textThird.getLayoutParams();
-        textParams.height = b.n.e.b_2.b(this);
+        textParams.height = app.util.AppVersionUtil.getStatusBarHeight(this);
         binding.textThird.setLayoutParams(textParams);
         RelativeLayout.LayoutParams textFourthParams = (RelativeLayout.LayoutParams) binding.textFourth.getLayoutParams();
-        textFourthParams.height = b.n.e.b_2.b(this);
+        textFourthParams.height = app.util.AppVersionUtil.getStatusBarHeight(this);
         binding.textFourth.setLayoutParams(textFourthParams);
 
         personAdapter = new PersonNewAdapter(this, personId);
@@ -682,7 +682,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
     }
 
     private void recordShare(ArtBean art, int position) {
-        viewModel.shareContent(RequestBodies.bodyContentUser(art.getContentId(), art.getUserId()), ParamsBuilder.build().setShowDialog(false)).observe(this, resource -> resource.handle(new ShareCountCallback(this, art, position)));
+        viewModel.postVerify(RequestBodies.bodyContentUser(art.getContentId(), art.getUserId()), ParamsBuilder.build().setShowDialog(false)).observe(this, resource -> resource.handle(new ShareCountCallback(this, art, position)));
     }
 
     public static void startActivity(Context mContext, int paientId) {
@@ -691,4 +691,43 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         mContext.startActivity(intent);
     }
 
+    public static ActivityPersonPageBinding bindingForAvatarRequest(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForAvatarTarget(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForTitle(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForNormalHeader(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForNormalCover(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForExpertHeader(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForExpertCover(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForDoctorHeader(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForDoctorCover(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForHospitalHeader(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForHospitalCover(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForFadeAnimation(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForFadeVisibility(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForBackIcon(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForRefresh(PersonActivity a) { return a.binding; }
+    public static ActivityPersonPageBinding bindingForPopup(PersonActivity a) { return a.binding; }
+    public static PersonNewAdapter getArtAdapter(PersonActivity a) { return a.personAdapter; }
+    public static View getEmptyView(PersonActivity a) { return a.emptyHeadView; }
+    public static int getPage(PersonActivity a) { return a.pageIndex; }
+    public static int getDeletePosition(PersonActivity a) { return a.popPosition; }
+    public static ArtBean getDeletingArt(PersonActivity a) { return a.popArt; }
+    public static ArrayList<DictBean> getReportReasons(PersonActivity a) { return a.dictList; }
+    public static InformAdapter getReportReasonAdapter(PersonActivity a) { return a.informAdapter; }
+    public static ActionPopup getReportPopup(PersonActivity a) { return a.informPopup; }
+    public static ActionPopup getActionDialog(PersonActivity a) { return a.sharePopup; }
+    public static ImageView getAvatarImage(PersonActivity a) { return a.headImage; }
+    public static ImageView getAuthTagImage(PersonActivity a) { return a.tagImage; }
+    public static TextView getNameText(PersonActivity a) { return a.nameText; }
+    public static TextView getAttentionNumText(PersonActivity a) { return a.followText; }
+    public static TextView getFansNumText(PersonActivity a) { return a.fansText; }
+    public static TextView getPraiseNumText(PersonActivity a) { return a.zanCollectText; }
+    public static TextView getBasicInfoText(PersonActivity a) { return a.messageText; }
+    public static TextView getDomainText(PersonActivity a) { return a.hospitalText; }
+    public static TextView getAuthInfoText(PersonActivity a) { return a.doctorWhtText; }
+    public static TextView getAuthIntroText(PersonActivity a) { return a.doctorIntroText; }
+    public static TextView getIntroText(PersonActivity a) { return a.introText; }
+    public static ShadowLayout getFollowView(PersonActivity a) { return a.followLayout; }
+    public static TextView getFollowText(PersonActivity a) { return a.followShadowText; }
+    public static void setInfoLoaded(PersonActivity a, boolean isRefresh) { a.loadArtPage(isRefresh); }
 }

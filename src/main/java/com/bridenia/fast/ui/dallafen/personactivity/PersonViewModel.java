@@ -37,7 +37,7 @@ public class PersonViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<HomeArtBean>> loadHomeArt(HashMap<String,Object> hash, ParamsBuilder builder){
-        return getModel().postHomeArtByMap(hash,builder);
+        return getModel().getHomeArts(hash,builder);
     }
 
     /**
@@ -48,7 +48,7 @@ public class PersonViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> postVerify(String params, ParamsBuilder builder){
-        return getModel().postVerify(params,builder);
+        return getModel().postJsonAlt(params,builder);
     }
 
     public LiveData<Resource<Object>> postRemoveAlt(String params, ParamsBuilder builder){
@@ -65,6 +65,9 @@ public class PersonViewModel extends BaseViewModel<ApiRepository> {
 
     public LiveData<Resource<Object>> postDeleteById(String params, ParamsBuilder builder){
         return getModel().postDeleteById(params,builder);
+    }
+    public LiveData<Resource<Object>> likeContent(String params, ParamsBuilder builder){
+        return getModel().postPage(params,builder);
     }
 
 

@@ -999,4 +999,9 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
         }
     }
 
+    public static ActivityPublishBinding getBindingOfActivity(PublishActivity a) { return a.binding; }
+    public static RichEditor getEditor(PublishActivity a) { return a.editor; }
+    public static String getEditingImageUrl(PublishActivity a) { return a.editingImageUrl; }
+    public static ArtPublishBean getPublishBean(PublishActivity a) { return a.publishBean; }
+    public static ActionPopup getPopupWindow(PublishActivity a) { return a.popupWindow; }
 }

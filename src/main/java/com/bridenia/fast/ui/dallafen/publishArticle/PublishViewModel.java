@@ -36,7 +36,7 @@ public class PublishViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<ArtBean>> getArticleDetail(String methodName, ParamsBuilder paramsBuilder) {
-        return getModel().getZalnoRo(methodName, paramsBuilder);
+        return getModel().getArtAlt(methodName, paramsBuilder);
     }
 
     public LiveData<Resource<File>> downloadFile(String methodName, String url, String dir) {

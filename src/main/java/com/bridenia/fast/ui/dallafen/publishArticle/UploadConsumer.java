@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public class UploadConsumer implements Consumer<ArrayList<File>> {
 
-    private final PublishActivity activity;
+    public final PublishActivity activity;
     public UploadConsumer(PublishActivity activity) {
         this.activity=activity;
 

@@ -37,7 +37,7 @@ public class WebDataActivity extends BaseActivity<NormalViewModel, ActivityShowD
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     public void initWebView(String diarys){

@@ -49,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -212,7 +213,7 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
      * tied to this activity's lifecycle.
      */
     private void loadRecords(boolean reset) {
-        final LiveData<Resource<Object>> resourceLiveData = viewModel.fetchRecords(ParamsBuilder.create()
+        final LiveData<Resource<List<RecordBean>>> resourceLiveData = viewModel.fetchRecords(ParamsBuilder.create()
                 .setShowLoading(reset));
         resourceLiveData.observe(this, resource -> {
             resource.handle(new RecordListCallback(this));
@@ -333,7 +334,7 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
             // callback instead of the list callback that is used on first load.
             case 12:
             case 13:
-                final LiveData<Resource<Object>> resourceLiveData = viewModel.fetchRecords(ParamsBuilder.create()
+                final LiveData<Resource<List<RecordBean>>> resourceLiveData = viewModel.fetchRecords(ParamsBuilder.create()
                         .setShowLoading(false));
                 resourceLiveData.observe(this, resource -> {
                     resource.handle(new RecordRefreshCallback(this));
@@ -353,7 +354,7 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
         }
         ArrayList<RecordCaseBean> caseBeans = new ArrayList<>();
         caseBeans.addAll(recordCaseBeans);
-        medicalAdapter.setCaseBeans(caseBeans);
+        medicalAdapter.setData(caseBeans);
         binding.recyclerDoctor.setAdapter(medicalAdapter);
         if (caseBeans.size() > 0) {
             binding.includeEmpty.setVisibility(View.GONE);
@@ -431,4 +432,10 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
         relativeLayoutParams.topMargin = ScreenUtils.getStatusBarHeight();
         binding.relativeBack.setLayoutParams(relativeLayoutParams);
     }
+
+    public ActivityRecordNewappBinding getBinding() { return binding; }
+    public Handler getHandler() { return handler; }
+    public RecordAdapter getRecordAdapter() { return recordAdapter; }
+    public ArrayList<RecordBean> getRecords() { return records; }
+    public void setTabType(int tabType) { this.tabType = tabType; }
 }

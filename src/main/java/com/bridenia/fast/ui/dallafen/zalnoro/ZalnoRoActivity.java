@@ -43,7 +43,7 @@ import app.zalnoro.callback.CollectToggleCallback;
 import app.zalnoro.callback.CommentListCallback;
 import app.zalnoro.callback.DeleteArticleCallback;
 import app.zalnoro.callback.FollowStateCallback;
-import app.zalnoro.callback.FollowStateCallback2;
+import app.zalnoro.callback.FollowStateChangeCallback;
 import app.zalnoro.callback.FollowStateNotifyCallback;
 import app.zalnoro.callback.IgnoreResultCallback;
 import app.zalnoro.callback.IgnoreResultCallback2;
@@ -120,7 +120,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     public int pageIndex = 0;
     public int contentId;
     public boolean hasLoaded = false;
-    public int commentCount;
+    public int loadedPage;
     public LinearLayout qqLayout;
     public LinearLayout weChatLayout;
     public LinearLayout pyqLayout;
@@ -215,13 +215,13 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
         // The same value sets both this height and the top margin below, so the two views stay
         // aligned.
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.T.getLayoutParams();
-        layoutParams.height = b.n.e.b_2.b(this);
-        binding.T.setLayoutParams(layoutParams);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
+        layoutParams.height = app.util.AppVersionUtil.getStatusBarHeight(this);
+        binding.txtStatus.setLayoutParams(layoutParams);
 
-        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) binding.s.getLayoutParams();
-        layoutParams2.topMargin = b.n.e.b_2.b(this);
-        binding.s.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) binding.linearDetailComment.getLayoutParams();
+        layoutParams2.topMargin = app.util.AppVersionUtil.getStatusBarHeight(this);
+        binding.linearDetailComment.setLayoutParams(layoutParams2);
 
         rxPermissions = new RxPermissions(this);
         // Paired with the g(this) call in onDestroy; both take this activity as the receiver.
@@ -293,7 +293,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
             }
         });
-        binding.N.setOnClickListener(new View.OnClickListener() {
+        binding.textFollow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AppUtils.checkLoginOrRedirect(ZalnoRoActivity.this)) {
@@ -322,7 +322,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         });
 
 //        滑动监听
-        binding.y.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.commentRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -331,32 +331,32 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                LinearLayoutManager manager = (LinearLayoutManager) binding.y.getLayoutManager();
+                LinearLayoutManager manager = (LinearLayoutManager) binding.commentRecyclerView.getLayoutManager();
                 // headHeight stays 0 until the head has been laid out. Without this return, the
-                // threshold below would be -10, every offset would pass, and binding.v would show
+                // threshold below would be -10, every offset would pass, and binding.linearPersonMessage would show
                 // at once.
                 if (headHeight == 0) {
                     return;
                 }
                 //如果当前查看的第一个是第一个的话
                 if (manager.findFirstVisibleItemPosition() == 0) {
-                    // The 10 px slack shows binding.v just before the head is fully scrolled away.
+                    // The 10 px slack shows binding.linearPersonMessage just before the head is fully scrolled away.
                     // For example, with a 600 px head it shows once more than 590 px are off
                     // screen.
                     if (getCommentListOffset() > headHeight - 10) {
 
-                        if (binding.v.getVisibility() == View.GONE) {
-                            binding.v.setVisibility(View.VISIBLE);
+                        if (binding.linearPersonMessage.getVisibility() == View.GONE) {
+                            binding.linearPersonMessage.setVisibility(View.VISIBLE);
                             popAnimation = AnimationUtils.loadAnimation(ZalnoRoActivity.this, R.anim.alpha_detail_come);
-                            binding.v.setAnimation(popAnimation);
+                            binding.linearPersonMessage.setAnimation(popAnimation);
                             popAnimation.start();
                         }
                     } else {
-                        if (binding.v.getVisibility() == View.VISIBLE) {
+                        if (binding.linearPersonMessage.getVisibility() == View.VISIBLE) {
                             if (popAnimation != null) {
                                 popAnimation.cancel();
                             }
-                            binding.v.setVisibility(View.GONE);
+                            binding.linearPersonMessage.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -370,16 +370,16 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         adapter = new ZalnoRoAdapter(this);
         adapter.a(comments);
         adapter.b(headView);
-        binding.y.setAdapter(adapter);
-        ((SimpleItemAnimator) binding.y.getItemAnimator()).setSupportsChangeAnimations(false);
-        ((SimpleItemAnimator) binding.z.getItemAnimator()).setSupportsChangeAnimations(false);
+        binding.commentRecyclerView.setAdapter(adapter);
+        ((SimpleItemAnimator) binding.commentRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) binding.replyRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
-        // binding.G.a() runs 5 seconds after start. onNewIntent schedules the same call again for
+        // binding.sizeTwoView.a() runs 5 seconds after start. onNewIntent schedules the same call again for
         // each new article.
-        binding.G.postDelayed(new Runnable() {
+        binding.sizeTwoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                binding.G.a();
+                binding.sizeTwoView.a();
             }
         }, 5 * 1000);
         // Status and detail are requested one after the other, without waiting for the first to
@@ -393,7 +393,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     public void initData2() {
 
         binding.setOnClickListener(this);
-        binding.g.setOnClickListener(new View.OnClickListener() {
+        binding.imageAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -401,7 +401,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
             }
         });
-        binding.H.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
@@ -412,7 +412,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             }
         });
         //二级弹窗的监听
-        binding.I.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
+        binding.secondRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
@@ -421,7 +421,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 loadSecondCommentPage(currentComment.getId(), null, 1, false);
             }
         });
-        binding.I.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
+        binding.secondRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
@@ -463,11 +463,11 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             comments.clear();
             adapter.notifyDataSetChanged();
 
-            binding.M.setVisibility(View.VISIBLE);
-            binding.G.postDelayed(new Runnable() {
+            binding.loadingLayout.setVisibility(View.VISIBLE);
+            binding.sizeTwoView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.G.a();
+                    binding.sizeTwoView.a();
                 }
             }, 5 * 1000);
             loadArtStatus();
@@ -516,7 +516,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         switch (v.getId()) {
             case R.id.image_zan:
                 if (AppUtils.checkLoginOrRedirect(this)) {
-                    playZanAnimation(binding.n, zalnoRo.getIsUpFlag());
+                    playZanAnimation(binding.upLayout, zalnoRo.getIsUpFlag());
 
                     toggleUp();
                 }
@@ -634,11 +634,11 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     currentCommentPosition = (int) v.getTag(R.id.txt_comment_);
                     // Set clickable while the popup is open; closing it at image_close_second sets
                     // it back to false.
-                    binding.d.setClickable(true);
-                    binding.t.setBackgroundColor(Color.parseColor("#80000000"));
-                    binding.t.setVisibility(View.VISIBLE);
+                    binding.clickImageFourth.setClickable(true);
+                    binding.linearDetailCommentOut.setBackgroundColor(Color.parseColor("#80000000"));
+                    binding.linearDetailCommentOut.setVisibility(View.VISIBLE);
                     Animation popAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_pop_comment_in);
-                    binding.s.setAnimation(popAnimation);
+                    binding.linearDetailComment.setAnimation(popAnimation);
                     popAnimation.start();
                     // When the comment's author is the article's author, copy the article's follow
                     // flag onto the comment. This makes the popup's follow button start in the
@@ -858,16 +858,16 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 break;
             case R.id.image_close_second:
 
-                binding.t.setBackgroundColor(Color.parseColor("#00000000"));
+                binding.linearDetailCommentOut.setBackgroundColor(Color.parseColor("#00000000"));
 
                 Animation popAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_pop_comment_out);
-                binding.t.setAnimation(popAnimation);
+                binding.linearDetailCommentOut.setAnimation(popAnimation);
                 popAnimation.start();
-                binding.t.setVisibility(View.GONE);
+                binding.linearDetailCommentOut.setVisibility(View.GONE);
 
-                binding.I.finishLoadMore();
-                binding.I.finishRefresh();
-                binding.d.setClickable(false);
+                binding.secondRefreshLayout.finishLoadMore();
+                binding.secondRefreshLayout.finishRefresh();
+                binding.clickImageFourth.setClickable(false);
 
                 break;
             case R.id.sizeTwoView:
@@ -979,13 +979,13 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     }
 
     private void loadComplaintTypes() {
-        ((ArtViewModel) viewModel).requestByName(RequestParams.codeParams("complaintType"), ParamsBuilder.build())
+        ((ArtViewModel) viewModel).requestDicts(RequestParams.codeParams("complaintType"), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new TagListLoadCallback(ZalnoRoActivity.this)));
     }
 
     private int getCommentListOffset() {
-        LinearLayoutManager manager = (LinearLayoutManager) binding.y.getLayoutManager();
-        View v = binding.y.getChildAt(0);
+        LinearLayoutManager manager = (LinearLayoutManager) binding.commentRecyclerView.getLayoutManager();
+        View v = binding.commentRecyclerView.getChildAt(0);
         // Gives how far the list has scrolled, assuming every row is as tall as the first visible
         // child. Callers only use it while the first visible position is 0, so it reduces to
         // height minus decorated bottom. For example, an 800 px head whose bottom sits at 300 px
@@ -995,9 +995,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     }
 
     private int getSecondCommentListOffset() {
-        LinearLayoutManager manager = (LinearLayoutManager) binding.z.getLayoutManager();
-        View v = binding.z.getChildAt(0);
-        // Same formula as getCommentListOffset, applied to binding.z. It also needs at least one
+        LinearLayoutManager manager = (LinearLayoutManager) binding.replyRecyclerView.getLayoutManager();
+        View v = binding.replyRecyclerView.getChildAt(0);
+        // Same formula as getCommentListOffset, applied to binding.replyRecyclerView. It also needs at least one
         // child to be present.
         return (manager.findFirstVisibleItemPosition() + 1) * v.getHeight() - manager.getDecoratedBottom(v);
     }
@@ -1005,7 +1005,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     private void setupSecondScrollListener() {
         headSpacing = (int) getResources().getDimension(R.dimen.dp_52);
         LogUtils.log("这个球是什么呢", "" + headSpacing);
-        binding.z.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.replyRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -1014,7 +1014,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                LinearLayoutManager manager = (LinearLayoutManager) binding.z.getLayoutManager();
+                LinearLayoutManager manager = (LinearLayoutManager) binding.replyRecyclerView.getLayoutManager();
                 // headSpacing is read once from resources, so the zero check only matters if that
                 // dimension resolves to 0.
                 if (headSpacing != 0 && manager.findFirstVisibleItemPosition() == 0) {
@@ -1022,17 +1022,17 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     // Same 10 px slack as the main list, measured against the pixel size of dp_52
                     // rather than a measured height.
                     if (getSecondCommentListOffset() > headSpacing - 10) {
-                        if (binding.w.getVisibility() == View.GONE) {
-                            binding.w.setVisibility(View.VISIBLE);
+                        if (binding.linearPersonMessageSecondDetail.getVisibility() == View.GONE) {
+                            binding.linearPersonMessageSecondDetail.setVisibility(View.VISIBLE);
                             popAnimation = AnimationUtils.loadAnimation(ZalnoRoActivity.this, R.anim.alpha_detail_come);
-                            binding.w.setAnimation(popAnimation);
+                            binding.linearPersonMessageSecondDetail.setAnimation(popAnimation);
                             popAnimation.start();
                         }
-                    } else if (binding.w.getVisibility() == View.VISIBLE) {
+                    } else if (binding.linearPersonMessageSecondDetail.getVisibility() == View.VISIBLE) {
                         if (popAnimation != null) {
                             popAnimation.cancel();
                         }
-                        binding.w.setVisibility(View.GONE);
+                        binding.linearPersonMessageSecondDetail.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1129,8 +1129,8 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      * @ＭethodName loadCommentPage
      */
     private void loadCommentPage(int pageIndex, boolean b) {
-        ((ArtViewModel) viewModel).requestOperation(RequestParams.contentPageParams(contentId, pageIndex, 10), ParamsBuilder.build().setShowDialog(b))
-                .observe(this, resource -> resource.handle(new CommentListCallback(ZalnoRoActivity.this, pageIndex), binding.H));
+        ((ArtViewModel) viewModel).requestNewComments(RequestParams.contentPageParams(contentId, pageIndex, 10), ParamsBuilder.build().setShowDialog(b))
+                .observe(this, resource -> resource.handle(new CommentListCallback(ZalnoRoActivity.this, pageIndex), binding.refreshLayout));
 
 
     }
@@ -1189,9 +1189,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                             urls.toArray(url);
                             View[] views = new View[urls.size()];
                             for (int i = 0; i < views.length; i++) {
-                                // Every entry uses the same view, binding.c, because the images
+                                // Every entry uses the same view, binding.imageBig, because the images
                                 // themselves live inside the WebView and have no separate views.
-                                views[i] = binding.c;
+                                views[i] = binding.imageBig;
                             }
                             int position = 0;
                             // The last URL equal to the tapped image wins. If none matches,
@@ -1397,13 +1397,13 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             // when there is also no label.
             if (TextUtils.isEmpty(str) && TextUtils.isEmpty(str1)) {
                 sendMessageText.setVisibility(View.GONE);
-                binding.R.setVisibility(View.GONE);
+                binding.textLabel.setVisibility(View.GONE);
             }
             return str + "  " + str1;
         } else {
             if (TextUtils.isEmpty(str) && TextUtils.isEmpty(str1)) {
                 sendMessageText.setVisibility(View.GONE);
-                binding.R.setVisibility(View.GONE);
+                binding.textLabel.setVisibility(View.GONE);
             }
             return str1;
 
@@ -1415,7 +1415,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     private void playZanAnimation(ImageView imageView, int isUp) {
         //赞
         if (isUp == 0) {
-            binding.p.setVisibility(View.VISIBLE);
+            binding.ivCollection.setVisibility(View.VISIBLE);
 
             int[] location = new int[2];
             //获取在整个屏幕内的绝对坐标
@@ -1427,21 +1427,21 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             int width = imageView.getMeasuredWidth();
             int height = imageView.getMeasuredHeight();
 
-            int zanWidth = binding.p.getMeasuredWidth();
-            int zanHeight = binding.p.getMeasuredHeight();
+            int zanWidth = binding.ivCollection.getMeasuredWidth();
+            int zanHeight = binding.ivCollection.getMeasuredHeight();
 
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.p.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.ivCollection.getLayoutParams();
             // Centres the overlay on the icon. For example, an icon at x = 100 with width 40 and
             // an overlay 120 wide gives a margin of 100 - (120 - 40) / 2 = 60. The values are
-            // screen coordinates, so they line up only while binding.p's parent starts at the
+            // screen coordinates, so they line up only while binding.ivCollection's parent starts at the
             // screen's top-left.
             layoutParams.leftMargin = x - (zanWidth - width) / 2;
             layoutParams.topMargin = y - (zanHeight - height) / 2;
-            binding.p.setLayoutParams(layoutParams);
+            binding.ivCollection.setLayoutParams(layoutParams);
 
             //更换新的动画
             AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.zan_click_tz);
-            binding.p.setImageDrawable(animationDrawable);
+            binding.ivCollection.setImageDrawable(animationDrawable);
             animationDrawable.start();
             // The icon stays hidden for 520 ms while the overlay plays. If the user unlikes
             // sooner, the else branch disposes the timer and shows the icon at once.
@@ -1455,7 +1455,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     });
         } else {
             //更换初始背景
-            binding.p.setVisibility(View.GONE);
+            binding.ivCollection.setVisibility(View.GONE);
             // The field holds only the latest timer. A second like within 520 ms replaces it, and
             // the older timer still fires.
             if (zanAnimationDisposable != null) {
@@ -1493,7 +1493,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         int temCommentId2 = temCommentId;
         ((ArtViewModel) viewModel).requestSecondComments(parentId, 10, temCommentId, ParamsBuilder.build().setShowDialog(b))
                 .observe(this, resource -> resource.handle(new
-                        SecondCommentCallback(ZalnoRoActivity.this, temCommentId2, pageIndex), binding.I));
+                        SecondCommentCallback(ZalnoRoActivity.this, temCommentId2, pageIndex), binding.secondRefreshLayout));
     }
 
     //二级评论的头部   弹框里面独有的
@@ -1502,30 +1502,30 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // counts are scaled the same way as in getStr.
         if (currentComment.getReplyCount() < 10000) {
             if (currentComment.getReplyCount() == 0) {
-                binding.S.setText("暂无回复");
+                binding.replyCountText.setText("暂无回复");
             } else {
-                binding.S.setText(currentComment.getReplyCount() + "条回复");
+                binding.replyCountText.setText(currentComment.getReplyCount() + "条回复");
             }
         } else {
             //以w计算
             float count = currentComment.getReplyCount() / 10000.0F;
 
-            binding.S.setText(NumberUtils.format(Double.valueOf(count), 1) + "w" + "条回复");
+            binding.replyCountText.setText(NumberUtils.format(Double.valueOf(count), 1) + "w" + "条回复");
 
         }
         if (AppUtils.isLoggedIn()) {
             if (currentComment.getUserId() == MyApplication.getLoginUser().getUser_id()) {
-                binding.x.setVisibility(View.VISIBLE);
+                binding.clickLinear.setVisibility(View.VISIBLE);
             } else {
-                binding.x.setVisibility(View.INVISIBLE);
+                binding.clickLinear.setVisibility(View.INVISIBLE);
             }
         } else {
-            binding.x.setVisibility(View.INVISIBLE);
+            binding.clickLinear.setVisibility(View.INVISIBLE);
         }
         //清除所有的数据
         secondComments.clear();
 
-        binding.I.setNoMoreData(false);
+        binding.secondRefreshLayout.setNoMoreData(false);
         View topView = LayoutInflater.from(this).inflate(R.layout.head_view_second, null);
         //处理头部的
         ShadowLayout folllowTopLayout = (ShadowLayout) topView.findViewById(R.id.shadowLayout_follow_top_second_detail);
@@ -1533,14 +1533,14 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         if (currentComment.getIsFansFlag() == 0) {
             folllowTopLayout.setSelected(false);
             folllowTopText.setText("关注");
-            binding.D.setSelected(false);
-            binding.O.setText("关注");
+            binding.shadowLayoutFollowTopSecondDetail.setSelected(false);
+            binding.txtFollowTopSecondDetail.setText("关注");
         } else {
             folllowTopLayout.setSelected(true);
             folllowTopText.setText("已关注");
 
-            binding.D.setSelected(true);
-            binding.O.setText("已关注");
+            binding.shadowLayoutFollowTopSecondDetail.setSelected(true);
+            binding.txtFollowTopSecondDetail.setText("已关注");
 
         }
 
@@ -1548,7 +1548,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         if (AppUtils.isLoggedIn()) {
             if (currentComment.getUserId() == MyApplication.getLoginUser().getUser_id()) {
                 folllowTopLayout.setVisibility(View.INVISIBLE);
-                binding.D.setVisibility(View.INVISIBLE);
+                binding.shadowLayoutFollowTopSecondDetail.setVisibility(View.INVISIBLE);
             }
         }
         folllowTopText.setOnClickListener(v -> {
@@ -1559,8 +1559,8 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 folllowTopLayout.setSelected(true);
                 folllowTopText.setText("已关注");
 
-                binding.D.setSelected(true);
-                binding.O.setText("已关注");
+                binding.shadowLayoutFollowTopSecondDetail.setSelected(true);
+                binding.txtFollowTopSecondDetail.setText("已关注");
             } else {
                 currentComment.setIsFansFlag(0);
                 type2 = 2;
@@ -1568,27 +1568,27 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 folllowTopText.setText("关注");
                 folllowTopLayout.setSelected(false);
 
-                binding.D.setSelected(false);
+                binding.shadowLayoutFollowTopSecondDetail.setSelected(false);
 
-                binding.O.setText("关注");
+                binding.txtFollowTopSecondDetail.setText("关注");
             }
 //                两个按钮同步要分清作者
             if (currentComment.getUserId() == zalnoRo.getUserId()) {
                 updateFollowState();
             }
             ((ArtViewModel) viewModel).requestDelete(RequestBodies.bodyFocus(currentComment.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
-                    .observe(this, resource -> resource.handle(new FollowStateCallback2(ZalnoRoActivity.this)));
+                    .observe(this, resource -> resource.handle(new FollowStateChangeCallback(ZalnoRoActivity.this)));
         });
         //点击
-        binding.O.setOnClickListener(v -> {
+        binding.txtFollowTopSecondDetail.setOnClickListener(v -> {
             int type = currentComment.getIsFansFlag();
             int type2 = 1;
             if (type == 0) {
                 currentComment.setIsFansFlag(1);
                 folllowTopLayout.setSelected(true);
                 folllowTopText.setText("已关注");
-                binding.D.setSelected(true);
-                binding.O.setText("已关注");
+                binding.shadowLayoutFollowTopSecondDetail.setSelected(true);
+                binding.txtFollowTopSecondDetail.setText("已关注");
 
             } else {
                 currentComment.setIsFansFlag(0);
@@ -1596,8 +1596,8 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
                 folllowTopText.setText("关注");
                 folllowTopLayout.setSelected(false);
-                binding.D.setSelected(false);
-                binding.O.setText("关注");
+                binding.shadowLayoutFollowTopSecondDetail.setSelected(false);
+                binding.txtFollowTopSecondDetail.setText("关注");
             }
 //                两个按钮同步要分清作者
             if (currentComment.getUserId() == zalnoRo.getUserId()) {
@@ -1610,15 +1610,15 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // and always deletes currentComment.
         findViewById(R.id.linear_second_delete).setOnClickListener(v -> {
             DialogHelper.showDialog(ZalnoRoActivity.this, "提示", "是否删除此评论？", "确定", "取消", () -> {
-                binding.t.setBackgroundColor(Color.parseColor("#00000000"));
+                binding.linearDetailCommentOut.setBackgroundColor(Color.parseColor("#00000000"));
 
                 Animation popAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_pop_comment_out);
-                binding.t.setAnimation(popAnimation);
+                binding.linearDetailCommentOut.setAnimation(popAnimation);
                 popAnimation.start();
-                binding.t.setVisibility(View.GONE);
+                binding.linearDetailCommentOut.setVisibility(View.GONE);
 
-                binding.I.finishLoadMore();
-                binding.I.finishRefresh();
+                binding.secondRefreshLayout.finishLoadMore();
+                binding.secondRefreshLayout.finishRefresh();
 
                 deleteComment();
             });
@@ -1636,18 +1636,18 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 .circleCrop()
 
                 .into(secondHeadImage);
-        com.bumptech.glide.Glide.with(binding.h)
+        com.bumptech.glide.Glide.with(binding.imageHeadSecondDetail)
                 .load(currentComment.getContentUserResp().getHeadImage())
 
                 .placeholder(R.mipmap.default_head)
                 .error(R.mipmap.default_head)
                 .circleCrop()
 
-                .into(binding.h);
-        binding.h.setOnClickListener(v -> {
+                .into(binding.imageHeadSecondDetail);
+        binding.imageHeadSecondDetail.setOnClickListener(v -> {
             PersonActivity.startActivity(this, currentComment.getUserId());
         });
-        binding.Q.setOnClickListener(v -> {
+        binding.txtNameSecondDetail.setOnClickListener(v -> {
             PersonActivity.startActivity(this, currentComment.getUserId());
         });
 
@@ -1658,24 +1658,24 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         });
         if (!TextUtils.isEmpty(currentComment.getContentUserResp().getNickName())) {
             nameText.setText(currentComment.getContentUserResp().getNickName());
-            binding.Q.setText(currentComment.getContentUserResp().getNickName());
+            binding.txtNameSecondDetail.setText(currentComment.getContentUserResp().getNickName());
         } else {
             nameText.setText("即医用户");
-            binding.Q.setText("即医用户");
+            binding.txtNameSecondDetail.setText("即医用户");
         }
         FrameLayout i_shadow = topView.findViewById(R.id.shadowLayout_is_me);
         FrameLayout lou_shadow = topView.findViewById(R.id.shadowLayout_is_lou);
 //        处理楼主和是我的
         if (currentComment.getContentFlag() == 1) {
             i_shadow.setVisibility(View.VISIBLE);
-            binding.F.setVisibility(View.VISIBLE);
+            binding.shadowLayoutIsMeSecond.setVisibility(View.VISIBLE);
             lou_shadow.setVisibility(View.GONE);
-            binding.E.setVisibility(View.GONE);
+            binding.shadowLayoutIsLouSecond.setVisibility(View.GONE);
         } else {
             i_shadow.setVisibility(View.GONE);
-            binding.F.setVisibility(View.GONE);
+            binding.shadowLayoutIsMeSecond.setVisibility(View.GONE);
             lou_shadow.setVisibility(View.VISIBLE);
-            binding.E.setVisibility(View.VISIBLE);
+            binding.shadowLayoutIsLouSecond.setVisibility(View.VISIBLE);
         }
         //设置内容
         TextView commentDetailText = (TextView) topView.findViewById(R.id.txt_comment_);
@@ -1702,39 +1702,39 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
         if (currentComment.getCommentUpCount() > 0) {
             zanText.setText(currentComment.getCommentUpCount() + "");
-            binding.V.setText(currentComment.getCommentUpCount() + "");
-            binding.V.setVisibility(View.VISIBLE);
-            binding.J.setVisibility(View.INVISIBLE);
+            binding.txtZanCountSecondDetail.setText(currentComment.getCommentUpCount() + "");
+            binding.txtZanCountSecondDetail.setVisibility(View.VISIBLE);
+            binding.txtClickText.setVisibility(View.INVISIBLE);
         } else {
             zanText.setText("赞");
-            binding.V.setVisibility(View.INVISIBLE);
-            binding.J.setVisibility(View.VISIBLE);
+            binding.txtZanCountSecondDetail.setVisibility(View.INVISIBLE);
+            binding.txtClickText.setVisibility(View.VISIBLE);
         }
         ImageView tag = (ImageView) topView.findViewById(R.id.image_tag);//tag
         // Only authType 1, 2 and 3 set an icon. Any other non-zero value keeps whatever visibility
         // the views already had.
         if (currentComment.getContentUserResp().getAuthType() == 0) {
             tag.setVisibility(View.GONE);
-            binding.m.setVisibility(View.GONE);
+            binding.imageTagSecondDetail.setVisibility(View.GONE);
         } else if (currentComment.getContentUserResp().getAuthType() == 1) {
             tag.setVisibility(View.VISIBLE);
-            binding.m.setVisibility(View.VISIBLE);
+            binding.imageTagSecondDetail.setVisibility(View.VISIBLE);
             tag.setImageResource(R.mipmap.tag_zhuanye);
-            binding.m.setImageResource(R.mipmap.tag_zhuanye);
+            binding.imageTagSecondDetail.setImageResource(R.mipmap.tag_zhuanye);
 
         } else if (currentComment.getContentUserResp().getAuthType() == 2) {
             tag.setVisibility(View.VISIBLE);
-            binding.m.setVisibility(View.VISIBLE);
+            binding.imageTagSecondDetail.setVisibility(View.VISIBLE);
 //                医生
             tag.setImageResource(R.mipmap.tag_doctor);
-            binding.m.setImageResource(R.mipmap.tag_doctor);
+            binding.imageTagSecondDetail.setImageResource(R.mipmap.tag_doctor);
 
         } else if (currentComment.getContentUserResp().getAuthType() == 3) {
             tag.setVisibility(View.VISIBLE);
-            binding.m.setVisibility(View.VISIBLE);
+            binding.imageTagSecondDetail.setVisibility(View.VISIBLE);
 //                机构
             tag.setImageResource(R.mipmap.tag_jigou);
-            binding.m.setImageResource(R.mipmap.tag_jigou);
+            binding.imageTagSecondDetail.setImageResource(R.mipmap.tag_jigou);
 
         }
         zanLayout.setOnClickListener(v -> {
@@ -1744,47 +1744,47 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             toggleCommentZan(currentComment, currentCommentPosition);
             if (currentComment.getCommentUpCount() > 0) {
                 zanText.setText(currentComment.getCommentUpCount() + "");
-                binding.V.setText(currentComment.getCommentUpCount() + "");
-                binding.V.setVisibility(View.VISIBLE);
-                binding.J.setVisibility(View.INVISIBLE);
+                binding.txtZanCountSecondDetail.setText(currentComment.getCommentUpCount() + "");
+                binding.txtZanCountSecondDetail.setVisibility(View.VISIBLE);
+                binding.txtClickText.setVisibility(View.INVISIBLE);
             } else {
                 zanText.setText("赞");
-                binding.V.setVisibility(View.INVISIBLE);
-                binding.J.setVisibility(View.VISIBLE);
+                binding.txtZanCountSecondDetail.setVisibility(View.INVISIBLE);
+                binding.txtClickText.setVisibility(View.VISIBLE);
             }
 
 
             if (currentComment.getIsUpFlag() == 0) {
                 zanLayout.setSelected(false);
-                binding.o.setSelected(false);
+                binding.imageZanSecondDetail.setSelected(false);
             } else {
                 zanLayout.setSelected(true);
-                binding.o.setSelected(true);
+                binding.imageZanSecondDetail.setSelected(true);
             }
         });
 
-        binding.o.setOnClickListener(v -> {
+        binding.imageZanSecondDetail.setOnClickListener(v -> {
 
-            playZanAnimation(binding.o, currentComment.getIsUpFlag());
+            playZanAnimation(binding.imageZanSecondDetail, currentComment.getIsUpFlag());
             toggleCommentZan(currentComment, currentCommentPosition);
 
             if (currentComment.getCommentUpCount() > 0) {
                 zanText.setText(currentComment.getCommentUpCount() + "");
-                binding.V.setText(currentComment.getCommentUpCount() + "");
-                binding.V.setVisibility(View.VISIBLE);
-                binding.J.setVisibility(View.INVISIBLE);
+                binding.txtZanCountSecondDetail.setText(currentComment.getCommentUpCount() + "");
+                binding.txtZanCountSecondDetail.setVisibility(View.VISIBLE);
+                binding.txtClickText.setVisibility(View.INVISIBLE);
             } else {
                 zanText.setText("赞");
-                binding.V.setVisibility(View.INVISIBLE);
-                binding.J.setVisibility(View.VISIBLE);
+                binding.txtZanCountSecondDetail.setVisibility(View.INVISIBLE);
+                binding.txtClickText.setVisibility(View.VISIBLE);
             }
 
             if (currentComment.getIsUpFlag() == 0) {
                 zanLayout.setSelected(false);
-                binding.o.setSelected(false);
+                binding.imageZanSecondDetail.setSelected(false);
             } else {
                 zanLayout.setSelected(true);
-                binding.o.setSelected(true);
+                binding.imageZanSecondDetail.setSelected(true);
 
             }
 
@@ -1793,7 +1793,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         secondAdapter = new ZalnoRoSecondAdapter(ZalnoRoActivity.this, currentComment, zalnoRo.getUserId());
         secondAdapter.b(topView);
         secondAdapter.a(secondComments);
-        binding.z.setAdapter(secondAdapter);
+        binding.replyRecyclerView.setAdapter(secondAdapter);
         // The first page of replies is the only call here that shows a loading dialog.
         loadSecondCommentPage(currentComment.getId(), null, 1, true);
     }
@@ -1887,23 +1887,23 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         }
         // A zero count shows the word "赞" in place of a number.
         if (zalnoRo.getContentStatisticsResp().getUpCount() == 0) {
-            binding.U.setVisibility(View.INVISIBLE);
+            binding.textUpCount.setVisibility(View.INVISIBLE);
             headZanCount.setText("赞");
         } else {
-            binding.U.setVisibility(View.VISIBLE);
-            binding.U.setText(zalnoRo.getContentStatisticsResp().getUpCount() + "");
+            binding.textUpCount.setVisibility(View.VISIBLE);
+            binding.textUpCount.setText(zalnoRo.getContentStatisticsResp().getUpCount() + "");
             headZanCount.setText(zalnoRo.getContentStatisticsResp().getUpCount() + "");
 
         }
         if (zalnoRo.getIsUpFlag() == 0) {
-            binding.n.setSelected(false);
+            binding.upLayout.setSelected(false);
             headZanLayout.setSelected(false);
         } else {
-            binding.n.setSelected(true);
+            binding.upLayout.setSelected(true);
             headZanLayout.setSelected(true);
 
         }
-        ((ArtViewModel) viewModel).requestUnfollow(RequestBodies.bodyContentUserOper(zalnoRo.getContentId(), zalnoRo.getUserId(), type), ParamsBuilder.build().setShowDialog(false))
+        ((ArtViewModel) viewModel).requestLike(RequestBodies.bodyContentUserOper(zalnoRo.getContentId(), zalnoRo.getUserId(), type), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback2(ZalnoRoActivity.this)));
 
         // Broadcasts event type 33 with the new like flag and the author id after the state
@@ -1942,30 +1942,30 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         if (zalnoRo.getIsFansFlag() == 0) {
             followShadowLayout.setSelected(false);
             //再加一个下关注
-            binding.C.setSelected(false);
-            binding.N.setText("关注");
+            binding.followLayout.setSelected(false);
+            binding.textFollow.setText("关注");
             followText.setText("关注");
             followText.setBackground(getResources().getDrawable(R.drawable.gradient_button));
 
-            binding.N.setBackground(getResources().getDrawable(R.drawable.gradient_button));
+            binding.textFollow.setBackground(getResources().getDrawable(R.drawable.gradient_button));
 
 //            头部标签
-            binding.D.setSelected(false);
-            binding.O.setText("关注");
+            binding.shadowLayoutFollowTopSecondDetail.setSelected(false);
+            binding.txtFollowTopSecondDetail.setText("关注");
         } else {
             followShadowLayout.setSelected(true);
 
-            binding.C.setSelected(true);
-            binding.N.setText("已关注");
+            binding.followLayout.setSelected(true);
+            binding.textFollow.setText("已关注");
 
             followText.setText("已关注");
 
             followText.setBackground(getResources().getDrawable(R.drawable.shape_normal));
 
-            binding.N.setBackground(getResources().getDrawable(R.drawable.shape_normal));
-            binding.O.setText("已关注");
+            binding.textFollow.setBackground(getResources().getDrawable(R.drawable.shape_normal));
+            binding.txtFollowTopSecondDetail.setText("已关注");
 
-            binding.D.setSelected(true);
+            binding.shadowLayoutFollowTopSecondDetail.setSelected(true);
         }
         // AuthType 0 repeats the getStr formatting inline but never hides the views. Types 1 to 3
         // go through getStr. Any other value leaves the text unchanged.
@@ -1984,22 +1984,22 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     str = NumberUtils.format(Double.valueOf(num), 1) + "w粉丝";
                 }
                 sendMessageText.setText(str + "  " + str1);
-                binding.R.setText(str + "  " + str1);
+                binding.textLabel.setText(str + "  " + str1);
             } else {
                 sendMessageText.setText(str1);
-                binding.R.setText(str1);
+                binding.textLabel.setText(str1);
             }
         } else if (zalnoRo.getAuthType() == 1) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         } else if (zalnoRo.getAuthType() == 2) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         } else if (zalnoRo.getAuthType() == 3) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         }
 
@@ -2033,24 +2033,24 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         if (zalnoRo.getIsFansFlag() == 0) {
             followShadowLayout.setSelected(false);
             //再加一个下关注
-            binding.C.setSelected(false);
-            binding.N.setText("关注");
+            binding.followLayout.setSelected(false);
+            binding.textFollow.setText("关注");
             followText.setText("关注");
             followText.setBackground(getResources().getDrawable(R.drawable.gradient_button));
 
-            binding.N.setBackground(getResources().getDrawable(R.drawable.gradient_button));
+            binding.textFollow.setBackground(getResources().getDrawable(R.drawable.gradient_button));
 
         } else {
             followShadowLayout.setSelected(true);
 
-            binding.C.setSelected(true);
-            binding.N.setText("已关注");
+            binding.followLayout.setSelected(true);
+            binding.textFollow.setText("已关注");
 
             followText.setText("已关注");
 
             followText.setBackground(getResources().getDrawable(R.drawable.shape_normal));
 
-            binding.N.setBackground(getResources().getDrawable(R.drawable.shape_normal));
+            binding.textFollow.setBackground(getResources().getDrawable(R.drawable.shape_normal));
         }
         if (zalnoRo.getAuthType() == 0) {
             int temCount2 = zalnoRo.getContentStatisticsResp().getFansCount();
@@ -2067,22 +2067,22 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     str = NumberUtils.format(Double.valueOf(num), 1) + "w粉丝";
                 }
                 sendMessageText.setText(str + "  " + str1);
-                binding.R.setText(str + "  " + str1);
+                binding.textLabel.setText(str + "  " + str1);
             } else {
                 sendMessageText.setText(str1);
-                binding.R.setText(str1);
+                binding.textLabel.setText(str1);
             }
         } else if (zalnoRo.getAuthType() == 1) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         } else if (zalnoRo.getAuthType() == 2) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         } else if (zalnoRo.getAuthType() == 3) {
             sendMessageText.setText(getStr(zalnoRo));
-            binding.R.setText(getStr(zalnoRo));
+            binding.textLabel.setText(getStr(zalnoRo));
 
         }
     }
@@ -2134,4 +2134,40 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 .share();
         sharePopup.dismiss();
     }
+
+    public static ActivityZalnoRoBinding getBindingForCollect(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForUncollect(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForFavorCountText(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForHiddenFavorCount(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForShownFavorCount(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForCommentScroll(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForCommentCountTextOnInsert(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForHiddenCommentCountOnInsert(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForShownCommentCountOnInsert(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForCommentCountTextOnDelete(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForHiddenCommentCountOnDelete(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForShownCommentCountOnDelete(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForNoReply(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForReplyCountText(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForReplyScroll(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForLargeReplyCountOnInsert(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForLargeReplyCountOnDelete(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getReplyBinding(ZalnoRoActivity a) { return a.binding; }
+    public static ActivityZalnoRoBinding getBindingForInformPopup(ZalnoRoActivity a) { return a.binding; }
+    public static ZalnoRoAdapter getAdapter(ZalnoRoActivity a) { return a.adapter; }
+    public static ZalnoRoSecondAdapter getSecondAdapter(ZalnoRoActivity a) { return a.secondAdapter; }
+    public static View getEmptyHeadView(ZalnoRoActivity a) { return a.emptyHeadView; }
+    public static TextView getAllCommentCountText(ZalnoRoActivity a) { return a.allCommentCountText; }
+    public static TextView getCheckAllCommentText(ZalnoRoActivity a) { return a.checkAllCommentText; }
+    public static LinearLayout getAllTagLayout(ZalnoRoActivity a) { return a.allTagLayout; }
+    public static TextView getCollectSmallText(ZalnoRoActivity a) { return a.collectSmallText; }
+    public static ImageView getCollectSmallImage(ZalnoRoActivity a) { return a.collectSmallImage; }
+    public static ArrayList<DictBean> getDictList(ZalnoRoActivity a) { return a.complaintDicts; }
+    public static InformAdapter getInformAdapter(ZalnoRoActivity a) { return a.informAdapter; }
+    public static ActionPopup getInformPopup(ZalnoRoActivity a) { return a.informPopup; }
+    public static ActionPopup getSharePopup(ZalnoRoActivity a) { return a.sharePopup; }
+    public ZalnoRoAdapter getAdapter() { return adapter; }
+    public ZalnoRoSecondAdapter getSecondAdapter() { return secondAdapter; }
+    public ActionPopup getInformPopup() { return informPopup; }
+    public void getCommentList(int pageIndex, boolean b) { loadCommentPage(pageIndex, b); }
 }

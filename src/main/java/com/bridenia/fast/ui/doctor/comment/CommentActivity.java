@@ -62,7 +62,7 @@ public class CommentActivity extends BaseActivity<DoctorViewModel , ActivityComm
     @Override
     public void setListener() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         // Pull down: reload from the first page
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -158,4 +158,7 @@ public class CommentActivity extends BaseActivity<DoctorViewModel , ActivityComm
         viewModel.loadComments(""+doctorId,""+pageIndex,""+pageSize,""+filterType,ParamsBuilder.create().setShowLoading(isShow))
                 .observe(this, resource -> resource.handleWithRefresh(new CommentListCallback(this,pageIndex),binding.smartRefreshLayout));
     }
+
+    public ActivityCommentBinding getBinding() { return binding; }
+    public CommentAdapter getAdapter() { return adapter; }
 }

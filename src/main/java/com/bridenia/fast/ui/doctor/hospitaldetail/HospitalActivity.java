@@ -225,4 +225,6 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
             loadHospital(hospitalId);
         }
     }
+
+    public ActivityHospitalBinding getBinding() { return binding; }
 }

@@ -50,7 +50,7 @@ public class ConfirmForwardActivity extends BaseActivity<NormalViewModel, Activi
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

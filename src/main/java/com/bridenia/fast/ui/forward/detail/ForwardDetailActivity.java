@@ -382,4 +382,7 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
             loadSchedule(hospital.getId(), "", pageNum, cardType, dateMillis, false);
         }
     }
+
+    public ActivityForwardDetailBinding getBinding() { return binding; }
+    public ForwardDoctorSearchAdapter getDoctorAdapter() { return doctorAdapter; }
 }

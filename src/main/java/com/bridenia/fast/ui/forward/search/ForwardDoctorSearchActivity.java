@@ -201,8 +201,8 @@ public class ForwardDoctorSearchActivity extends BaseActivity<ForwardViewModel, 
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
-        binding.leoTitleBar.barRightText.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
         binding.setOnClickListener(this);
         InputFilter inputFilter = new InputFilter() {
             // Any character outside ASCII letters, digits, underscore and the range 4E00–9FA5
@@ -263,7 +263,11 @@ public class ForwardDoctorSearchActivity extends BaseActivity<ForwardViewModel, 
      * result.
      */
     private void loadDoctors(int hospitalId,String keyword, int page,int sort,int levels,boolean isVisable) {
-        viewModel.getDoctorForward(RequestParams.doctorSearchParams(hospitalId,keyword,page,sort,levels),ParamsBuilder.create().setShowDialog(isVisable)).observe(this,
+        viewModel.getForwardDoctor(RequestParams.doctorSearchParams(hospitalId,keyword,page,sort,levels),ParamsBuilder.create().setShowDialog(isVisable)).observe(this,
                 resource -> resource.handle(new ForwardDoctorSearchCallback(ForwardDoctorSearchActivity.this, page)));
     }
+
+    public static ForwardDoctorSearchAdapter getAdapter(ForwardDoctorSearchActivity a) { return a.adapter; }
+    public static ActivityForwardSearchBinding getBinding(ForwardDoctorSearchActivity a) { return a.binding; }
+    public static ActivityForwardSearchBinding getBindingForInit(ForwardDoctorSearchActivity a) { return a.binding; }
 }

@@ -81,7 +81,7 @@ public class SelectPaientActiviity extends BaseActivity<PelviFenViewModel, Activ
         // Clicks declared in the layout go to onClick; the title bar's left button is wired
         // separately.
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
 
     }
 
@@ -98,4 +98,8 @@ public class SelectPaientActiviity extends BaseActivity<PelviFenViewModel, Activ
         builder.setShowDialog(true);
         viewModel.getPatientList(builder).observe(this, mLogin -> mLogin.handle(new SelectPatientCallback(this)));
     }
+
+    public static ArrayList<PatientBean> getPatients(SelectPaientActiviity a) { return a.patients; }
+    public static SelectAdapter getAdapter(SelectPaientActiviity a) { return a.adapter; }
+    public static ActivitySelectPaientBinding getBinding(SelectPaientActiviity a) { return a.binding; }
 }

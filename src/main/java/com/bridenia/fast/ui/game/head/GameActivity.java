@@ -143,4 +143,6 @@ public class GameActivity extends BaseActivity<GameViewModel, ActivityGameBindin
 
     }
 
+    public static ArrayList<GamePaient> getPatients(GameActivity a) { return a.patients; }
+    public static GamePationsAdapter getAdapter(GameActivity a) { return a.adapter; }
 }

@@ -31,7 +31,7 @@ import app.util.GsonUtils;
 import app.util.LogUtils;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
-import app.display.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -79,8 +79,8 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
-        binding.leoTitleBar.barRightBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightButton.setOnClickListener(this);
         binding.shadowLayoutRept.setOnClickListener(this);
 
 
@@ -600,4 +600,11 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
     public static void showReportFor(GameReportActivity activity, ArrayList abilityReport, int totalScore) {
         activity.showReport(abilityReport, totalScore);
     }
+
+    public static ActivityGameReportBinding getBinding(GameReportActivity a) { return a.binding; }
+    public static ActivityGameReportBinding getBindingForTitle(GameReportActivity a) { return a.binding; }
+    public static ActivityGameReportBinding getBindingForShadowLayout(GameReportActivity a) { return a.binding; }
+    public static ActivityGameReportBinding getBindingForTitleRight(GameReportActivity a) { return a.binding; }
+    public static ActivityGameReportBinding getBindingForMedicineName(GameReportActivity a) { return a.binding; }
+    public static ActivityGameReportBinding getBindingForTime(GameReportActivity a) { return a.binding; }
 }

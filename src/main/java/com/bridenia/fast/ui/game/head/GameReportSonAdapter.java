@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.LogUtils;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;
@@ -45,8 +45,8 @@ public class GameReportSonAdapter extends BaseAdapter<ReportSonBean> {
             viewDataBinding.tagText.setBackground(viewDataBinding.progressBar.getResources().getDrawable(R.drawable.shape_list_red));
             viewDataBinding.progressBar.setProgressDrawable(viewDataBinding.progressBar.getResources().getDrawable(R.drawable.progressbar_red));
         }
-        // width is b_2.e(...) less the dp_60 dimension; tag is the label width taken from dp_38.
-        int width = (int) (b_2.e(viewDataBinding.progressBar.getContext())-viewDataBinding.progressBar.getContext().getResources().getDimension(R.dimen.dp_60));
+        // width is the screen width less the dp_60 dimension; tag is the label width taken from dp_38.
+        int width = (int) (AppVersionUtil.getScreenWidth(viewDataBinding.progressBar.getContext())-viewDataBinding.progressBar.getContext().getResources().getDimension(R.dimen.dp_60));
         int tag = (int)  viewDataBinding.progressBar.getContext().getResources().getDimension(R.dimen.dp_38);
         int totalPro =100; // 总的进度条最大值
         float progress= bean.getScore()/totalPro;

@@ -42,7 +42,7 @@ public class GameViewModel extends BaseViewModel<ApiRepository> {
      * Posts builder to the given url unchanged; the response body is typed only as Object.
      */
     public LiveData<Resource<Object>> fetchWithParams(String url, ParamsBuilder builder){
-        return this.getModel().postUpload(url,builder);
+        return this.getModel().postRecord(url,builder);
     }
 
 }

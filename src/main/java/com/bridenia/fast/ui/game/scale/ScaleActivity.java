@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.scale.load.ScaleListCallback;
 import app.util.ActivityUtils;
-import app.screen.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
@@ -65,7 +65,7 @@ public class ScaleActivity extends BaseActivity<ScaleViewModel, ActivityScaleBin
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

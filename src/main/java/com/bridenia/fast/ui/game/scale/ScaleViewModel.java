@@ -31,6 +31,6 @@ public class ScaleViewModel extends BaseViewModel<ApiRepository> {
      * The report is posted to the given url with the caller's parameters.
      */
     public LiveData<Resource<ReportIdBean>> submitReport(String url, ParamsBuilder builder) {
-        return getModel().postReport(url, builder);
+        return getModel().getReportId(url, builder);
     }
 }

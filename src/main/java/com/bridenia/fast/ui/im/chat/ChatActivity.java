@@ -47,7 +47,7 @@ import app.util.LogUtils;
 import app.util.NumberFormatUtil;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
-import b.app.core.util.image.ImageCompressor;
+import app.util.compress.ImageCompressor;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 import com.effective.android.panel.PanelSwitchHelper;
@@ -139,13 +139,13 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
         immersionBar = ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true);
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
         talkList = (TalkListBean) getIntent().getSerializableExtra("talklistBean");
-        binding.titleBar.titleView.setText(talkList.getDoctorName());
+        binding.leoTitleBar.titleText.setText(talkList.getDoctorName());
         permissions = new RxPermissions(this);
         layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         chatAdapter = new ChatAdapter(this);
         chatAdapter.setInfo(talkList);
-        chatAdapter.setMessages(messages);
+        chatAdapter.a(messages);
         binding.recyclerView.setAdapter(chatAdapter);
         binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
         initVoiceRecorder();
@@ -258,7 +258,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                     binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
                     String temMsg = binding.inputEdit.getText().toString();
                     binding.inputEdit.setText("");
-                    DatabaseHolder.getDatabase().messageDao().insert(messageEntity);
+                    DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity);
                     sendMessage(messageEntity, temMsg, "1", null);
                 }
             }
@@ -282,7 +282,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 messages.add(messageEntity);
                 chatAdapter.notifyDataSetChanged();
                 binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
-                DatabaseHolder.getDatabase().messageDao().insert(messageEntity); //先存数据库再返回成功
+                DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity); //先存数据库再返回成功
                 upLoadVoice(messageEntity, filePath, time);
             }
         });
@@ -294,11 +294,11 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     @Override
     public void initListener() {
-        binding.titleBar.rightButton.setOnClickListener(this);
+        binding.leoTitleBar.rightButton.setOnClickListener(this);
         mediaPlayer.setOnPreparedListener(this);
         mediaPlayer.setOnCompletionListener(this);
         binding.setOnClickListener(this);
-        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         //监听输入内容改变
         binding.inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -327,12 +327,12 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
         binding.panelContainer.findViewById(R.id.linear_picture).setOnClickListener(this);
         binding.panelContainer.findViewById(R.id.linear_kefu).setOnClickListener(this);
 
-        binding.refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
+        binding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 
                 if (messages.size() > 0) {
 
-                    DatabaseHolder.getDatabase().messageDao().queryByTalkIdBeforeId(talkList.getDoctorIdAndPatientId(), messages.get(0).getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
+                    DatabaseHolder.getDatabase().messageDao().getMessagesBefore(talkList.getDoctorIdAndPatientId(), messages.get(0).getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
                         @Override
                         public void accept(List<MessageEntity> messageEntities) throws Exception {
 
@@ -341,7 +341,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
                                 Collections.reverse(messageEntities);
                                 messages.addAll(0, messageEntities);
-                                binding.refreshLayout.finishRefresh();
+                                binding.smartRefreshLayout.finishRefresh();
                                 binding.recyclerView.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -367,7 +367,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
     }
 
     public void getMessage(TalkListBean talkList) {
-        DatabaseHolder.getDatabase().messageDao().queryByTalkId(talkList.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
+        DatabaseHolder.getDatabase().messageDao().getLatestMessages(talkList.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<MessageEntity>>() {
             @Override
             public void accept(List<MessageEntity> messageEntities) throws Exception {
                 if (messageEntities != null && messageEntities.size() > 0) {
@@ -399,7 +399,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
             MessageEntity messageEntity = messageEntities.get(i);
             messageEntity.setTalklist_id(messageEntity.getDoctorId() + "_" + messageEntity.getMedicineId());
             messageEntity.setTime(TimeUtils.parseTime(messageEntity.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-            DatabaseHolder.getDatabase().messageDao().insert(messageEntity);
+            DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity);
 
         }
     }
@@ -514,7 +514,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
             messages.add(messageEntity);
             chatAdapter.notifyDataSetChanged();
             binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
-            DatabaseHolder.getDatabase().messageDao().insert(messageEntity); //先存数据库再返回成功
+            DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity); //先存数据库再返回成功
             upLoadPic(messageEntity, images.get(0).path);
         }
     }
@@ -538,7 +538,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                         mViewModel.uploadPictures("message", "files", files, ParamsBuilder
                                 .builder().setShowLoading(false))
                                 .observe(ChatActivity.this, resource -> {
-                                    resource.handle(new ChatImageCallback(this, messageEntity));
+                                    resource.handle(new ChatImageCallback(new ChatImageSender(ChatActivity.this), messageEntity));
                                 });
                     }
                 });
@@ -560,7 +560,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 inputPanel.setContentScrollOutsizeEnable(true);
             }
         }
-        HashMap<String, String> map;
+        HashMap<String, Object> map;
         if (TextUtils.isEmpty(mimeType)) {
             map = RequestParams.buildSendMessage(doctorId, medicineId, content, type);
         } else {
@@ -665,7 +665,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 messages.add(failVoice);
                 chatAdapter.notifyDataSetChanged();
                 binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
-                DatabaseHolder.getDatabase().messageDao().insert(failVoice);
+                DatabaseHolder.getDatabase().messageDao().insertMessage(failVoice);
                 upLoadVoice(failVoice, failVoice.getCreateTime(), Integer.parseInt(failVoice.getTimeSpan()));
                 break;
             case R.id.linear_faile:
@@ -676,7 +676,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 messages.add(failtext);
                 chatAdapter.notifyDataSetChanged();
                 binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
-                DatabaseHolder.getDatabase().messageDao().insert(failtext);
+                DatabaseHolder.getDatabase().messageDao().insertMessage(failtext);
                 sendMessage(failtext, failtext.getMsgContent(), "1", null);
                 break;
             case R.id.linear_faile_pic:
@@ -687,7 +687,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 messages.add(failPic);
                 chatAdapter.notifyDataSetChanged();
                 binding.recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
-                DatabaseHolder.getDatabase().messageDao().insert(failPic);
+                DatabaseHolder.getDatabase().messageDao().insertMessage(failPic);
                 upLoadPic(failPic, failPic.getMsgContent());
                 break;
             case R.id.image_order:
@@ -819,12 +819,12 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                 }
                 break;
             case R.id.image_right:
-                if (binding.titleBar.rightButton.isSelected()) {
+                if (binding.leoTitleBar.rightButton.isSelected()) {
                     followDoctor(doctorId, "1");
-                    binding.titleBar.rightButton.setSelected(false);
+                    binding.leoTitleBar.rightButton.setSelected(false);
                 } else {
                     followDoctor(doctorId, "0");
-                    binding.titleBar.rightButton.setSelected(true);
+                    binding.leoTitleBar.rightButton.setSelected(true);
                 }
                 break;
             case R.id.image_chat:
@@ -993,7 +993,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
             chatAdapter.setPlayingPosition(position);
             if (messageEntity != null && messageEntity.getVoiceRead() == 0) {
                 messageEntity.setVoiceRead(1);
-                DatabaseHolder.getDatabase().messageDao().insert(messageEntity);
+                DatabaseHolder.getDatabase().messageDao().insertMessage(messageEntity);
             }
             chatAdapter.notifyDataSetChanged();
             mediaPlayer.reset();
@@ -1011,12 +1011,12 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     //更新会话列表，未读数清零
     public void upDateTalkList(TalkListBean info) {
-        DatabaseHolder.getDatabase().talkListDao().queryByTalkId(info.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TalkListBean>() {
+        DatabaseHolder.getDatabase().talkListDao().findById(info.getDoctorIdAndPatientId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TalkListBean>() {
             @Override
             public void accept(TalkListBean talkListBean) throws Exception {
                 CacheUtil.put(info.getDoctorIdAndPatientId(), 0);
                 talkListBean.setNoReadCont(0);
-                DatabaseHolder.getDatabase().talkListDao().save(talkListBean);
+                DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkListBean);
             }
         });
     }
@@ -1052,27 +1052,27 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     private void updateStatusView(TalkListBean talkListBean) {
         if (talkListBean.getStatus() == 0) {
-            binding.talkingLayout.setVisibility(View.GONE);
-            binding.waitingLayout.setVisibility(View.VISIBLE);
-            binding.finishedLayout.setVisibility(View.GONE);
-            binding.inputLayout.setVisibility(View.VISIBLE);
-            binding.statusTitle.setText("");
+            binding.linearHead.setVisibility(View.GONE);
+            binding.txtWait.setVisibility(View.VISIBLE);
+            binding.shadowLayout.setVisibility(View.GONE);
+            binding.linearInput.setVisibility(View.VISIBLE);
+            binding.txtStatusTitle.setText("");
             popupText.setText(getString(R.string.chat_remind));
             binding.statusTip.setText("已通知医生尽快接待，超时自动取消咨询");
             binding.statusTip.setVisibility(View.VISIBLE);
         } else if (talkListBean.getStatus() == 1) {
-            binding.talkingLayout.setVisibility(View.VISIBLE);
-            binding.waitingLayout.setVisibility(View.GONE);
-            binding.finishedLayout.setVisibility(View.GONE);
-            binding.inputLayout.setVisibility(View.VISIBLE);
-            binding.statusTitle.setText("");
+            binding.linearHead.setVisibility(View.VISIBLE);
+            binding.txtWait.setVisibility(View.GONE);
+            binding.shadowLayout.setVisibility(View.GONE);
+            binding.linearInput.setVisibility(View.VISIBLE);
+            binding.txtStatusTitle.setText("");
             popupText.setText(getString(R.string.chat_talking));
             binding.statusTip.setText("");
         } else {
-            binding.talkingLayout.setVisibility(View.GONE);
-            binding.waitingLayout.setVisibility(View.GONE);
-            binding.finishedLayout.setVisibility(View.VISIBLE);
-            binding.inputLayout.setVisibility(View.GONE);
+            binding.linearHead.setVisibility(View.GONE);
+            binding.txtWait.setVisibility(View.GONE);
+            binding.shadowLayout.setVisibility(View.VISIBLE);
+            binding.linearInput.setVisibility(View.GONE);
             if (inputPanel != null) {
                 inputPanel.hookSystemBackByPanelSwitcher();
             }
@@ -1083,4 +1083,22 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
 
     @Override
     public void getIndxt(int index) {}
+
+    public ChatAdapter getAdapter() { return chatAdapter; }
+    public EmojiconEditText getCommentEditText() { return commentEditText; }
+    public ActionPopup getEvaluatePopup() { return evaluatePopup; }
+    public ScaleRatingBar getRatingBar() { return ratingBar; }
+    public TalkListBean getTalkList() { return talkList; }
+    public MessageOrderBean getMessageOrder() { return messageOrder; }
+    public void setMessageOrder(MessageOrderBean messageOrder) { this.messageOrder = messageOrder; }
+    public void scrollList() { scrollToBottom(); }
+
+    /** Carries this activity to ChatImageCallback. */
+    public static class ChatImageSender {
+        public final ChatActivity activity;
+
+        public ChatImageSender(ChatActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -89,7 +89,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
 
         // Every result this query delivers replaces the adapter's whole list and calls
         // notifyDataSetChanged.
-        DatabaseHolder.getDatabase().talkListDao().getTalkListByUserId(MyApplication.getLoginUser().getUser_id())
+        DatabaseHolder.getDatabase().talkListDao().observeByFatherId(MyApplication.getLoginUser().getUser_id())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<TalkListBean>>() {
                     @Override
@@ -116,7 +116,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
      * then flips isTop: 0 becomes 1, and any other value becomes 0.
      */
     public void top(TalkListBean item) {
-        DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
+        DatabaseHolder.getDatabase().talkListDao().findById(item.getDoctorIdAndPatientId())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TalkListBean>() {
                     @Override
@@ -143,7 +143,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
      * tag.
      */
     public void delete(TalkListBean item) {
-        DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
+        DatabaseHolder.getDatabase().talkListDao().findById(item.getDoctorIdAndPatientId())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TalkListBean>() {
                     @Override
@@ -192,7 +192,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
                 // same key is looked up again for TalkListConsumer.
                 DialogHelper.showTwoButtonDialog(TalkListActivity.this, "提示", "是否删除聊天？", "确定", "取消", () -> {
                     delete(item);
-                    DatabaseHolder.getDatabase().talkListDao().getByDoctorIdAndPatientId(item.getDoctorIdAndPatientId())
+                    DatabaseHolder.getDatabase().talkListDao().findById(item.getDoctorIdAndPatientId())
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new TalkListConsumer(TalkListActivity.this));
                 });
@@ -239,7 +239,7 @@ public class TalkListActivity extends BaseActivity<NormalViewModel, ActivityTalk
             if (MyApplication.getLoginUser().getUser_id() == 0) {
                 return;
             }
-            DatabaseHolder.getDatabase().systemListDao().getSystemListByUserId(MyApplication.getLoginUser().getUser_id())
+            DatabaseHolder.getDatabase().systemListDao().findByFatherId(MyApplication.getLoginUser().getUser_id())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<SystemListBean>>() {
                         @Override

@@ -67,7 +67,7 @@ public class MyDoctorActivity extends BaseActivity<UploadNameViewModel, Activity
                 // selected position must be a valid index into patients.
                 String doctor_pationId = bean1.getDoctorId() + "_" + patients.get(patientsAdapter.getSelectedPosition()).getMedicineId();
                 // Open the existing chat with this doctor; if there is none, show the doctor's details instead
-                DatabaseHolder.getDatabase().talkListDao().queryTalk(doctor_pationId).subscribeOn(Schedulers.io())
+                DatabaseHolder.getDatabase().talkListDao().findById(doctor_pationId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<TalkListBean>() {
                             @Override
@@ -136,4 +136,14 @@ public class MyDoctorActivity extends BaseActivity<UploadNameViewModel, Activity
             binding.includeEmpty.emptyView.setVisibility(View.VISIBLE);
         }
     }
+
+    public static MyPationsAdapter getPatientsAdapter(MyDoctorActivity a) { return a.patientsAdapter; }
+    public static int getMedicalId(MyDoctorActivity a) { return a.medicalId; }
+    public static void showDoctorList(MyDoctorActivity a, ArrayList<DoctorBean> doctorList) { a.showDoctors(doctorList); }
+    public static ActivityMydoctorsBinding getDataBinding(MyDoctorActivity a) { return a.binding; }
+    public static ActivityMydoctorsBinding getViewBinding(MyDoctorActivity a) { return a.binding; }
+    public static ActivityMydoctorsBinding getRootBinding(MyDoctorActivity a) { return a.binding; }
+    public static ActivityMydoctorsBinding getActivityBinding(MyDoctorActivity a) { return a.binding; }
+    public static ActivityMydoctorsBinding getContentBinding(MyDoctorActivity a) { return a.binding; }
+    public static ActivityMydoctorsBinding getLayoutBinding(MyDoctorActivity a) { return a.binding; }
 }

@@ -87,6 +87,10 @@ public class MyPationsAdapter extends BaseAdapter<PatientBean> {
         return selectedPosition;
     }
 
+    public void setSelectedPosition(int position) {
+        selectPosition(position);
+    }
+
     public void setSelectedId(int id){
         selectedId=id;
 

@@ -66,7 +66,7 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
 
         binding.recyclerView.setAdapter(adapter);
 
-        DatabaseHolder.getDatabase().systemListDao().getByUserId(MyApplication.getLoginUser().getUser_id())
+        DatabaseHolder.getDatabase().systemListDao().observeByFatherId(MyApplication.getLoginUser().getUser_id())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<SystemListBean>>() {
@@ -77,7 +77,7 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
                             messages.addAll((ArrayList<SystemListBean>) beans);
                         }
                         adapter.notifyDataSetChanged();
-                        AppUtils.toggleEmptyView((ArrayList) beans, binding.includeEmpty.emptyLayout);
+                        AppUtils.toggleEmptyView((ArrayList) beans, binding.includeEmpty.emptyView);
                         if (messages.size() > 0) {
                             binding.titleBar.barRightText.setVisibility(View.VISIBLE);
                         } else {

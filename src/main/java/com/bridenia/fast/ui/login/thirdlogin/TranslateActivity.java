@@ -133,7 +133,7 @@ public class TranslateActivity extends BaseActivity<LoginLocalViewModel, Activit
                         // Type "2" marks Alipay, and the auth code is sent as the account
                         // identifier.
                         viewModel.credentials("2", aliAccount).observe(TranslateActivity.this,
-                                resource -> resource.handler(new AlipayBindCallback(this, aliAccount)));
+                                resource -> resource.handler(new AlipayBindCallback(new TranslateHolder(TranslateActivity.this), aliAccount)));
                     } else {
                         // 其他状态值则为授权失败
                         finish();
@@ -180,7 +180,7 @@ public class TranslateActivity extends BaseActivity<LoginLocalViewModel, Activit
             } else if (loginType.equals("wx")) {
                 thirdType = "1";
             }
-            viewModel.credentials(thirdType, openid).observe(TranslateActivity.this, resource -> resource.handler(new ThirdLoginBindCallback(this, openid)));
+            viewModel.credentials(thirdType, openid).observe(TranslateActivity.this, resource -> resource.handler(new ThirdLoginBindCallback(new TranslateTypeHolder(TranslateActivity.this), openid)));
         }
 
         /**
@@ -210,5 +210,24 @@ public class TranslateActivity extends BaseActivity<LoginLocalViewModel, Activit
         }
     };
 
+    public static Handler getHandler(TranslateActivity a) { return a.handler; }
+    public static String getLoginType(TranslateActivity a) { return a.loginType; }
 
+    /** Carries this activity to AlipayBindCallback. */
+    public static class TranslateHolder {
+        public final TranslateActivity translateActivity;
+
+        public TranslateHolder(TranslateActivity translateActivity) {
+            this.translateActivity = translateActivity;
+        }
+    }
+
+    /** Carries this activity to ThirdLoginBindCallback. */
+    public static class TranslateTypeHolder {
+        public final TranslateActivity translateActivity;
+
+        public TranslateTypeHolder(TranslateActivity translateActivity) {
+            this.translateActivity = translateActivity;
+        }
+    }
 }

@@ -321,8 +321,8 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
-        binding.titleBar.barRightText.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightText.setOnClickListener(this);
         InputFilter inputFilter = new InputFilter() {
 
             // Matches any character other than ASCII letters, digits, underscore or CJK U+4E00 to
@@ -562,4 +562,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
         //再次判断权限，权限已开启且尚未定位时重新定位
         checkAndRestartLocation();
     }
+
+    public static ArrayList<AddressBean> getAddressList(SelectAddressActivity a) { return a.addressList; }
+    public static AddressAdapter getAddressAdapter(SelectAddressActivity a) { return a.addressAdapter; }
 }

@@ -27,7 +27,7 @@ public class AllCategotyActivity extends BaseActivity<AllCategoryViewModel, Acti
 
     @Override
     public void initData2() {
-        mBinding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        mBinding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     private void unlockOrientation() {
@@ -75,4 +75,6 @@ public class AllCategotyActivity extends BaseActivity<AllCategoryViewModel, Acti
                 break;
         }
     }
+
+    public static void renderCategories(AllCategotyActivity a, List<CategoryBean> categories) { a.showCategories(categories); }
 }

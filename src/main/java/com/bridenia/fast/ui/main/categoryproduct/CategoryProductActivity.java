@@ -313,7 +313,7 @@ public class CategoryProductActivity extends BaseActivity<CategoryProductViewMod
         mCategoryID = getIntent().getIntExtra("categoryId", -1);
         mQuickCategoryId = getIntent().getIntExtra("quickCategoryId", -1);
         String CategoryName = getIntent().getStringExtra("CategoryName");
-        binding.titleBar.barTitle.setText(CategoryName);
+        binding.titleBar.titleText.setText(CategoryName);
         mListView = (ListView) findViewById(R.id.lv_contact);
         //使沉浸状态栏
         loadingDialog4 = ImmersionBar.with(this);
@@ -331,7 +331,7 @@ public class CategoryProductActivity extends BaseActivity<CategoryProductViewMod
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         /*设置刷新RefreshListener*/
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -436,4 +436,10 @@ public class CategoryProductActivity extends BaseActivity<CategoryProductViewMod
         MAdapter = new VocationAdapter(CategoryProductActivity.this, SortedListVocation);
         mListView.setAdapter(MAdapter);
     }
+
+    public static int getPageIndex(CategoryProductActivity a) { return a.mCurrentPage; }
+    public static ArrayList<ProductBean> getProducts(CategoryProductActivity a) { return a.mProductBeanList; }
+    public static ProductListAdapter getProductAdapter(CategoryProductActivity a) { return a.mAdapter; }
+    public static ActivityCategoryProductBinding getBindingSnapshot(CategoryProductActivity a) { return a.binding; }
+    public static ActivityCategoryProductBinding getBindingView(CategoryProductActivity a) { return a.binding; }
 }

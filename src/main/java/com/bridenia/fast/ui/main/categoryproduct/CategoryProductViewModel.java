@@ -25,6 +25,6 @@ public class CategoryProductViewModel extends BaseViewModel<ApiRepository> {
      * repository's LiveData for that request.
      */
     public LiveData<Resource<ProductFatherBean>> loadProductList(HashMap<String, Object> queries,ParamsBuilder paramsBuilder) {
-        return getModel().getProductFather(queries,paramsBuilder);
+        return getModel().getProductPage(queries,paramsBuilder);
     }
 }

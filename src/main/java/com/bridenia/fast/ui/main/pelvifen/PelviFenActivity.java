@@ -22,7 +22,7 @@ import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.NumberFormatUtil;
 import app.util.ToastUtils;
-import app.core.common.util.image.ImageCompressor;
+import app.util.compress.ImageCompressor;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -274,7 +274,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         doctorName = getIntent().getStringExtra("doctorName");
         doctorId = getIntent().getStringExtra("doctorId");
         if (!TextUtils.isEmpty(doctorName)) {
-            binding.titleBar.title.setText(doctorName);
+            binding.titleBar.titleText.setText(doctorName);
         }
         patientsAdapter = new MyPationsAdapter(this);
         if (!TextUtils.isEmpty(patientId)) {
@@ -320,7 +320,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         };
         // The emoji check runs before the 500-character limit.
         binding.editText.setFilters(new InputFilter[]{emojiFilter, new InputFilter.LengthFilter(500)});
-        binding.titleBar.leftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.titleBar.rightText.setOnClickListener(this);
         binding.setOnClickListener(this);
     }
@@ -380,7 +380,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                         NumberFormatUtil.format(list.size());
                         // Upload loading is turned off because loadingDialog5 is already showing.
                         viewModel.uploadFiles("condition", "files", list, ParamsBuilder.defaults().setShowLoading(false)).
-                                observe(PelviFenActivity.this, resource -> resource.handle(new ImageUploadCallback(this, files, sb)));
+                                observe(PelviFenActivity.this, resource -> resource.handle(new ImageUploadCallback(new UploadTask(PelviFenActivity.this), files, sb)));
                     }
                 });
     }
@@ -391,5 +391,21 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         builder.setShowLoading(true);
         viewModel.getPatientList(builder).observe(this, resource ->
                 resource.handle(new PatientListCallback(this)));
+    }
+
+    public static LoadingDialog getLoadingDialog(PelviFenActivity a) { return a.loadingDialog5; }
+    public static ActivityPelviFenBinding getBinding(PelviFenActivity a) { return a.binding; }
+    public static String getDoctorId(PelviFenActivity a) { return a.doctorId; }
+    public static String getDoctorName(PelviFenActivity a) { return a.doctorName; }
+    public static ArrayList<PatientBean> getPatients(PelviFenActivity a) { return a.patients; }
+    public static MyPationsAdapter getPatientsAdapter(PelviFenActivity a) { return a.patientsAdapter; }
+
+    /** Carries this activity to ImageUploadCallback. */
+    public static class UploadTask {
+        public final PelviFenActivity this$0;
+
+        public UploadTask(PelviFenActivity this$0) {
+            this.this$0 = this$0;
+        }
     }
 }

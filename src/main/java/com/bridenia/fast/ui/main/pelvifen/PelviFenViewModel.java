@@ -34,7 +34,7 @@ public class PelviFenViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<String>> submitCondition(HashMap<String, Object> map, ParamsBuilder builder){
-        return  getModel().postJsonString2(map,builder);
+        return  getModel().postJsonForString(map,builder);
     }
     public LiveData<Resource<String>> uploadFile(String fileType,String asParamName, File sourceFile, ParamsBuilder builder){
         return getModel().uploadFile(fileType,asParamName,sourceFile,builder);

@@ -19,7 +19,7 @@ import app.util.GsonUtils;
 import app.util.KeyboardUtils;
 import app.util.NumberUtils;
 import app.util.ToastUtils;
-import app.shared.core.util.concurrent.ThreadPoolManager;
+import app.util.thread.ThreadPoolManager;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -316,7 +316,7 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         InputFilter chineseFilter = new InputFilter() {
             // Matches any character that is not an ASCII letter, digit, underscore or in the CJK
             // range U+4E00–U+9FA5.
@@ -339,4 +339,6 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
     public int getLayoutId() {
         return R.layout.activity_add_person;
     }
+
+    public static String getFromSource(AddPersonActivity a) { return a.fromSource; }
 }

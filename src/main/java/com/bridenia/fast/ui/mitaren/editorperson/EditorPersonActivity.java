@@ -22,7 +22,7 @@ import app.util.AssetTextReader;
 import app.util.GsonUtils;
 import app.util.KeyboardUtils;
 import app.util.NumberUtils;
-import app.common.core.util.thread.ThreadPoolManager;
+import app.util.thread.ThreadPoolManager;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -601,4 +601,36 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
         return R.layout.activity_editor_person;
     }
 
+    public static ActivityEditorPersonBinding getNameBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getMaleSexBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getFemaleSexBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getAgeBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getCertNoBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getFullAddressBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getCityAddressBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getMarriageBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getBearBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getHeightBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getWeightBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getBmiBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getBloodTypeBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getWaistlineBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getSmokeBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getDrinkBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getDrinkHzBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getSleepBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getExerciseHzBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getExerciseMinBinding(EditorPersonActivity a) { return a.binding; }
+    public static ActivityEditorPersonBinding getDietBinding(EditorPersonActivity a) { return a.binding; }
+    public static ArrayList<String> getFirstList(EditorPersonActivity a) { return a.firstList; }
+    public static PopListAdapter getFirstListAdapter(EditorPersonActivity a) { return a.firstListAdapter; }
+    public static ArrayList<String> getSecondList(EditorPersonActivity a) { return a.secondList; }
+    public static PopListAdapter getSecondListAdapter(EditorPersonActivity a) { return a.secondListAdapter; }
+    public static ArrayList<String> getThirdList(EditorPersonActivity a) { return a.thirdList; }
+    public static PopListAdapter getThirdListAdapter(EditorPersonActivity a) { return a.thirdListAdapter; }
+    public static ArrayList<String> getFourthList(EditorPersonActivity a) { return a.fourthList; }
+    public static PopListAdapter getFourthListAdapter(EditorPersonActivity a) { return a.fourthListAdapter; }
+    public static void setProvince(EditorPersonActivity a, String province) { a.province = province; }
+    public static void setCity(EditorPersonActivity a, String city) { a.city = city; }
+    public static void setArea(EditorPersonActivity a, String area) { a.area = area; }
 }

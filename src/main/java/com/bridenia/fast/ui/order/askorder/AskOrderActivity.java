@@ -53,7 +53,7 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
 
     @Override
     public void initData2() {
-        ((ActivityAskOrderBinding) binding).titleBar.barLeftBtn.setOnClickListener(this);
+        ((ActivityAskOrderBinding) binding).titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ForwardOrderListActivity extends BaseActivity<ForwardViewModel, Act
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         // 下拉刷新
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -122,4 +122,11 @@ public class ForwardOrderListActivity extends BaseActivity<ForwardViewModel, Act
             loadOrders(false);
         }
     }
+
+    public static int getPageNo(ForwardOrderListActivity a) { return a.pageNo; }
+    public static ArrayList<ForwardOrderBean.PageListBean> getPageList(ForwardOrderListActivity a) { return a.pageList; }
+    public static ForwardOrderAdapter getAdapter(ForwardOrderListActivity a) { return a.adapter; }
+    public static ActivityForwardOrderBinding getBinding(ForwardOrderListActivity a) { return a.binding; }
+    public static ActivityForwardOrderBinding getBindingView(ForwardOrderListActivity a) { return a.binding; }
+    public static ActivityForwardOrderBinding getBindingRoot(ForwardOrderListActivity a) { return a.binding; }
 }

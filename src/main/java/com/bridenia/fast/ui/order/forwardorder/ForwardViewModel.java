@@ -37,6 +37,6 @@ public class ForwardViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> submitComment(HashMap<String, Object> commentMap) {
-        return getModel().postBody(commentMap,ParamsBuilder.build().setShowDialog(true));
+        return getModel().postMapTwo(commentMap,ParamsBuilder.build().setShowDialog(true));
     }
 }

@@ -79,7 +79,7 @@ public class AptitudeActivity extends BaseActivity<AptitudeViewModel, ActivityAp
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     public void getShop(String id) {

@@ -45,10 +45,10 @@ import java.util.regex.Pattern;
  */
 public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel, ActivityShopDetailSearchBinding> {
     private String keyWord;
-    private int	page = 0;
+    public int	page = 0;
     private ShopBean shopBean;
-    private ProductListShopDetailAdapter adapter;
-    private ArrayList<ProductBean> products =new ArrayList<>();
+    public ProductListShopDetailAdapter adapter;
+    public ArrayList<ProductBean> products =new ArrayList<>();
 
     /**
      * shopBean must not be null, because its tenant id is read in initView and in every later
@@ -117,7 +117,7 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.includeTitle.barLeftBtn.setOnClickListener(this);
+        binding.includeTitle.leftButton.setOnClickListener(this);
         // 下拉刷新：从第一页重新加载
         binding.refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> {
             // The page must be reset before the call so that the refresh asks for page 0.
@@ -131,7 +131,7 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
             page ++;
             getProducts(shopBean.getTenantId()+"",false,keyWord);
         });
-        binding.includeTitle.barLeftBtn.setOnClickListener(this);
+        binding.includeTitle.leftButton.setOnClickListener(this);
         InputFilter filter = new InputFilter() {
             // This matches any character that is not an ASCII letter, a digit, a CJK ideograph in
             // U+4E00–U+9FA5, or an underscore. If one such character is found, returning "" drops

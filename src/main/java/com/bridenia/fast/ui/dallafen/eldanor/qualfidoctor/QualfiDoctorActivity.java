@@ -161,7 +161,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
     }
 
@@ -452,7 +452,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                         // Only the first compressed file is sent. images must hold at least one
                         // item. pickType travels to the callback so the result reaches the
                         // matching field.
-                        viewModel.uploadFile("condition", "file",files.get(0), ParamsBuilder.build().setUploadFile(true)).observe(QualfiDoctorActivity.this, resource -> resource.handle(new QualfiImagePickCallback(this, pickType)));
+                        viewModel.uploadFile("condition", "file",files.get(0), ParamsBuilder.build().setUploadFile(true)).observe(QualfiDoctorActivity.this, resource -> resource.handle(new QualfiImagePickCallback(new ImageUploadHandler(QualfiDoctorActivity.this), pickType)));
                     }
                 });
     }
@@ -571,7 +571,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
     private void loadTitles() {
         // Requests the dictionary with code "title". The cards come back through
         // SecondDictCardsCallback.
-        viewModel.getQualfiInfo(RequestParams.codeParams("title"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new SecondDictCardsCallback(this)));
+        viewModel.getDictList(RequestParams.codeParams("title"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new SecondDictCardsCallback(this)));
     }
 
     /**
@@ -579,6 +579,31 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
      */
     private void loadDepartments() {
         // Requests the dictionary with code "part". The cards come back through DictCardsCallback.
-        viewModel.getQualfiInfo(RequestParams.codeParams("part"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new DictCardsCallback(this)));
+        viewModel.getDictList(RequestParams.codeParams("part"), ParamsBuilder.build()).observe(this, resource -> resource.handle(new DictCardsCallback(this)));
+    }
+
+    public static ActivityQualfiDoctorBinding getBinding(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingAvatar(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingHospital(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingIntro(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingName(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingRoot(QualfiDoctorActivity a) { return a.binding; }
+    public static ActivityQualfiDoctorBinding getBindingSection(QualfiDoctorActivity a) { return a.binding; }
+    public static ArrayList<ImageItem> getFrontImageItems(QualfiDoctorActivity a) { return a.frontImageItems; }
+    public static ArrayList<ImageItem> getBackImageItems(QualfiDoctorActivity a) { return a.backImageItems; }
+    public static ArrayList<ImageItem> getHeadImageItems(QualfiDoctorActivity a) { return a.headImageItems; }
+    public static ArrayList<String> getQualifiImagePaths(QualfiDoctorActivity a) { return a.qualifiImagePaths; }
+    public static ImagenewappAdapter getImageAdapter(QualfiDoctorActivity a) { return a.imageAdapter; }
+    public static void setCertFrontImg(QualfiDoctorActivity a, String v) { a.certFrontImg = v; }
+    public static void setCertBackImg(QualfiDoctorActivity a, String v) { a.certBackImg = v; }
+    public static void setAvatarUrl(QualfiDoctorActivity a, String v) { a.avatarUrl = v; }
+
+    /** Carries this activity to QualfiImagePickCallback. */
+    public static class ImageUploadHandler {
+        public final QualfiDoctorActivity activity;
+
+        public ImageUploadHandler(QualfiDoctorActivity activity) {
+            this.activity = activity;
+        }
     }
 }

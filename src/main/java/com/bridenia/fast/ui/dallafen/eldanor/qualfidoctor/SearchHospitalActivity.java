@@ -189,7 +189,7 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
                 }
                 searchDisposable = ApiClient.getInstance()
                         .getApiService()
-                        .searchHospital(s.toString(), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
+                        .queryHospital(s.toString(), MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ResponModel<List<String>>>() {

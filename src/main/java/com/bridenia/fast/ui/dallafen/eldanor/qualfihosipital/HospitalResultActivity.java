@@ -153,14 +153,14 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
      * Sends the bean's current authStatus. CancelAuthCallback handles the response.
      */
     private void cancelCertification() {
-        ((FilesViewModel) viewModel).cancelAuth(RequestBodies.bodyAuthStatus(resultBean.getAuthStatus()), ParamsBuilder.build())
+        ((FilesViewModel) viewModel).updateQualfi(RequestBodies.bodyAuthStatus(resultBean.getAuthStatus()), ParamsBuilder.build())
                 .observe(this, resource -> resource.handler(new CancelAuthCallback(HospitalResultActivity.this)));
     }
 
     public RxPermissions rxPermissions;
 
     private void loadResult(){
-        ((FilesViewModel) viewModel).getHospitalResult(ParamsBuilder.build())
+        ((FilesViewModel) viewModel).getQualfiResult(ParamsBuilder.build())
                 .observe(this, resource -> resource.handler(new HospitalResultLoader(HospitalResultActivity.this)));
     }
 
@@ -177,6 +177,54 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
+
+    public static ActivityHopitalResultBinding getBindingForAuthInfoLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForAuthInfoText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCharterLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCharterRequest(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCharterTarget(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingApprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingColor(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingFailView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingTip(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForCheckingUnapprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailApprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailColor(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailFailView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailTip(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForFailUnapprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForIconLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForIconRequest(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForIconTarget(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLicenceHide(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLicenceRequest(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLicenceShow(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLicenceTarget(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLoadingAnimation(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForLoadingHide(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperateEmailLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperateEmailText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperateNameLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperateNameText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperatePhoneLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOperatePhoneText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOrganTypeLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOrganTypeText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOtherQualifiHide(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOtherQualifiList(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForOtherQualifiShow(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForRealNameLayout(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForRealNameText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessApprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessColor(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessFailView(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessText(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessTip(HospitalResultActivity a) { return a.binding; }
+    public static ActivityHopitalResultBinding getBindingForSuccessUnapprovedView(HospitalResultActivity a) { return a.binding; }
+    public static ImagenewappNoxAdapter getImageAdapter(HospitalResultActivity a) { return a.imageAdapter; }
+    public static void setImageAdapter(HospitalResultActivity a, ImagenewappNoxAdapter v) { a.imageAdapter = v; }
 }

@@ -31,7 +31,7 @@ import app.util.KeyboardUtils;
 import app.util.NumberUtils;
 import app.util.CodeCountDownTimer;
 import app.util.ToastUtils;
-import app.core.common.util.image.ImageCompressor;
+import app.util.compress.ImageCompressor;
 import app.api.RequestBodies;
 import app.api.RequestParams;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -163,7 +163,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
 
         InputFilter filter = new InputFilter() {
@@ -497,7 +497,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
                     public void accept(ArrayList<File> files) throws Exception {
                         viewModel.uploadFile("condition", "file", files.get(0),
                                 ParamsBuilder.build().showDialog(true))
-                                .observe(QualfiHospitalActivity.this, resource -> resource.handle(new ImageUploadCallback(this, type)));
+                                .observe(QualfiHospitalActivity.this, resource -> resource.handle(new ImageUploadCallback(new PickCallback(QualfiHospitalActivity.this), type)));
                     }
                 });
     }
@@ -581,7 +581,41 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
      * the result.
      */
     private void loadOrganType() {
-        viewModel.getQualfiInfo(RequestParams.code("organType"), ParamsBuilder.build())
+        viewModel.getDictList(RequestParams.code("organType"), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new QualfiCategoryLoader(this)));
+    }
+
+    public static ActivityQualfiHospitalBinding getBinding(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForCharterRequest(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForCharterTarget(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForLicenceRequest(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForLicenceTarget(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForIconRequest(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForIconTarget(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForHosPicShow(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForHosPicHide(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForPicRelativeShow(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForPicRelativeHide(QualfiHospitalActivity a) { return a.binding; }
+    public static ActivityQualfiHospitalBinding getBindingForTagFlowLayout(QualfiHospitalActivity a) { return a.binding; }
+    public static ImagenewappAdapter getAdapter(QualfiHospitalActivity a) { return a.qualfiAdapter; }
+    public static ArrayList<ImageItem> getCharterImages(QualfiHospitalActivity a) { return a.charterImages; }
+    public static ArrayList<ImageItem> getLicenceImages(QualfiHospitalActivity a) { return a.licenceImages; }
+    public static ArrayList<ImageItem> getHeadImages(QualfiHospitalActivity a) { return a.headImages; }
+    public static ArrayList<String> getQualfiImages(QualfiHospitalActivity a) { return a.qualfiImages; }
+    public static String getOrganType(QualfiHospitalActivity a) { return a.organType; }
+    public static void setOrganType(QualfiHospitalActivity a, String v) { a.organType = v; }
+    public static int getCurrentPosition(QualfiHospitalActivity a) { return a.currentPosition; }
+    public static void setCurrentPosition(QualfiHospitalActivity a, int v) { a.currentPosition = v; }
+    public static void setCharterImg(QualfiHospitalActivity a, String v) { a.charterImg = v; }
+    public static void setLicenceImg(QualfiHospitalActivity a, String v) { a.licenceImg = v; }
+    public static void setIcon(QualfiHospitalActivity a, String v) { a.icon = v; }
+
+    /** Carries this activity to ImageUploadCallback. */
+    public static class PickCallback {
+        public final QualfiHospitalActivity activity;
+
+        public PickCallback(QualfiHospitalActivity activity) {
+            this.activity = activity;
+        }
     }
 }

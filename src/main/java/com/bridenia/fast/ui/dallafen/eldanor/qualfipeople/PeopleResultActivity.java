@@ -199,4 +199,5 @@ public class PeopleResultActivity extends BaseActivity<FilesViewModel, ActivityP
                 .start((IndexChangeCallback) this);
     }
 
+    public ActivityPeopleResultBinding getBinding() { return binding; }
 }

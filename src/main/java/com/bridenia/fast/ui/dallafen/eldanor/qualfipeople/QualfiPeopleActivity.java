@@ -310,7 +310,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
             @Override
             public void accept(ArrayList<File> files) throws Exception {
                 // Only the first compressed file is uploaded for each pick.
-                viewModel.uploadFile("condition", "file", files.get(0), ParamsBuilder.build().isShowDialog(true)).observe(QualfiPeopleActivity.this, resource -> resource.handler(new ImageUploadCallback(this, type)));
+                viewModel.uploadFile("condition", "file", files.get(0), ParamsBuilder.build().isShowDialog(true)).observe(QualfiPeopleActivity.this, resource -> resource.handler(new ImageUploadCallback(new ImagePickListener(QualfiPeopleActivity.this), type)));
             }
         });
     }
@@ -416,12 +416,12 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
     }
 
     private void loadDomain() {
-        viewModel.getQualfiInfo(RequestParams.codeParams("domain"), ParamsBuilder.build()).observe(this, resource -> resource.handler(new DictListCallback(this)));
+        viewModel.getDictList(RequestParams.codeParams("domain"), ParamsBuilder.build()).observe(this, resource -> resource.handler(new DictListCallback(this)));
 
     }
 
@@ -455,5 +455,30 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 });
             }
         }).isDialog(true).setOutSideCancelable(true).build();
+    }
+
+    public static ActivityQualfiPeopleBinding getBinding2(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding3(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding4(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding5(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding6(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding7(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfiPeopleBinding getBinding8(QualfiPeopleActivity a) { return a.binding; }
+    public static ImagenewappAdapter getAdapter(QualfiPeopleActivity a) { return a.adapter; }
+    public static ArrayList<ImageItem> getFrontImages(QualfiPeopleActivity a) { return a.frontImages; }
+    public static ArrayList<ImageItem> getBackImages(QualfiPeopleActivity a) { return a.backImages; }
+    public static ArrayList<ImageItem> getHeadImages(QualfiPeopleActivity a) { return a.headImages; }
+    public static ArrayList<String> getOtherImagePaths(QualfiPeopleActivity a) { return a.otherImagePaths; }
+    public static void setCertFrontUrl(QualfiPeopleActivity a, String v) { a.certFrontUrl = v; }
+    public static void setCertBackUrl(QualfiPeopleActivity a, String v) { a.certBackUrl = v; }
+    public static void setAvatarUrl(QualfiPeopleActivity a, String v) { a.avatarUrl = v; }
+
+    /** Carries this activity to ImageUploadCallback. */
+    public static class ImagePickListener {
+        public final QualfiPeopleActivity activity;
+
+        public ImagePickListener(QualfiPeopleActivity activity) {
+            this.activity = activity;
+        }
     }
 }

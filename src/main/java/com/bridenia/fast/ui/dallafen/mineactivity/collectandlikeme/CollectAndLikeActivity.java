@@ -142,4 +142,8 @@ public class CollectAndLikeActivity extends BaseActivity<MineActivityViewModel, 
             binding.linearNotify.setVisibility(View.GONE);
         }
     }
+
+    public CollectAndLikeAdapter getAdapter() { return adapter; }
+    public ActivityCollectAndLikeBinding getBinding() { return binding; }
+    public ActivityCollectAndLikeBinding getRootBinding() { return binding; }
 }

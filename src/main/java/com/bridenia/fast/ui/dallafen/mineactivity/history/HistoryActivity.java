@@ -85,7 +85,7 @@ public class HistoryActivity extends BaseActivity<MineActivityViewModel, Activit
             }
         });
         // The adapter receives the same list that buildSections appends to.
-        adapter.setData(stickyItems);
+        adapter.setItems(stickyItems);
         binding.stickyListView.setDividerHeight(0);
 
         loadData(true);
@@ -93,8 +93,8 @@ public class HistoryActivity extends BaseActivity<MineActivityViewModel, Activit
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
-        binding.titleBar.barRightBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.leoTitleBar.rightButton.setOnClickListener(this);
 
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -185,4 +185,11 @@ public class HistoryActivity extends BaseActivity<MineActivityViewModel, Activit
                 break;
         }
     }
+
+    public ActivityHistoryBinding getBinding() { return binding; }
+    public ActivityHistoryBinding getRootBinding() { return binding; }
+    public ActivityHistoryBinding getContentBinding() { return binding; }
+    public StickyAdapter getListAdapter() { return adapter; }
+    public ArrayList<StickyBean> getStickyItems() { return stickyItems; }
+    public void updateHistory(ArrayList<NewappHistoryBean.PageListBean> list) { buildSections(list); }
 }

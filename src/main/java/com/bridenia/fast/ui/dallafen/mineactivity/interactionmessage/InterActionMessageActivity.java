@@ -62,7 +62,7 @@ public class InterActionMessageActivity extends BaseActivity<MineActivityViewMod
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.shadowLayoutOpen.setOnClickListener(this);
         binding.imageCloseNotify.setOnClickListener(this);
@@ -151,4 +151,7 @@ public class InterActionMessageActivity extends BaseActivity<MineActivityViewMod
         }
     }
 
+    public static InterActionAdapter getAdapter(InterActionMessageActivity a) { return a.adapter; }
+    public static ActivityInteractionBinding getListBinding(InterActionMessageActivity a) { return a.binding; }
+    public static ActivityInteractionBinding getEmptyBinding(InterActionMessageActivity a) { return a.binding; }
 }

@@ -65,7 +65,7 @@ public class MyCollectActivity extends BaseActivity<MineActivityViewModel, Activ
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -133,4 +133,8 @@ public class MyCollectActivity extends BaseActivity<MineActivityViewModel, Activ
                 break;
         }
     }
+
+    public static MyCollectAdapter getAdapter(MyCollectActivity a) { return a.adapter; }
+    public static ActivityMyCollectBinding getListBinding(MyCollectActivity a) { return a.binding; }
+    public static ActivityMyCollectBinding getEmptyBinding(MyCollectActivity a) { return a.binding; }
 }

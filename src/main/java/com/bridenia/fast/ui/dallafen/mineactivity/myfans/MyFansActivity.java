@@ -89,7 +89,7 @@ public class MyFansActivity extends BaseActivity<MineActivityViewModel, Activity
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.shadowLayoutOpen.setOnClickListener(this);
         binding.imageCloseNotify.setOnClickListener(this);
 
@@ -208,4 +208,6 @@ public class MyFansActivity extends BaseActivity<MineActivityViewModel, Activity
         return activity.adapter;
     }
 
+    public static ActivityMyFansBinding getListBinding(MyFansActivity a) { return a.binding; }
+    public static ActivityMyFansBinding getEmptyBinding(MyFansActivity a) { return a.binding; }
 }

@@ -57,7 +57,7 @@ public class MyFollowActivity extends BaseActivity<MineActivityViewModel, Activi
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -163,4 +163,6 @@ public class MyFollowActivity extends BaseActivity<MineActivityViewModel, Activi
         return activity.adapter;
     }
 
+    public static ActivityMyFollowBinding getListBinding(MyFollowActivity a) { return a.binding; }
+    public static ActivityMyFollowBinding getEmptyBinding(MyFollowActivity a) { return a.binding; }
 }

@@ -91,7 +91,7 @@ public class MyLikeActivity extends BaseActivity<MineActivityViewModel, Activity
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -129,7 +129,7 @@ public class MyLikeActivity extends BaseActivity<MineActivityViewModel, Activity
             startId = 0 ;
         }
 
-        viewModel.myLikeList(RequestParams.pageSizeIdParams(startId),ParamsBuilder.build().setShowLoading(isShowLoading))
+        viewModel.loadMyCollectList(RequestParams.pageSizeIdParams(startId),ParamsBuilder.build().setShowLoading(isShowLoading))
                 .observe(this, result->{
                     result.handleWithRefresh(new MyLikeCallback(this), binding.smartRefreshLayout);
                 });
@@ -153,4 +153,7 @@ public class MyLikeActivity extends BaseActivity<MineActivityViewModel, Activity
         return R.layout.activity_my_like;
     }
 
+    public static MyCollectAdapter getAdapter(MyLikeActivity a) { return a.adapter; }
+    public static ActivityMyLikeBinding getListBinding(MyLikeActivity a) { return a.binding; }
+    public static ActivityMyLikeBinding getEmptyBinding(MyLikeActivity a) { return a.binding; }
 }

@@ -66,7 +66,7 @@ public class MyPartinActivity extends BaseActivity<MineActivityViewModel, Activi
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -99,7 +99,7 @@ public class MyPartinActivity extends BaseActivity<MineActivityViewModel, Activi
             startId = 0 ;
         }
 
-        viewModel.myPartinList(RequestParams.pageSizeIdParams(startId),ParamsBuilder.build().setShowLoading(isShowLoading))
+        viewModel.loadMyPart(RequestParams.pageSizeIdParams(startId),ParamsBuilder.build().setShowLoading(isShowLoading))
                 .observe(this,resource -> {
                     resource.handleWithRefresh(new MyPartinCallback(this),binding.smartRefreshLayout);
                 });
@@ -110,4 +110,7 @@ public class MyPartinActivity extends BaseActivity<MineActivityViewModel, Activi
         return R.layout.activity_my_part;
     }
 
+    public static MypartAdapter getAdapter(MyPartinActivity a) { return a.adapter; }
+    public static ActivityMyPartBinding getListBinding(MyPartinActivity a) { return a.binding; }
+    public static ActivityMyPartBinding getEmptyBinding(MyPartinActivity a) { return a.binding; }
 }

@@ -73,7 +73,7 @@ public class GameFragment extends BaseFragment<GameViewModel, FragmentGameBindin
     private void observeData() {
         // Each call adds another observer tied to this fragment's lifecycle, and every result is
         // handed to GameListCallback.
-        viewModel.getGamePaients().observe(this, gamePaientListResource -> gamePaientListResource.handle(new GameListCallback(this)));
+        viewModel.getGamePatients().observe(this, gamePaientListResource -> gamePaientListResource.handle(new GameListCallback(this)));
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import com.common.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 /**
  * Scale tab. It lists the assessment scales, opens the matching questionnaire screen, and reloads

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.TimeUtils;
 import app.util.AppUtils;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.R;
@@ -174,10 +174,10 @@ public class PersonNewAdapter extends BaseAdapter<ArtBean> {
                 }
                 bindingOne.txtTitle.setText(priModelBean.getTitle());
 
-                // Width is a third of what b_2.e returns after subtracting dp_50, and height keeps
+                // Width is a third of what getScreenWidth returns after subtracting dp_50, and height keeps
                 // a 112:76 ratio. For example, 1080 and 150 px give width 310 and height 310 * 76
                 // / 112 = 210. Multiplying before dividing keeps integer precision.
-                int showPicWidth = (b_2.e(bindingOne.imageMain.getContext()) - (int) bindingOne.imageMain.getContext().getResources().getDimension(R.dimen.dp_50)) / 3;
+                int showPicWidth = (AppVersionUtil.getScreenWidth(bindingOne.imageMain.getContext()) - (int) bindingOne.imageMain.getContext().getResources().getDimension(R.dimen.dp_50)) / 3;
                 // 调整图片尺寸
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) bindingOne.imageMain.getLayoutParams();
                 lp.width = showPicWidth;

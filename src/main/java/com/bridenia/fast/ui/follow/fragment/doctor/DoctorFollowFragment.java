@@ -126,4 +126,8 @@ public class DoctorFollowFragment extends BaseFragment<DoctorViewModel, Fragment
         viewModel.saveForm(RequestParams.doctorStatusParams(id, type), true).observe(this, (Resource<Object> resource) -> resource.handle(new DoctorFollowRemoveCallback(this, position)));
     }
 
+    public int getPage() { return page; }
+    public ArrayList<FollowDoctorBean.PageListBean> getDoctors() { return doctors; }
+    public FollowDoctorAdapter getAdapter() { return adapter; }
+    public FragmentDoctorFollowBinding getBinding() { return binding; }
 }

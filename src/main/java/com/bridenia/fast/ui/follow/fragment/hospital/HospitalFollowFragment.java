@@ -118,4 +118,9 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
     public void cancelFollow(int fid, String type, int position) {
         viewModel.submitForm(RequestParams.hospitalStatusParams(fid, type), true).observe(this, (Resource<Object> resource) -> resource.handle(new HospitalFollowRemoveCallback(this, position)));
     }
+
+    public int getPage() { return page; }
+    public ArrayList<FollowHospitalBean.PageListBean> getHospitals() { return hospitals; }
+    public FollowHospitalAdapter getAdapter() { return adapter; }
+    public FragmentDoctorFollowBinding getBinding() { return binding; }
 }

@@ -59,7 +59,7 @@ public class ConfimPhonActivity extends BaseActivity<ConfirmViewModel, ActivityC
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
 
         binding.editSearchCode.addTextChangedListener(new TextWatcher() {
             @Override

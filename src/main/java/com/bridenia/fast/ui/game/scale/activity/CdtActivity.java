@@ -3,7 +3,7 @@ package com.bridenia.fast.ui.game.scale.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.screen.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -29,7 +29,7 @@ public class CdtActivity extends BaseActivity<NormalViewModel, ActivityCdtBindin
 
     @Override
     public void initData2() {
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

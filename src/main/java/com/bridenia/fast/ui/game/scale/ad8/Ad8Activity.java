@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.scale.load.ad8.Ad8LoadCallback;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
-import app.support.screen.AppVersionUtil;
+import app.util.AppVersionUtil;
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.bridenia.fast.R;
@@ -176,7 +176,7 @@ public class Ad8Activity extends BaseActivity<HtmlViewModel,ActivityAd8Binding> 
                 binding.relativeTitle.setmBackgroundColor(getResources().getColor(R.color.transparent));
                 binding.relativeTitle.leftImage.setImageResource(R.mipmap.back_white);
                 binding.relativeTitle.titleText.setTextColor(getResources().getColor(R.color.white));
-                binding.relativeTitle.backgroundView.setBackgroundColor(getResources().getColor(R.color.transparent));
+                binding.relativeTitle.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
                 break;
             case R.id.shadowLayout_go:
                 loadPatients();
@@ -237,8 +237,11 @@ public class Ad8Activity extends BaseActivity<HtmlViewModel,ActivityAd8Binding> 
             binding.relativeTitle.setmBackgroundColor(getResources().getColor(R.color.transparent));
             binding.relativeTitle.leftImage.setImageResource(R.mipmap.back_white);
             binding.relativeTitle.titleText.setTextColor(getResources().getColor(R.color.white));
-            binding.relativeTitle.backgroundView.setBackgroundColor(getResources().getColor(R.color.transparent));
+            binding.relativeTitle.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
 
     }
+
+    public static ActionPopup getPopupWindow(Ad8Activity a) { return a.popupWindow; }
+    public static ActivityAd8Binding getBinding(Ad8Activity a) { return a.binding; }
 }

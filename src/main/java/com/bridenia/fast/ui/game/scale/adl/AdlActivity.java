@@ -14,7 +14,7 @@ import app.scale.load.adl.AdlLoadCallback;
 import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 import com.gyf.immersionbar.ImmersionBar;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -120,7 +120,7 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
                 binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
                 binding.leoTitleBar.leftImage.setImageResource(R.mipmap.back_white);
                 binding.leoTitleBar.titleText.setTextColor(getResources().getColor(R.color.white));
-                binding.leoTitleBar.bottomLine.setBackgroundColor(getResources().getColor(R.color.transparent));
+                binding.leoTitleBar.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
                 break;
             case R.id.shadowLayout_go:
                 loadReport();
@@ -132,7 +132,7 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
 
 
     private void loadReport() {
-        viewModel.load(ParamsBuilder.build())
+        viewModel.getPatients(ParamsBuilder.build())
                 .observe(this, resource ->
                         resource.handler(new AdlLoadCallback(AdlActivity.this)));
 
@@ -182,14 +182,14 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
         binding.txtNumber.setText("已检测:  " + number);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.imageCover.getLayoutParams();
-        layoutParams.width = b_2.e(this);
+        layoutParams.width = AppVersionUtil.getScreenWidth(this);
         // Height is the width times 2682/750, which keeps that aspect ratio. Multiplying first
         // avoids losing precision: a width of 1080 gives 2896560 / 750 = 3862.
-        layoutParams.height = b_2.e(this) * 2682 / 750;
+        layoutParams.height = AppVersionUtil.getScreenWidth(this) * 2682 / 750;
         binding.imageCover.setLayoutParams(layoutParams);
 
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
-        layoutParams2.height = b_2.b(this);
+        layoutParams2.height = AppVersionUtil.getStatusBarHeight(this);
         binding.txtStatus.setLayoutParams(layoutParams2);
 
         // Registered here and unregistered in onDestroy. Both onbackEvent handlers depend on it.
@@ -240,9 +240,10 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
             binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
             binding.leoTitleBar.leftImage.setImageResource(R.mipmap.back_white);
             binding.leoTitleBar.titleText.setTextColor(getResources().getColor(R.color.white));
-            binding.leoTitleBar.bottomLine.setBackgroundColor(getResources().getColor(R.color.transparent));
+            binding.leoTitleBar.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
     }
 
-
+    public static ActionPopup getPopWindow(AdlActivity a) { return a.popWindow; }
+    public static ActivityAdlBinding getBinding(AdlActivity a) { return a.binding; }
 }

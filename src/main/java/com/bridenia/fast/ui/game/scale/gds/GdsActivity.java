@@ -16,7 +16,7 @@ import app.ui.dialog2.DialogHelper;
 import app.ui.popup.ActionPopup;
 
 import com.gyf.immersionbar.ImmersionBar;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -98,7 +98,7 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
     @Override
     public void initData2() {
 
-        binding.leoTitleBar.c.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
         binding.setOnClickListener(this);
 
     }
@@ -148,9 +148,9 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
                 binding.txtStatus.setVisibility(View.INVISIBLE);
                 binding.relativeIntro.setVisibility(View.GONE);
                 binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
-                binding.leoTitleBar.d.setImageResource(R.mipmap.back_white);
-                binding.leoTitleBar.b.setTextColor(getResources().getColor(R.color.white));
-                binding.leoTitleBar.i.setBackgroundColor(getResources().getColor(R.color.transparent));
+                binding.leoTitleBar.leftImage.setImageResource(R.mipmap.back_white);
+                binding.leoTitleBar.titleText.setTextColor(getResources().getColor(R.color.white));
+                binding.leoTitleBar.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
 
 
                 break;
@@ -216,9 +216,9 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
             binding.txtStatus.setVisibility(View.INVISIBLE);
             binding.relativeIntro.setVisibility(View.GONE);
             binding.leoTitleBar.setmBackgroundColor(getResources().getColor(R.color.transparent));
-            binding.leoTitleBar.d.setImageResource(R.mipmap.back_white);
-            binding.leoTitleBar.b.setTextColor(getResources().getColor(R.color.white));
-            binding.leoTitleBar.i.setBackgroundColor(getResources().getColor(R.color.transparent));
+            binding.leoTitleBar.leftImage.setImageResource(R.mipmap.back_white);
+            binding.leoTitleBar.titleText.setTextColor(getResources().getColor(R.color.white));
+            binding.leoTitleBar.divider.setBackgroundColor(getResources().getColor(R.color.transparent));
 
         }
     }
@@ -235,14 +235,14 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
 
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.imageCover.getLayoutParams();
-        layoutParams.width = b_2.e(this);
-        // Keeps the cover at a 750:2856 ratio of the width from b_2.e. For example, 1080 gives
+        layoutParams.width = AppVersionUtil.getScreenWidth(this);
+        // Keeps the cover at a 750:2856 ratio of the width from getScreenWidth. For example, 1080 gives
         // 1080 * 2856 / 750 = 4112 after integer division. Multiplying first keeps the precision.
-        layoutParams.height = b_2.e(this) * 2856 / 750;
+        layoutParams.height = AppVersionUtil.getScreenWidth(this) * 2856 / 750;
         binding.imageCover.setLayoutParams(layoutParams);
 
         RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
-        layoutParams1.height = b_2.b(this);
+        layoutParams1.height = AppVersionUtil.getStatusBarHeight(this);
         binding.txtStatus.setLayoutParams(layoutParams1);
 
         // Must be registered before any page can post its IndexBean. It is unregistered in
@@ -276,4 +276,6 @@ public class GdsActivity extends BaseActivity<HtmlViewModel, ActivityGdsBinding>
         initPopup();
     }
 
+    public static ActionPopup getPopup(GdsActivity a) { return a.popup; }
+    public static ActivityGdsBinding getBinding(GdsActivity a) { return a.binding; }
 }

@@ -17,6 +17,7 @@ import app.util.LogUtils;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
+import com.bridenia.fast.bean.NetReportBean;
 import com.bridenia.fast.bean.ScaleAnwserBean;
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.bean.basebean.Resource;
@@ -32,7 +33,7 @@ public class ScaleResultActivity extends BaseActivity<GameViewModel, ActivitySca
         com.gyf.immersionbar.ImmersionBar.with(this).init();
         // Size the placeholder view to the status bar height
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.statusBarView.getLayoutParams();
-        layoutParams.height = b.n.e.b_2.b(this);
+        layoutParams.height = app.util.AppVersionUtil.getStatusBarHeight(this);
         binding.statusBarView.setLayoutParams(layoutParams);
 
         // Defaults to 0 when the extra is absent, and the report request is then sent with "0".
@@ -48,7 +49,7 @@ public class ScaleResultActivity extends BaseActivity<GameViewModel, ActivitySca
     }
 
     private void requestResult(int value) {
-        viewModel.getReport(value + "").observe(this, (Resource<ScaleAnwserBean> voidResource) -> {
+        viewModel.getReport(value + "").observe(this, (Resource<NetReportBean> voidResource) -> {
             voidResource.handler(new ScaleReportLoadCallback(this));
         });
     }
@@ -83,7 +84,7 @@ public class ScaleResultActivity extends BaseActivity<GameViewModel, ActivitySca
      * after the confirm dialog.
      */
     private void isTranslucentOrFloating() {
-        viewModel.fetchWithParams(RequestBodies.bodyReportId(scaleValue), ParamsBuilder.build()).observe(this, (Resource<Integer> voidResource) -> {
+        viewModel.fetchWithParams(RequestBodies.bodyReportId(scaleValue), ParamsBuilder.build()).observe(this, (Resource<Object> voidResource) -> {
             voidResource.handler(new ScaleDeleteCallback(this));
         });
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.scale.result.SdsLoadCallback;
 import com.gyf.immersionbar.ImmersionBar;
-import app.display.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseActivity;
@@ -247,4 +247,7 @@ public class SdsActivity extends BaseActivity<HtmlViewModel, ActivitySdsBinding>
             return super.onKeyDown(keyCode, event);
         }
     }
+
+    public static ActionPopup getPopupWindow(SdsActivity a) { return a.popupWindow; }
+    public static ActivitySdsBinding getBinding(SdsActivity a) { return a.binding; }
 }

@@ -71,7 +71,7 @@ public class SystemMessageDetailActivity extends BaseActivity<NormalViewModel, A
 
     // 从数据库进行获取对应的消息
     public void getMessage() {
-        DatabaseHolder.getDatabase().systemMessageDao().getMessages(message.getPaientIdAndMessageType())
+        DatabaseHolder.getDatabase().systemMessageDao().getSystemMessagesByPatient(message.getPaientIdAndMessageType())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<SystemMessage>>() {
@@ -82,7 +82,7 @@ public class SystemMessageDetailActivity extends BaseActivity<NormalViewModel, A
                             adapter.notifyDataSetChanged();
                             binding.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
                         }
-                        AppUtils.toggleEmptyView((ArrayList) beans, binding.includeEmpty.emptyLayout);
+                        AppUtils.toggleEmptyView((ArrayList) beans, binding.includeEmpty.emptyView);
                     }
                 });
 

@@ -61,7 +61,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
         fromType = getIntent().getIntExtra("isFrom",0);
         rxPermissions = new RxPermissions(this);
         binding.setOnClickListener(this);
-        binding.titleBar.leftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         if(fromType == 2){
             binding.titleBar.titleText.setText("编辑收货地址");
             binding.txtSave.setText("更新收货地址");
@@ -266,4 +266,6 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
                 break;
         }
     }
+
+    public static int getFromType(AddAddressActivity a) { return a.fromType; }
 }

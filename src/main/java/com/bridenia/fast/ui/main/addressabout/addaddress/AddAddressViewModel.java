@@ -27,7 +27,7 @@ public class AddAddressViewModel extends BaseViewModel<ApiRepository> {
         return getModel().postAddress(params);
     }
     public LiveData<Resource<AddressBean>> updateAddress(HashMap<String, Object> params) {
-        return getModel().postAddressSave(params);
+        return getModel().updateAddress(params);
     }
     /**
      * Deletes by address id alone.

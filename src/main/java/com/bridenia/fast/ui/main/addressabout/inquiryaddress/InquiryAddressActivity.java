@@ -105,7 +105,7 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
         InputFilter filter = new InputFilter() {
             public Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\u4E00-\\u9FA5_]");
 

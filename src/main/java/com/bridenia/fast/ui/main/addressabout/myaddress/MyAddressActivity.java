@@ -44,15 +44,15 @@ public class MyAddressActivity  extends BaseActivity<SelectAddressViewModel, Act
 
     @Override
     public void initData2() {
-        mBinding.leoTitleBar.barLeftBtn.setOnClickListener(this);
-        mBinding.leoTitleBar.barRightText.setOnClickListener(this);
+        mBinding.leoTitleBar.leftButton.setOnClickListener(this);
+        mBinding.leoTitleBar.rightText.setOnClickListener(this);
     }
 
     private void unlockOrientation() {
         adapter = new AddressAdapter(this, 1);
         adapter.a(addresses);
         mBinding.recyclerView.setAdapter(adapter);
-        mViewModel.getAddresses().observe(this, resource -> resource.handle(new MyAddressCallback(this)));
+        mViewModel.getAddressList().observe(this, resource -> resource.handle(new MyAddressCallback(this)));
 
     }
 
@@ -117,4 +117,7 @@ public class MyAddressActivity  extends BaseActivity<SelectAddressViewModel, Act
 
         }
     }
+
+    public static ArrayList<AddressBean> getAddresses(MyAddressActivity a) { return a.addresses; }
+    public static AddressAdapter getAdapter(MyAddressActivity a) { return a.adapter; }
 }

@@ -340,4 +340,15 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
         }
         ((FragmentMedicalBinding) binding).maskView.setAlpha(offset / totalRange);
     }
+
+    public static FragmentMedicalBinding getMedicalBinding(FindMedicalFragment f) { return f.binding; }
+    public static FragmentMedicalBinding getFragmentBinding(FindMedicalFragment f) { return f.binding; }
+    public static FragmentMedicalBinding getLayoutBinding(FindMedicalFragment f) { return f.binding; }
+    public static FragmentMedicalBinding getContentBinding(FindMedicalFragment f) { return f.binding; }
+    public static ArrayList<QuickCategoryBean> getCategories(FindMedicalFragment f) { return f.categories; }
+    public static CategoryAdapter getCategoryAdapter(FindMedicalFragment f) { return f.categoryAdapter; }
+    public static HomeAdapter getHomeAdapter(FindMedicalFragment f) { return f.homeAdapter; }
+    public static View getFootView(FindMedicalFragment f) { return f.footView; }
+    public static RelativeLayout getHeadView(FindMedicalFragment f) { return f.headView; }
+    public static ArrayList<ShopBean> getShops(FindMedicalFragment f) { return f.shops; }
 }

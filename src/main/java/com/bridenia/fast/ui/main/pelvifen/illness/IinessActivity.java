@@ -71,4 +71,7 @@ public ArrayList<ConditionBean> conditions=new ArrayList<>();
         viewModel.fetchConditions(ParamsBuilder.create())
                 .observe(this, resources -> resources.dispatch(new IllnessListCallback(this)));
     }
+
+    public static IinessAdapter getAdapter(IinessActivity a) { return a.adapter; }
+    public static ActivityIllnessBinding getBinding(IinessActivity a) { return a.binding; }
 }

@@ -98,7 +98,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
 
         // The rating is cast to int, so half stars are dropped, for example 3.5 is sent as 3. The
         // caller rejects a rating of 0 before this point.
-        viewModel.submitComment(RequestParams.orderScoreParams(orderNo, getStringByUI(commentEdText), (int) ratingBar.getRating(), anonymous)).observe(this, resource -> resource.handle(new AskOrderCompleteCallback(this, orderNo)));
+        viewModel.submitOrderSilently(RequestParams.orderScoreParams(orderNo, getStringByUI(commentEdText), (int) ratingBar.getRating(), anonymous)).observe(this, resource -> resource.handle(new AskOrderCompleteCallback(this, orderNo)));
     }
 
     /**
@@ -237,7 +237,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
                     String id = mAskOrderDetailBean.getDoctor().getDoctorId() + "_" + mAskOrderDetailBean.getCondition().getPatientId();
 
                     DatabaseHolder.getDatabase().talkListDao()
-                            .getTalkById(id)
+                            .findById(id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(talkListBean -> {
@@ -249,7 +249,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
                                 talkListBean.setFather_id(MyApplication.getLoginUser().getUser_id());
                                 talkListBean.setTime(System.currentTimeMillis());
                                 talkListBean.setOrderNo(orderNo);
-                                DatabaseHolder.getDatabase().talkListDao().insertTalk(talkListBean);
+                                DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(talkListBean);
                                 ChatActivity.startActivity(AskOrderDetailActivity.this, talkListBean);
                                 AskOrderDetailActivity.this.finish();
                             });
@@ -585,4 +585,26 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
         binding.txtDoctorTitle.setText(askOrderDetailBean.getDoctor().getDepartment() + "  " + askOrderDetailBean.getDoctor().getTitle());
     }
 
+    public static void showOrderDetail(AskOrderDetailActivity a, AskOrderDetailBean askOrderDetail) { a.showOrderDetail(askOrderDetail); }
+    public static void loadOrderDetail(AskOrderDetailActivity a, String orderNo) { a.getOrderDetail(orderNo); }
+    public static Handler getHandler(AskOrderDetailActivity a) { return a.handler; }
+    public static Runnable getTimeoutRunnable(AskOrderDetailActivity a) { return a.runnable; }
+    public static ScaleRatingBar getOrderDetailBean(AskOrderDetailActivity a) { return a.ratingBar; }
+    public static EmojiconEditText getCommentHintRes(AskOrderDetailActivity a) { return a.commentEdText; }
+    public static ActionPopup getLoadingDialog(AskOrderDetailActivity a) { return a.actionPopup; }
+    public static ActivityOrderDetailBinding getCancelBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCancelPopupBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCancelStatusBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getRemarkBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCompleteStatusBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getEvaluateBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getRatingBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getRatingBarBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getSatisfactionBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getDissatisfactionBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCommentHiddenBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCommentShownBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getCommentTextBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getDetailBinding(AskOrderDetailActivity a) { return a.binding; }
+    public static ActivityOrderDetailBinding getLoadingBinding(AskOrderDetailActivity a) { return a.binding; }
 }

@@ -134,4 +134,9 @@ public class AskCancleOrderFragment extends BaseFragment<AskOrderViewModel, Frag
         viewModel.getOrderList("4",page + "", ParamsBuilder.create().setShowLoading(isShowLoading)).observe(this, resource -> resource.handle(new AskCancelListCallback(this), ((FragementAskAllBinding) binding).refreshLayout));
     }
 
+    public static int getPage(AskCancleOrderFragment f) { return f.page; }
+    public static ArrayList<AskOrderBean.PageListBean> getOrders(AskCancleOrderFragment f) { return f.orders; }
+    public static AskOrderAdapter getOrderAdapter(AskCancleOrderFragment f) { return f.orderAdapter; }
+    public static FragementAskAllBinding getBinding(AskCancleOrderFragment f) { return f.binding; }
+    public static FragementAskAllBinding getBindingRef(AskCancleOrderFragment f) { return f.binding; }
 }

@@ -136,5 +136,9 @@ public class AskCommentOrderFragment extends BaseFragment<AskOrderViewModel, Fra
         viewModel.getOrderList("3",page + "", ParamsBuilder.create().setShowLoading(isShowLoading)).observe(this, resource -> resource.handle(new AskCommentListCallback(this), ((FragementAskAllBinding) binding).refreshLayout));
     }
 
-
+    public static int getPage(AskCommentOrderFragment f) { return f.page; }
+    public static ArrayList<AskOrderBean.PageListBean> getOrders(AskCommentOrderFragment f) { return f.orders; }
+    public static AskOrderAdapter getOrderAdapter(AskCommentOrderFragment f) { return f.orderAdapter; }
+    public static FragementAskAllBinding getBinding(AskCommentOrderFragment f) { return f.binding; }
+    public static FragementAskAllBinding getBindingRef(AskCommentOrderFragment f) { return f.binding; }
 }

@@ -132,4 +132,10 @@ public class AskIngOrderFragment extends BaseFragment<AskOrderViewModel, Frageme
             loaded = true;
         }
     }
+
+    public static int getPage(AskIngOrderFragment f) { return f.pageNo; }
+    public static ArrayList<AskOrderBean.PageListBean> getOrderList(AskIngOrderFragment f) { return f.orderList; }
+    public static AskOrderAdapter getAdapter(AskIngOrderFragment f) { return f.adapter; }
+    public static FragementAskAllBinding getDataBinding(AskIngOrderFragment f) { return f.binding; }
+    public static FragementAskAllBinding getViewBinding(AskIngOrderFragment f) { return f.binding; }
 }

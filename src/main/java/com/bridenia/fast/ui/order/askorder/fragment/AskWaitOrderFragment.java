@@ -132,4 +132,10 @@ public class AskWaitOrderFragment extends BaseFragment<AskOrderViewModel, Fragem
             loaded = true;
         }
     }
+
+    public static int getPage(AskWaitOrderFragment f) { return f.pageNo; }
+    public static ArrayList<AskOrderBean.PageListBean> getOrderList(AskWaitOrderFragment f) { return f.orderList; }
+    public static AskOrderAdapter getAdapter(AskWaitOrderFragment f) { return f.adapter; }
+    public static FragementAskAllBinding getDataBinding(AskWaitOrderFragment f) { return f.binding; }
+    public static FragementAskAllBinding getViewBinding(AskWaitOrderFragment f) { return f.binding; }
 }

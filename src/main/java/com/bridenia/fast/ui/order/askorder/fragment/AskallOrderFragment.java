@@ -153,5 +153,9 @@ public class AskallOrderFragment extends BaseFragment<AskOrderViewModel, Frageme
         });
     }
 
-
+    public static int getPage(AskallOrderFragment f) { return f.pageNo; }
+    public static ArrayList<AskOrderBean.PageListBean> getOrderList(AskallOrderFragment f) { return f.orderList; }
+    public static AskOrderAdapter getAdapter(AskallOrderFragment f) { return f.adapter; }
+    public static FragementAskAllBinding getDataBinding(AskallOrderFragment f) { return f.binding; }
+    public static FragementAskAllBinding getViewBinding(AskallOrderFragment f) { return f.binding; }
 }

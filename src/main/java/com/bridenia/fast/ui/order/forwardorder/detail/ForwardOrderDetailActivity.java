@@ -69,7 +69,7 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
                 .init();
         // 状态栏占位高度
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.statusBarView.getLayoutParams();
-        layoutParams.height = b.n.e.b_2.b(this);
+        layoutParams.height = app.util.AppVersionUtil.getStatusBarHeight(this);
         binding.statusBarView.setLayoutParams(layoutParams);
         loadDetail(orderNo);
         initCommentPopup();
@@ -122,7 +122,7 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
@@ -241,4 +241,8 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
                     tResource.handler(new ForwardCancelCallback(this));
                 });
     }
+
+    public static void refreshDetail(ForwardOrderDetailActivity a, ForwardOrderBean.PageListBean detailBean) { a.bindDetail(detailBean); }
+    public static ActivityForwardOrderDetailBinding getBinding(ForwardOrderDetailActivity a) { return a.binding; }
+    public static ActionPopup getPopup(ForwardOrderDetailActivity a) { return a.popup; }
 }

@@ -152,7 +152,7 @@ public class AllFragment extends BaseFragment<GeneraViewModel, FragmentAllBindin
         }
         // Only the adapter that drew the row is notified, at the position it stored.
         sourceAdapter.notifyItemChanged(pos);
-        viewModel.bodyFocus(RequestBodies.bodyFocus(item.getUserId(), followType), ParamsBuilder.build().setLoadMore(false)).observe(this,resource
+        viewModel.searchRaw(RequestBodies.bodyFocus(item.getUserId(), followType), ParamsBuilder.build().setLoadMore(false)).observe(this,resource
                 -> resource.handle(new AllFragmentCallback(AllFragment.this)));
         // The event carries the flag after the toggle, not the one before it.
         EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(item.getIsFansFlag(),item.getUserId())));

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.search.product2.MedicalProductCallback;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -219,4 +220,5 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
         viewModel.fetchProducts(keyword, page, priceStatus, bjStatus, brand, params).observe(this, data -> data.handle(new MedicalProductCallback(this), binding.smartRefreshLayout));
     }
 
+    public void refreshEmptyView() { inflateEmptyView(); }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.common.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;

@@ -33,7 +33,7 @@ public class ArtViewModel extends BaseViewModel<ApiRepository> {
 
 
     public LiveData<Resource<Object>> requestOperation(String contentLink, ParamsBuilder params) {
-        return getModel().postAlt(contentLink, params);
+        return getModel().postJson(contentLink, params);
     }
 
     /**
@@ -74,7 +74,7 @@ public class ArtViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> requestReply(String reply, ParamsBuilder params) {
-        return getModel().postVerify(reply, params);
+        return getModel().postJsonAlt(reply, params);
     }
 
     public LiveData<Resource<Object>> requestRemove(String contentLink, ParamsBuilder params) {
@@ -94,7 +94,7 @@ public class ArtViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> requestCancel(String filter, ParamsBuilder params) {
-        return getModel().postFilter(filter, params);
+        return getModel().postContent(filter, params);
     }
 
     public LiveData<Resource<Object>> requestOperationById(int content, ParamsBuilder params) {

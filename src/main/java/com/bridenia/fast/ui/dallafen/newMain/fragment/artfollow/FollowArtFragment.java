@@ -164,7 +164,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
             case R.id.txt_inform:
 //                举报提交
                 String content = (String) view.getTag();
-                HashMap<String, Object> informMap = RequestBodies.bodyReport(moreArt.getContentId(),content);
+                String informMap = RequestBodies.bodyReport(moreArt.getContentId(),content);
                 viewModel.requestFollow(informMap, ParamsBuilder.create()).observe(this, resource -> resource.handle(new ReportSuccessCallback(this)));
                 break;
             case R.id.txt_follow:
@@ -510,7 +510,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
     private void loadComplaintTypes() {
         // The "complaintType" code selects the dictionary of report reasons. FilterListCallback
         // handles the result.
-        viewModel.requestByName(RequestParams.codeParams("complaintType"), ParamsBuilder.create()).observe(this, resource -> resource.handle(new FilterListCallback(this)));
+        viewModel.requestDicts(RequestParams.codeParams("complaintType"), ParamsBuilder.create()).observe(this, resource -> resource.handle(new FilterListCallback(this)));
     }
 
     /**
@@ -634,7 +634,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
             binding.includeEmptyFollow.setEmptyImage(R.mipmap.newapp_empty_net);
             // The empty view shows only according to artList. If articles are already present, the
             // error text stays hidden.
-            AppUtils.updateEmptyView(artList, binding.includeEmptyFollow.layoutEmpty);
+            AppUtils.updateEmptyView(artList, binding.includeEmptyFollow.emptyView);
         }
     }
 
@@ -697,7 +697,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
      */
     private void followUser(ArtBean artBean) {
         // The value 2 is passed through as the focus operation for this request.
-        HashMap<String, Object> params = RequestBodies.bodyFocus(artBean.getFocusUserId(), 2);
+        String params = RequestBodies.bodyFocus(artBean.getFocusUserId(), 2);
         viewModel.requestDelete(params, ParamsBuilder.create().setShowLoading(false)).observe(this, resource -> resource.handle(new ArtCollapseCallback(this)));
     }
 
@@ -731,7 +731,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
         if (page == 0) {
             idList.clear();
         }
-        viewModel.requestRecommend(RequestBodies.bodyIdList(idList), ParamsBuilder.create().setShowLoading(showPageOne)).observe(this, resource -> resource.handleWithRefresh(new ArtPageCallback(this, page), binding.smartRefreshLayout));
+        viewModel.requestHomeArtByKey(RequestBodies.bodyIdList(idList), ParamsBuilder.create().setShowLoading(showPageOne)).observe(this, resource -> resource.handleWithRefresh(new ArtPageCallback(this, page), binding.smartRefreshLayout));
     }
 
     /**
@@ -835,4 +835,30 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
         // The popup is dismissed right after the share is started, not when the callback arrives.
         sharePopup.dismiss();
     }
+
+    public static FragmentFollowArtBinding getFirstPageRefreshBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getFirstPageEmptyBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getFirstPageErrorTextBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getFirstPageErrorIconBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getFirstPageErrorEmptyBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getPageRefreshBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getPageEmptyBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getPageErrorTextBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getPageErrorIconBinding(FollowArtFragment f) { return f.binding; }
+    public static FragmentFollowArtBinding getPageErrorEmptyBinding(FollowArtFragment f) { return f.binding; }
+    public static RecommendAdapter getRecommendAdapter(FollowArtFragment f) { return f.recommendAdapter; }
+    public static RecommendAdapter getArtAdapter(FollowArtFragment f) { return f.recommendAdapter; }
+    public static InformAdapter getInformAdapter(FollowArtFragment f) { return f.informAdapter; }
+    public static ActionPopup getInformPopup(FollowArtFragment f) { return f.informPopup; }
+    public static ActionPopup getMorePopup(FollowArtFragment f) { return f.morePopup; }
+    public static Banner getBanner(FollowArtFragment f) { return f.banner; }
+    public static ArrayList<DictBean> getDictList(FollowArtFragment f) { return f.dictList; }
+    public static ArrayList<Integer> getIdList(FollowArtFragment f) { return f.idList; }
+    public static int getViewType(FollowArtFragment f) { return f.viewType; }
+    public static int getPage(FollowArtFragment f) { return f.page; }
+    public static void setPage(FollowArtFragment f, int v) { f.page = v; }
+    public static void loadFollowFor(FollowArtFragment f, int page, boolean showPageOne) { f.loadFollowPage(page, showPageOne); }
+    public static void loadRecommendFor(FollowArtFragment f, int page, boolean showPageOne) { f.loadRecommendPage(page, showPageOne); }
+    public void onFragmentShow() { showErrorView(); }
+    public void onFragmentHide() { showEmptyView(); }
 }

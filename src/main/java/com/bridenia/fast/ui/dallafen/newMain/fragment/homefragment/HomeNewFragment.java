@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.util.ActivityUtils;
 import app.util.AppUtils;
-import shared.view.metrics.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -64,16 +64,16 @@ public class HomeNewFragment extends BaseFragment<NormalViewModel, FragmentHomeN
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        LinearLayout.LayoutParams linearLayout= (LinearLayout.LayoutParams) binding.viewStatusBar.getLayoutParams();
+        LinearLayout.LayoutParams linearLayout= (LinearLayout.LayoutParams) binding.textStatus.getLayoutParams();
         linearLayout.height= AppVersionUtil.getStatusBarHeight(getActivity());
-        binding.viewStatusBar.setLayoutParams(linearLayout);
+        binding.textStatus.setLayoutParams(linearLayout);
 
         // Uses the activity's manager, so the lookup by tag in selectTab searches activity-wide.
         fragmentManager =getActivity().getSupportFragmentManager();
 
         tabViews = new TextView[2];
-        tabViews[0] = binding.txtTab1;
-        tabViews[1] = binding.txtTab2;
+        tabViews[0] = binding.textFirst;
+        tabViews[1] = binding.textSecond;
 
         // 初始化
         myFollowFragment = new MyFollowFragment();
@@ -115,7 +115,7 @@ public class HomeNewFragment extends BaseFragment<NormalViewModel, FragmentHomeN
                 Intent intent=new Intent(getActivity(), SearchMainActivity.class);
                 ActivityOptionsCompat activityOptionsCompat =
                         ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(),
-                                new Pair<View, String>(binding.imageSearch,
+                                new Pair<View, String>(binding.imageRight,
                                         "shareView"));
                 ContextCompat.startActivity(getActivity(),intent,activityOptionsCompat.toBundle());
                 break;
@@ -129,12 +129,12 @@ public class HomeNewFragment extends BaseFragment<NormalViewModel, FragmentHomeN
             case R.id.txt_tab_1:
                 // Only the my-follow tab needs a login. Reselecting the current tab is ignored so
                 // the size animation does not replay.
-                if (AppUtils.checkLoginOrRedirect(getActivity()) && !binding.txtTab1.isSelected()){
+                if (AppUtils.checkLoginOrRedirect(getActivity()) && !binding.textFirst.isSelected()){
                     selectTab(R.id.txt_tab_1);
                 }
                 break;
             case R.id.txt_tab_2:
-                if (!binding.txtTab2.isSelected()){
+                if (!binding.textSecond.isSelected()){
                     selectTab(R.id.txt_tab_2);
                 }
                 break;
@@ -173,11 +173,11 @@ public class HomeNewFragment extends BaseFragment<NormalViewModel, FragmentHomeN
         switch (viewId) {
             case R.id.txt_tab_1:
                 selectedIndex = INDEX_MY_FOLLOW;
-                animateTabTextSize(binding.txtTab1,binding.txtTab2);
+                animateTabTextSize(binding.textFirst,binding.textSecond);
                 break;
             case R.id.txt_tab_2:
                 selectedIndex = INDEX_ART_FOLLOW;
-                animateTabTextSize(binding.txtTab2,binding.txtTab1);
+                animateTabTextSize(binding.textSecond,binding.textFirst);
                 break;
         }
         // currentIndex starts at 0, so the first call clears tab 1 before selecting the default

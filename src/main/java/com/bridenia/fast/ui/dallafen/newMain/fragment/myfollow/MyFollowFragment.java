@@ -385,4 +385,22 @@ public class MyFollowFragment extends BaseFragment<MyFollowViewModel, FragmentMy
         // to a destroyed fragment.
         EventBus.getDefault().unregister(this);
     }
+
+    public static FragmentMyFollowBinding getBindingForAdapter(MyFollowFragment f) { return f.binding; }
+    public static FragmentMyFollowBinding getBindingForEmptyAdapter(MyFollowFragment f) { return f.binding; }
+    public static FragmentMyFollowBinding getBindingForLayoutManager(MyFollowFragment f) { return f.binding; }
+    public static FragmentMyFollowBinding getBindingForEmptyLayoutManager(MyFollowFragment f) { return f.binding; }
+    public static FragmentMyFollowBinding getBindingForRefreshLayout(MyFollowFragment f) { return f.binding; }
+    public static NaoChaChaFollowAdapter getFollowAdapter(MyFollowFragment f) { return f.followAdapter; }
+    public static void setFollowAdapter(MyFollowFragment f, NaoChaChaFollowAdapter v) { f.followAdapter = v; }
+    public static RecommendAdapter getRecommendAdapter(MyFollowFragment f) { return f.recommendAdapter; }
+    public static void setRecommendAdapter(MyFollowFragment f, RecommendAdapter v) { f.recommendAdapter = v; }
+    public static MyHeadFollowAdapter getHeadAdapter(MyFollowFragment f) { return f.headFollowAdapter; }
+    public static View getFollowHeaderView(MyFollowFragment f) { return f.headFollowView; }
+    public static View getRecommendHeaderView(MyFollowFragment f) { return f.headNormalView; }
+    public static int getPageIndex(MyFollowFragment f) { return f.page; }
+    public static void setPageIndex(MyFollowFragment f, int v) { f.page = v; }
+    public static void requestFollowList(MyFollowFragment f, boolean showLoading) { f.loadFollowings(showLoading); }
+    public static void requestContent(MyFollowFragment f, boolean showLoading) { f.loadRecommendList(showLoading); }
+    public static void reloadData(MyFollowFragment f, boolean v) { f.isFirstLoad = v; }
 }

@@ -28,7 +28,7 @@ public class MyFollowViewModel extends BaseViewModel<ApiRepository> {
 
     public LiveData<Resource<NewappMyFollowBean>> loadMyFollows(HashMap<String, Object> o,
                                                                 ParamsBuilder showDialog) {
-        return getModel().getMyFollows(o, showDialog);
+        return getModel().getNewAppFollow(o, showDialog);
     }
 
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.LogUtils;
 import app.util.NumberUtils;
 import app.util.TimeUtils;
-import b.n.e.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.util.LogUtils;
-import app.support.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 import com.bumptech.glide.Glide;
 
 import com.bridenia.fast.R;

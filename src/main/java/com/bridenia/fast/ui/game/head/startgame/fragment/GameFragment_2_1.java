@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -37,8 +37,8 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
     public void initData(Bundle savedInstanceState) {
         // Peek height is the first value minus the second, plus dp_50. Example: 60 and 130 px with
         // dp_50 at 150 px give 80 px. A larger second value shrinks the peek.
-        int statusBarHeight = b_2.a(getActivity());
-        int navigationBarHeight = b_2.e(getActivity());
+        int statusBarHeight = AppVersionUtil.getScreenHeight(getActivity());
+        int navigationBarHeight = AppVersionUtil.getScreenWidth(getActivity());
         int count = statusBarHeight -navigationBarHeight;
         int startPeekHeight = (int) (count + getResources().getDimension(R.dimen.dp_50));
         binding.slidingLayout.setPanelHeight(startPeekHeight);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import app.util.LogUtils;
-import b.n.e.b_2;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
@@ -62,8 +62,8 @@ public class GameFragment_4_1 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        int resolution = b_2.a(getActivity()) - b_2.e(getActivity());
-        // The panel height is the difference of the two b_2 values plus the dp_50 dimension.
+        int resolution = AppVersionUtil.getScreenHeight(getActivity()) - AppVersionUtil.getScreenWidth(getActivity());
+        // The panel height is the screen height less the screen width, plus the dp_50 dimension.
         int ImageHeight = (int) (resolution + getResources().getDimension(R.dimen.dp_50));
         binding.slidingLayout.setPanelHeight(ImageHeight);
         binding.setOnClickListener(this);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import app.util.LogUtils;
-import app.display.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;

@@ -55,7 +55,7 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                 } else {
                     recordResult(numbersTwo[0], numbersTwo[1], 0);
                 }
-                binding.l.setVisibility(View.VISIBLE);
+                binding.relativeCover.setVisibility(View.VISIBLE);
                 // After 200 ms, message 12 hides the feedback view l, draws the next pair and
                 // restarts the 3-second timeout.
                 handler.sendEmptyMessageDelayed(12, 200);
@@ -67,7 +67,7 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                 } else {
                     recordResult(numbersTwo[0], numbersTwo[1], 1);
                 }
-                binding.l.setVisibility(View.VISIBLE);
+                binding.relativeCover.setVisibility(View.VISIBLE);
                 handler.sendEmptyMessageDelayed(12, 200);
                 break;
             case R.id.linear_next:
@@ -122,8 +122,8 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
      */
     private void updateNumberViews() {
         // Clear the right/wrong markers from the previous round.
-        binding.d.setVisibility(View.INVISIBLE);
-        binding.c.setVisibility(View.INVISIBLE);
+        binding.imageSecondIsRight.setVisibility(View.INVISIBLE);
+        binding.imageFirstIsRight.setVisibility(View.INVISIBLE);
 
         String numberText2 = "" + numbersTwo[0];
         String numberText4 = "" + numbersTwo[1];
@@ -132,31 +132,31 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
             layoutParams1.height = (int) getResources().getDimension(R.dimen.dp_180);
             // layoutParams1 and layoutParams2 must already be taken from a and b, which message 11
             // does before the first call.
-            binding.a.setLayoutParams(layoutParams1);
-            binding.p.setText(numberText2);
+            binding.fast1.setLayoutParams(layoutParams1);
+            binding.txt1.setText(numberText2);
             float textSizeInPx1 = getResources().getDimensionPixelSize(R.dimen.dp_120) / 1.0f;
-            binding.p.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx1);
+            binding.txt1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx1);
 
             layoutParams2.width = (int) getResources().getDimension(R.dimen.dp_120);
             layoutParams2.height = (int) getResources().getDimension(R.dimen.dp_120);
-            binding.b.setLayoutParams(layoutParams2);
-            binding.q.setText(numberText4);
+            binding.fast2.setLayoutParams(layoutParams2);
+            binding.txt2.setText(numberText4);
             float textSizeInPx2 = getResources().getDimensionPixelSize(R.dimen.dp_80) / 1.0f;
-            binding.q.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx2);
+            binding.txt2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx2);
         } else {
             layoutParams1.width = (int) getResources().getDimension(R.dimen.dp_120);
             layoutParams1.height = (int) getResources().getDimension(R.dimen.dp_120);
-            binding.a.setLayoutParams(layoutParams1);
-            binding.p.setText(numberText2);
+            binding.fast1.setLayoutParams(layoutParams1);
+            binding.txt1.setText(numberText2);
             float textSizeInPx1 = getResources().getDimensionPixelSize(R.dimen.dp_80) / 1.0f;
-            binding.p.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx1);
+            binding.txt1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx1);
 
             layoutParams2.width = (int) getResources().getDimension(R.dimen.dp_180);
             layoutParams2.height = (int) getResources().getDimension(R.dimen.dp_180);
-            binding.b.setLayoutParams(layoutParams2);
-            binding.q.setText(numberText4);
+            binding.fast2.setLayoutParams(layoutParams2);
+            binding.txt2.setText(numberText4);
             float textSizeInPx2 = getResources().getDimensionPixelSize(R.dimen.dp_120) / 1.0f;
-            binding.q.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx2);
+            binding.txt2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeInPx2);
         }
     }
 
@@ -172,39 +172,39 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                     // 15, so j is hidden early.
                     if (timeLeft > 15) {
                         if (timeLeft - 15 < 2) {
-                            binding.j.setVisibility(View.GONE);
+                            binding.relativeContent.setVisibility(View.GONE);
                         }
                     }
                     // No new round starts in the final second.
                     if (timeLeft >= 2) {
                         // Message 11 comes at the end of each countdown. It takes the layout
                         // params, restarts the paused timer and opens the first round.
-                        layoutParams1 = (RelativeLayout.LayoutParams) binding.a.getLayoutParams();
-                        layoutParams2 = (RelativeLayout.LayoutParams) binding.b.getLayoutParams();
+                        layoutParams1 = (RelativeLayout.LayoutParams) binding.fast1.getLayoutParams();
+                        layoutParams2 = (RelativeLayout.LayoutParams) binding.fast2.getLayoutParams();
                         handler.postDelayed(timerRunnable, 1000);
                         numbersOne = randomNumbers(2, 10);
                         numbersTwo = randomNumbers(2, 10);
                         updateNumberViews();
-                        binding.j.setVisibility(View.VISIBLE);
+                        binding.relativeContent.setVisibility(View.VISIBLE);
                         handler.postDelayed(rateRunnable, 3 * 1000); //游戏刷新频率
                     } else {
-                        binding.j.setVisibility(View.GONE);
+                        binding.relativeContent.setVisibility(View.GONE);
                     }
                     break;
                 case 12:
                     if (timeLeft > 15) {
                         if (timeLeft - 15 < 2) {
-                            binding.j.setVisibility(View.GONE);
+                            binding.relativeContent.setVisibility(View.GONE);
                         }
                     }
                     if (timeLeft >= 2) {
-                        binding.l.setVisibility(View.GONE);
+                        binding.relativeCover.setVisibility(View.GONE);
                         numbersOne = randomNumbers(2, 10);
                         numbersTwo = randomNumbers(2, 10);
                         handler.postDelayed(rateRunnable, 3 * 1000); //游戏刷新频率
                         updateNumberViews();
                     } else {
-                        binding.j.setVisibility(View.GONE);
+                        binding.relativeContent.setVisibility(View.GONE);
                     }
                     break;
             }
@@ -239,8 +239,8 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
     }
 
     public void updateRateView() {
-        ((FragmentGame52Binding) binding).u.setText((int) (rate * 100) + "%");
-        ((FragmentGame52Binding) binding).i.setProgress((int) (rate * 100));
+        ((FragmentGame52Binding) binding).txtPrecent.setText((int) (rate * 100) + "%");
+        ((FragmentGame52Binding) binding).progressBar.setProgress((int) (rate * 100));
     }
     public BTbean btBean;
     public static Fragment newInstance(BTbean btBean) {
@@ -259,28 +259,28 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                 timeLeft--;
                 // Pads single digits, for example 9 shows "00:09".
                 if (timeLeft >= 10) {
-                    binding.w.setText("00:" + timeLeft);
+                    binding.txtTime.setText("00:" + timeLeft);
                 } else {
-                    binding.w.setText("00:0" + timeLeft);
+                    binding.txtTime.setText("00:0" + timeLeft);
                 }
                 if (timeLeft > 0) {
                     // At 15 the timer is not re-posted. It stays paused through the second
                     // countdown and starts again from message 11.
                     if (timeLeft == 15) {
                         Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_x);
-                        ((FragmentGame52Binding) binding).r.setAnimation(inAnim);
+                        ((FragmentGame52Binding) binding).txtAnim1.setAnimation(inAnim);
                         inAnim.start();
 
                         Animation inAnim2 = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_x_over);
-                        ((FragmentGame52Binding) binding).s.setAnimation(inAnim2);
+                        ((FragmentGame52Binding) binding).txtAnim2.setAnimation(inAnim2);
                         inAnim.start();
 
-                        binding.y.setText("数字最大");
+                        binding.txtTitle.setText("数字最大");
                         currentSet = "Two";
                         countdown = 3; // 初始化倒计时
-                        binding.j.setVisibility(View.GONE);
-                        binding.k.setVisibility(View.VISIBLE);
-                        binding.t.setText("3");
+                        binding.relativeContent.setVisibility(View.GONE);
+                        binding.relativeCountTime.setVisibility(View.VISIBLE);
+                        binding.txtCountTime.setText("3");
                         handler.removeCallbacks(rateRunnable);
                         // 启动倒计时
                         handler.postDelayed(countdownRunnable, 1000);
@@ -290,9 +290,9 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                 } else {
                     //游戏停止
-                    ((FragmentGame52Binding) binding).n.setVisibility(View.VISIBLE);
+                    ((FragmentGame52Binding) binding).relativeResultGame.setVisibility(View.VISIBLE);
                     Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_next);
-                    ((FragmentGame52Binding) binding).e.setAnimation(inAnim);
+                    ((FragmentGame52Binding) binding).linearLayout.setAnimation(inAnim);
                     inAnim.start();
 
                     final int heightDiff = (int) getResources().getDimension(R.dimen.dp_55);
@@ -312,21 +312,21 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                             int newHeight = (int) (startHeight + (heightDiff * fraction));
 
                             // 设置父容器的高度
-                            RelativeLayout.LayoutParams layoutParamsParent = (RelativeLayout.LayoutParams) binding.h.getLayoutParams();
+                            RelativeLayout.LayoutParams layoutParamsParent = (RelativeLayout.LayoutParams) binding.linearRemindHead.getLayoutParams();
                             layoutParamsParent.height = newHeight;
-                            binding.h.setLayoutParams(layoutParamsParent);
+                            binding.linearRemindHead.setLayoutParams(layoutParamsParent);
 
-                            binding.f.setAlpha(1 - fraction);
+                            binding.linearRemind1.setAlpha(1 - fraction);
 
                             // 动画完成后切换显示
                             if (fraction >= 1) {
-                                ((FragmentGame52Binding) binding).f.setVisibility(View.GONE);
-                                ((FragmentGame52Binding) binding).g.setVisibility(View.VISIBLE);
+                                ((FragmentGame52Binding) binding).linearRemind1.setVisibility(View.GONE);
+                                ((FragmentGame52Binding) binding).linearRemind2.setVisibility(View.VISIBLE);
                             }
                         }
                     });
                     animator.start();
-                    ((FragmentGame52Binding) binding).v.setText(randomEncouragement());
+                    ((FragmentGame52Binding) binding).txtResultGame.setText(randomEncouragement());
                     // A timeout that is still pending would otherwise count one more attempt after
                     // the end.
                     handler.removeCallbacks(rateRunnable);
@@ -360,7 +360,7 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                 countdown--;
                 if (countdown <= 0) {
                     // 结束倒计时并开始游戏
-                    ((FragmentGame52Binding) binding).k.setVisibility(View.GONE);
+                    ((FragmentGame52Binding) binding).relativeCountTime.setVisibility(View.GONE);
                     // Each finished countdown makes a new GamBean. The one saved on linear_next is
                     // the one made after the switch to set "Two".
                     gamBean =new GamBean();
@@ -414,9 +414,9 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                     // The short delay lets k disappear before the first pair is drawn.
                     handler.sendEmptyMessageDelayed(11, 500);
                 } else {
-                    ((FragmentGame52Binding) binding).t.setText(countdown + "");
+                    ((FragmentGame52Binding) binding).txtCountTime.setText(countdown + "");
                     Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_game);
-                    ((FragmentGame52Binding) binding).t.setAnimation(inAnim);
+                    ((FragmentGame52Binding) binding).txtCountTime.setAnimation(inAnim);
                     inAnim.start();
                     handler.postDelayed(this, 1000);
                 }
@@ -439,29 +439,29 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
         // 更新得分和准确率显示
         if (selected == 0) {
             if (isNumber1Max) {
-                ((FragmentGame52Binding) binding).c.setSelected(true);
-                ((FragmentGame52Binding) binding).c.setVisibility(View.VISIBLE);
+                ((FragmentGame52Binding) binding).imageFirstIsRight.setSelected(true);
+                ((FragmentGame52Binding) binding).imageFirstIsRight.setVisibility(View.VISIBLE);
                 correctCount++;
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             } else {
-                ((FragmentGame52Binding) binding).c.setSelected(false); //有错但是也要展示
-                ((FragmentGame52Binding) binding).c.setVisibility(View.VISIBLE);
+                ((FragmentGame52Binding) binding).imageFirstIsRight.setSelected(false); //有错但是也要展示
+                ((FragmentGame52Binding) binding).imageFirstIsRight.setVisibility(View.VISIBLE);
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             }
         } else {
             if (isNumber1Max) {
-                ((FragmentGame52Binding) binding).d.setSelected(false);
-                ((FragmentGame52Binding) binding).d.setVisibility(View.VISIBLE);
+                ((FragmentGame52Binding) binding).imageSecondIsRight.setSelected(false);
+                ((FragmentGame52Binding) binding).imageSecondIsRight.setVisibility(View.VISIBLE);
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             } else {
-                ((FragmentGame52Binding) binding).d.setSelected(true);
-                ((FragmentGame52Binding) binding).d.setVisibility(View.VISIBLE);
+                ((FragmentGame52Binding) binding).imageSecondIsRight.setSelected(true);
+                ((FragmentGame52Binding) binding).imageSecondIsRight.setVisibility(View.VISIBLE);
                 correctCount++;
                 totalCount++;
                 rate = (float) correctCount / totalCount;

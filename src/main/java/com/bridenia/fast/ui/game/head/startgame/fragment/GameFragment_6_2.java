@@ -166,16 +166,16 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        images.add(binding.image1);
-        images.add(binding.image2);
-        images.add(binding.image3);
-        images.add(binding.image4);
-        images.add(binding.image5);
-        images.add(binding.image6);
-        images.add(binding.image7);
-        images.add(binding.image8);
-        images.add(binding.image9);
-        images.add(binding.image10);
+        images.add(binding.fast1);
+        images.add(binding.fast2);
+        images.add(binding.fast3);
+        images.add(binding.fast4);
+        images.add(binding.fast5);
+        images.add(binding.fast6);
+        images.add(binding.fast7);
+        images.add(binding.fast8);
+        images.add(binding.fast9);
+        images.add(binding.fast10);
 
         roundRunnable = new Runnable() {
             @Override
@@ -522,7 +522,7 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
 
         Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_next);
 
-        binding.layoutNext.setAnimation(animation);
+        binding.linearLayout.setAnimation(animation);
         animation.start();
 
 

@@ -579,7 +579,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
         String psString = GsonUtils.toJson(RequestParams.cognizeParams(reportBean.getReportJson(), reportBean.getScore(), reportBean.getId()));
 
         // The authorization value is the login's token type, a space, then its access token.
-        ApiClient.getInstance().getApiService().uploadReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), psString),
+        ApiClient.getInstance().getApiService().saveReport(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), psString),
                 MyApplication.getLoginUser().getToken_type() + " " + MyApplication.getLoginUser().getAccess_token())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -79,10 +79,10 @@ public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding>
         if (answer.equals("yes")) score += 1;
         else if (answer.equals("no")) score += 0;
         scaleAnswer.setScore(score);
-        binding.shadowLayout2.setClickable(false);
-        binding.shadowLayout1.setClickable(false);
+        binding.shadowLayoutYes.setClickable(false);
+        binding.shadowLayoutNo.setClickable(false);
         // The 400 ms pause lets the selected state show before moving on.
-        binding.shadowLayout2.postDelayed(new Runnable() {
+        binding.shadowLayoutYes.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Skips the step if binding is null by the time the delay elapses.

@@ -49,7 +49,7 @@ public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, 
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     private void loadMedicalDetail(String orderNo) {
@@ -109,4 +109,15 @@ public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, 
     public void getIndxt(int index) {
 
     }
+
+    public static PictureAdapter getPictureAdapter(MedicalDetailActivity a) { return a.pictureAdapter; }
+    public static ActivityMedicalDetailBinding getActivityBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getRootBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getDetailBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getMainBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getContentBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getToolbarBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getHeaderBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getFooterBinding(MedicalDetailActivity a) { return a.binding; }
+    public static ActivityMedicalDetailBinding getListBinding(MedicalDetailActivity a) { return a.binding; }
 }

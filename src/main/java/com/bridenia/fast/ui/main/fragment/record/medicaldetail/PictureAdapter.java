@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.toolkit.util.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import app.util.ScreenUtils;
 

@@ -39,7 +39,7 @@ public class SelectShopActivity extends BaseActivity<NormalViewModel, ActivitySe
     @Override
     public void initData2() {
         // Only the back button is wired, and onClick handles no other id.
-        binding.titleBar.barLeftButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

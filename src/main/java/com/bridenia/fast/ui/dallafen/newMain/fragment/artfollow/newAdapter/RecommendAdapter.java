@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.util.TimeUtils;
-import shared.view.metrics.AppVersionUtil;
+import app.util.AppVersionUtil;
 
 import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseViewHolder;

@@ -64,7 +64,7 @@ public class AddRecipelActivity extends BaseActivity<NormalViewModel, ActivityAd
     public void initView() {
         editMode = getIntent().getIntExtra("isEditor", 0);
         if (editMode == 1){
-            binding.leoTitleBar.barTitle.setText("编辑用药人");
+            binding.leoTitleBar.titleText.setText("编辑用药人");
         }
         // initPopup must run before any click reaches onClick, because onClick uses the popup
         // fields without null checks.
@@ -74,7 +74,7 @@ public class AddRecipelActivity extends BaseActivity<NormalViewModel, ActivityAd
     @Override
     public void initData2() {
         binding.setOnClickListener(this);
-        binding.leoTitleBar.barLeftBtn.setOnClickListener(this);
+        binding.leoTitleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

@@ -1,0 +1,215 @@
+package com.bridenia.fast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridenia.fast.R;
+
+/**
+ * Holds the views of R.layout.activity_people_result as final fields, each assigned once in the constructor.
+ */
+public abstract class ActivityPeopleResultBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout approvedView;
+
+  @NonNull
+  public final LinearLayout certBackLayout;
+
+  @NonNull
+  public final LinearLayout certFrontLayout;
+
+  @NonNull
+  public final LinearLayout certNoLayout;
+
+  @NonNull
+  public final LinearLayout domainLayout;
+
+  @NonNull
+  public final LinearLayout emailLayout;
+
+  @NonNull
+  public final LinearLayout failView;
+
+  @NonNull
+  public final LinearLayout iconLayout;
+
+  @NonNull
+  public final ImageView imageCertBack;
+
+  @NonNull
+  public final ImageView imageCertFront;
+
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final LinearLayout introLayout;
+
+  @NonNull
+  public final TextView loadingView;
+
+  @NonNull
+  public final LinearLayout otherQualifiLayout;
+
+  @NonNull
+  public final LinearLayout otherSwayLayout;
+
+  @NonNull
+  public final LinearLayout phoneLayout;
+
+  @NonNull
+  public final LinearLayout realNameLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final LinearLayout remarkLayout;
+
+  @NonNull
+  public final MyToolbarLayoutBinding titleBar;
+
+  @NonNull
+  public final TextView txtAuthStatus;
+
+  @NonNull
+  public final TextView txtAuthTip;
+
+  @NonNull
+  public final TextView txtCancle;
+
+  @NonNull
+  public final TextView txtCertNo;
+
+  @NonNull
+  public final TextView txtDomain;
+
+  @NonNull
+  public final TextView txtEmail;
+
+  @NonNull
+  public final TextView txtIntro;
+
+  @NonNull
+  public final TextView txtOtherSway;
+
+  @NonNull
+  public final TextView txtPhone;
+
+  @NonNull
+  public final TextView txtRealName;
+
+  @NonNull
+  public final TextView txtRemark;
+
+  @NonNull
+  public final TextView txtRept;
+
+  @NonNull
+  public final TextView txtUpdate;
+
+  @NonNull
+  public final TextView txtWechat;
+
+  @NonNull
+  public final LinearLayout unapprovedView;
+
+  @NonNull
+  public final LinearLayout wechatLayout;
+
+  @Bindable
+  public View.OnClickListener mClickListener;
+
+  public ActivityPeopleResultBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout approvedView, LinearLayout certBackLayout, LinearLayout certFrontLayout, LinearLayout certNoLayout, LinearLayout domainLayout, LinearLayout emailLayout, LinearLayout failView, LinearLayout iconLayout, ImageView imageCertBack, ImageView imageCertFront, ImageView imageIcon, LinearLayout introLayout, TextView loadingView, LinearLayout otherQualifiLayout, LinearLayout otherSwayLayout, LinearLayout phoneLayout, LinearLayout realNameLayout, RecyclerView recyclerView, LinearLayout remarkLayout, MyToolbarLayoutBinding titleBar, TextView txtAuthStatus, TextView txtAuthTip, TextView txtCancle, TextView txtCertNo, TextView txtDomain, TextView txtEmail, TextView txtIntro, TextView txtOtherSway, TextView txtPhone, TextView txtRealName, TextView txtRemark, TextView txtRept, TextView txtUpdate, TextView txtWechat, LinearLayout unapprovedView, LinearLayout wechatLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.approvedView = approvedView;
+    this.certBackLayout = certBackLayout;
+    this.certFrontLayout = certFrontLayout;
+    this.certNoLayout = certNoLayout;
+    this.domainLayout = domainLayout;
+    this.emailLayout = emailLayout;
+    this.failView = failView;
+    this.iconLayout = iconLayout;
+    this.imageCertBack = imageCertBack;
+    this.imageCertFront = imageCertFront;
+    this.imageIcon = imageIcon;
+    this.introLayout = introLayout;
+    this.loadingView = loadingView;
+    this.otherQualifiLayout = otherQualifiLayout;
+    this.otherSwayLayout = otherSwayLayout;
+    this.phoneLayout = phoneLayout;
+    this.realNameLayout = realNameLayout;
+    this.recyclerView = recyclerView;
+    this.remarkLayout = remarkLayout;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
+    this.txtAuthStatus = txtAuthStatus;
+    this.txtAuthTip = txtAuthTip;
+    this.txtCancle = txtCancle;
+    this.txtCertNo = txtCertNo;
+    this.txtDomain = txtDomain;
+    this.txtEmail = txtEmail;
+    this.txtIntro = txtIntro;
+    this.txtOtherSway = txtOtherSway;
+    this.txtPhone = txtPhone;
+    this.txtRealName = txtRealName;
+    this.txtRemark = txtRemark;
+    this.txtRept = txtRept;
+    this.txtUpdate = txtUpdate;
+    this.txtWechat = txtWechat;
+    this.unapprovedView = unapprovedView;
+    this.wechatLayout = wechatLayout;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @NonNull
+  public static ActivityPeopleResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPeopleResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPeopleResultBinding>inflateInternal(inflater, R.layout.activity_people_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPeopleResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPeopleResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPeopleResultBinding>inflateInternal(inflater, R.layout.activity_people_result, null, false, component);
+  }
+
+  public static ActivityPeopleResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPeopleResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPeopleResultBinding)bind(component, view, R.layout.activity_people_result);
+  }
+}

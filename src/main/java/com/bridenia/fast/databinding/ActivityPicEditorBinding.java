@@ -1,0 +1,55 @@
+package com.bridenia.fast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridenia.fast.R;
+
+/**
+ * Holds the views of R.layout.activity_pic_editor as final fields, each assigned once in the constructor.
+ */
+public abstract class ActivityPicEditorBinding extends ViewDataBinding {
+  public ActivityPicEditorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPicEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPicEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPicEditorBinding>inflateInternal(inflater, R.layout.activity_pic_editor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPicEditorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPicEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPicEditorBinding>inflateInternal(inflater, R.layout.activity_pic_editor, null, false, component);
+  }
+
+  public static ActivityPicEditorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPicEditorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPicEditorBinding)bind(component, view, R.layout.activity_pic_editor);
+  }
+}
