@@ -54,6 +54,8 @@ public class ActionPopup extends PopupWindow {
             return this;
         }
 
+        public Builder setOutsideTouchable(boolean touchable){ return setFocusable(touchable); }
+
         /**
          * Only a style set here is applied. Otherwise the PopupWindow keeps its default animation.
          */

@@ -466,12 +466,12 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         reportLayout.setOnClickListener(this);
         collectLayout = sharePopView.findViewById(R.id.linear_collect);
         collectLayout.setOnClickListener(this);
-        sharePopup = new ActionPopup.Builder(this).setView(sharePopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
+        sharePopup = new ActionPopup.Builder(this).setContentView(sharePopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
 
         View informPopView = LayoutInflater.from(this).inflate(R.layout.newapp_pop_inform_detail, null);
         informRecyclerView = informPopView.findViewById(R.id.recyclerView_tous);
         informPopView.findViewById(R.id.txt_pop_inform_cancle).setOnClickListener(this);
-        informPopup = new ActionPopup.Builder(this).setView(informPopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
+        informPopup = new ActionPopup.Builder(this).setContentView(informPopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
         informAdapter = new InformAdapter(this);
         informAdapter.setData(dictList);
         informRecyclerView.setAdapter(informAdapter);
@@ -484,7 +484,7 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         deleteLayout.setOnClickListener(this);
         popCancelLayout = artPopView.findViewById(R.id.linear_cancle);
         popCancelLayout.setOnClickListener(this);
-        artPopup = new ActionPopup.Builder(this).setView(artPopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
+        artPopup = new ActionPopup.Builder(this).setContentView(artPopView).setSize(-1, -2).setOutsideTouchable(true).setAnimationStyle(R.style.pop_animation).build();
     }
 
     //关注

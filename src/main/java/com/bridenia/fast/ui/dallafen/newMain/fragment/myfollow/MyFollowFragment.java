@@ -131,7 +131,7 @@ public class MyFollowFragment extends BaseFragment<MyFollowViewModel, FragmentMy
         unfollowText = popView.findViewById(R.id.txt_pop_unfollow);
 
         popupWindow = new ActionPopup.Builder(getActivity())
-                .setView(popView)
+                .setContentView(popView)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setOutsideTouchable(true).build();
     }
@@ -239,7 +239,7 @@ public class MyFollowFragment extends BaseFragment<MyFollowViewModel, FragmentMy
                 NaochachaFollowBean.ContentRespsBean contentRespsBean = (NaochachaFollowBean.ContentRespsBean) v.getTag();
                 selectedPosition = (int) v.getTag(R.id.image_more);
                 selectedContent = contentRespsBean;
-                popupWindow.showAtView(v, 0, (int) getResources().getDimension(R.dimen.dp_15) * -1, 0.5f);
+                popupWindow.showAtOffsetWithAlpha(v, 0, (int) getResources().getDimension(R.dimen.dp_15) * -1, 0.5f);
                 unfollowText.setText("取消关注：" + selectedContent.getName());
                 break;
             case R.id.linear_noin:
