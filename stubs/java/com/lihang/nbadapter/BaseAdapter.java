@@ -16,9 +16,10 @@ import java.util.List;
 
 /**
  * A RecyclerView adapter over the list {@code f}. Header views added with b(View) come first; the
- * rows after them are the list's items, bound by the subclass through a(holder, index) and created
- * by b(parent, viewType), where index and the a(int) view type are positions in the list, not in the
- * adapter. A click on a row calls the item-click listener with the item and its list index.
+ * rows after them are the list's items, then the footer views of addFooterView(View). Items are
+ * bound by the subclass through a(holder, index) and created by b(parent, viewType), where index
+ * and the a(int) view type are positions in the list, not in the adapter. A click on a row calls
+ * the item-click listener with the item and its list index.
  */
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -30,6 +31,8 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
     private final List<View> headers = new ArrayList<>();
     private final List<Integer> headerTypes = new ArrayList<>();
+    private final List<View> footers = new ArrayList<>();
+    private final List<Integer> footerTypes = new ArrayList<>();
     private int nextHeaderType = HEADER_TYPE_BASE;
     private f_2<T> listener;
     private AnimationType animationType;
@@ -80,6 +83,13 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         b(header);
     }
 
+    /** Adds a footer row after the items and the footers already added; its view type counts on from the headers'. */
+    public void addFooterView(View footer) {
+        footers.add(footer);
+        footerTypes.add(nextHeaderType++);
+        notifyDataSetChanged();
+    }
+
     public void addEmptyView(View emptyView) {
         b(emptyView);
     }
@@ -116,7 +126,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         return c(position);
     }
 
-    /** Whether the adapter position lies after the last item; there are no footer rows, so no row does. */
+    /** Whether the adapter position lies after the last item, that is, holds a footer row. */
     public boolean b(int position) {
         return position >= headers.size() + dataCount();
     }
@@ -171,13 +181,16 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public int getItemCount() {
-        return headers.size() + dataCount();
+        return headers.size() + dataCount() + footers.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         if (c(position)) {
             return headerTypes.get(position);
+        }
+        if (b(position)) {
+            return footerTypes.get(position - headers.size() - dataCount());
         }
         return a(position - headers.size());
     }
@@ -186,10 +199,11 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int index = headerTypes.indexOf(viewType);
-        if (index < 0) {
+        int footerIndex = footerTypes.indexOf(viewType);
+        if (index < 0 && footerIndex < 0) {
             return b(parent, viewType);
         }
-        View header = headers.get(index);
+        View header = index >= 0 ? headers.get(index) : footers.get(footerIndex);
         if (header.getLayoutParams() == null) {
             header.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
@@ -202,7 +216,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
-        if (c(position)) {
+        if (c(position) || b(position)) {
             return;
         }
         if (listener != null) {
@@ -220,7 +234,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         int position = holder.getLayoutPosition();
-        if (animationType == null || c(position) || (animateFirstOnly && position <= lastAnimated)) {
+        if (animationType == null || c(position) || b(position) || (animateFirstOnly && position <= lastAnimated)) {
             return;
         }
         lastAnimated = Math.max(lastAnimated, position);

@@ -23,7 +23,7 @@ public class ArticleImageUploadCallback extends BaseActivity<PublishViewModel, A
     @Override
     public void onSuccess(String data) {
         holder.activity.againEdit();
-        PublishActivity.getEditor(holder.activity).a(data, "dachshund");
+        PublishActivity.getEditor(holder.activity).insertImage(data, "dachshund");
         KeyboardUtils.handleSoftInput(PublishActivity.getBindingOfActivity(holder.activity).richEditor, holder.activity);
         // The editor is fetched again after 200 ms and null-checked, because it may be gone by the
         // time the delayed task runs.
@@ -31,7 +31,7 @@ public class ArticleImageUploadCallback extends BaseActivity<PublishViewModel, A
             @Override
             public void run() {
                 if (PublishActivity.getEditor(holder.activity) != null) {
-                    PublishActivity.getEditor(holder.activity).g();
+                    PublishActivity.getEditor(holder.activity).focusEditor();
                 }
             }
         }, 200);

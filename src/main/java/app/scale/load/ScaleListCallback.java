@@ -34,9 +34,9 @@ public class ScaleListCallback extends BaseActivity<ScaleViewModel, ActivityScal
             type2.setType(1);
             ScaleTyepFatherBean type3 = new ScaleTyepFatherBean();
             type3.setType(2);
-            List<ScaleTypeBean> type1List = new ArrayList<>();
-            List<ScaleTypeBean> type2List = new ArrayList<>();
-            List<ScaleTypeBean> type3List = new ArrayList<>();
+            ArrayList<ScaleTypeBean> type1List = new ArrayList<>();
+            ArrayList<ScaleTypeBean> type2List = new ArrayList<>();
+            ArrayList<ScaleTypeBean> type3List = new ArrayList<>();
             // Sort the scales into three groups by their type code
             for (int i = 0; i < data.size(); i++) {
                 // Matching uses String.equals, so it is exact and case-sensitive; any code not

@@ -31,9 +31,9 @@ public class ScaleReportLoadCallback extends BaseActivity<GameViewModel, Activit
         // TextUtils.isEmpty treats null and "" alike; both get the fixed fallback title instead of
         // the name.
         if (TextUtils.isEmpty(data.getMedicineName())) {
-            ScaleResultActivity.getBinding(resultActivity).reportTitleText.setText("报告暂无绑定");
+            ((ActivityScaleResultBinding) ScaleResultActivity.getBinding(resultActivity)).reportTitleText.setText("报告暂无绑定");
         } else {
-            ScaleResultActivity.getDataBinding(resultActivity).reportTitleText.setText(data.getMedicineName() + "的检测报告");
+            ((ActivityScaleResultBinding) ScaleResultActivity.getDataBinding(resultActivity)).reportTitleText.setText(data.getMedicineName() + "的检测报告");
         }
 
         // The cognize result arrives as JSON text and is parsed before the refresh below, so the

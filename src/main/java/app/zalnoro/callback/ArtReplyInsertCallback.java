@@ -25,10 +25,10 @@ public class ArtReplyInsertCallback extends BaseActivity<ArtViewModel, ActivityZ
     public void onSuccess(NewCommentBean.PageListBean.CommentRespsBean data) {
 
         activity.secondComments.add(0, data);
-        // After the add the list holds at least one reply, so the empty head view is passed to d
+        // After the add the list holds at least one reply, so the empty head view is passed to removeEmptyView
         // on every insert.
         if (activity.secondComments.size() > 0) {
-            ZalnoRoActivity.getSecondAdapter(activity).d(ZalnoRoActivity.getEmptyHeadView(activity));
+            ZalnoRoActivity.getSecondAdapter(activity).removeEmptyView(ZalnoRoActivity.getEmptyHeadView(activity));
         }
 
         // Reply index 0 is adapter row 1, since row 0 comes before the replies.

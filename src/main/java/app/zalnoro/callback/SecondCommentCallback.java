@@ -37,7 +37,7 @@ public class SecondCommentCallback extends BaseActivity<ArtViewModel, ActivityZa
         if (activity.secondComments.size() <= 0) {
             activity.getSecondAdapter().b(activity.emptyHeadView);
         } else {
-            activity.getSecondAdapter().d(activity.emptyHeadView);
+            activity.getSecondAdapter().removeEmptyView(activity.emptyHeadView);
         }
         // The item notified is one past the given position, so position 2 refreshes item 3.
         activity.getSecondAdapter().notifyItemChanged(position + 1);

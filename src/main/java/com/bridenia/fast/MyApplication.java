@@ -3,7 +3,9 @@ package com.bridenia.fast;
 import android.app.Application;
 import android.content.Context;
 
+import app.chat.db.MessageEntity;
 import app.util.CacheUtil;
+import app.util.ToastUtils;
 import app.util.crash.CrashHandler;
 
 import com.bridenia.fast.bean.User;
@@ -39,5 +41,13 @@ public class MyApplication extends Application {
      */
     public static void logOut() {
         updateUser(null);
+    }
+
+    /**
+     * Tells the user that the doctor has taken up the consultation of this message (type "8").
+     * No activity is at hand here, so the notice is a toast.
+     */
+    public static void showComeDialog(MessageEntity messageEntity) {
+        ToastUtils.showToast("医生已接诊，本次咨询已开始");
     }
 }

@@ -56,7 +56,7 @@ public class MyFollowListCallback extends BaseFragment<MyFollowViewModel, Fragme
             // when the head list has entries.
             MyFollowFragment.setFollowAdapter(fragment, new NaoChaChaFollowAdapter(fragment));
             MyFollowFragment.getFollowAdapter(fragment).resetFlag();
-            MyFollowFragment.getFollowAdapter(fragment).setItems(fragment.items);
+            MyFollowFragment.getFollowAdapter(fragment).setData(fragment.items);
             MyLinearManager manager = new MyLinearManager(fragment.getActivity());
             MyFollowFragment.getBindingForLayoutManager(fragment).recyclerView.setLayoutManager(manager);
 
@@ -72,7 +72,7 @@ public class MyFollowListCallback extends BaseFragment<MyFollowViewModel, Fragme
             // view.
             MyFollowFragment.setFollowAdapter(fragment, new NaoChaChaFollowAdapter(fragment));
             MyFollowFragment.getFollowAdapter(fragment).resetFlag();
-            MyFollowFragment.getFollowAdapter(fragment).setItems(fragment.items);
+            MyFollowFragment.getFollowAdapter(fragment).setData(fragment.items);
             MyLinearManager manager = new MyLinearManager(fragment.getActivity());
             MyFollowFragment.getBindingForEmptyLayoutManager(fragment).recyclerView.setLayoutManager(manager);
             MyFollowFragment.getBindingForEmptyAdapter(fragment).recyclerView.setAdapter(MyFollowFragment.getFollowAdapter(fragment));

@@ -47,7 +47,7 @@ public class RecommendCallback extends BaseFragment<MyFollowViewModel, FragmentM
                 MyFollowFragment.getFollowAdapter(fragment).addHeaderView(MyFollowFragment.getRecommendHeaderView(fragment));
                 fragment.recommendList.addAll(patientRecomResps);
                 MyFollowFragment.setRecommendAdapter(fragment, new RecommendAdapter(fragment));
-                MyFollowFragment.getRecommendAdapter(fragment).setItems(fragment.recommendList);
+                MyFollowFragment.getRecommendAdapter(fragment).setData(fragment.recommendList);
                 fragment.recommendRecycler.setAdapter(MyFollowFragment.getRecommendAdapter(fragment));
                 LogUtils.log("我这里进来了啊", fragment.recommendList.size() + "==");
                 for (int i = 0; i < patientRecomResps.size(); i++) {

@@ -3,7 +3,7 @@ package com.bridenia.fast.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.bridenia.fast.customview.X5WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,10 +20,10 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   public final MyToolbarLayoutBinding leoTitleBar;
 
   @NonNull
-  public final WebView webViewX5;
+  public final X5WebView webViewX5;
 
   public ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyToolbarLayoutBinding leoTitleBar, WebView webViewX5) {
+      MyToolbarLayoutBinding leoTitleBar, X5WebView webViewX5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leoTitleBar = leoTitleBar;
     setContainedBinding(this.leoTitleBar);

@@ -32,7 +32,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     public ActivityWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.bridenia.fast.databinding.MyToolbarLayoutBinding) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (com.bridenia.fast.customview.X5WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

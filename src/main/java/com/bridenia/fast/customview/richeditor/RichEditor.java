@@ -237,4 +237,8 @@ public class RichEditor extends WebView {
     public void setBlockquote() {
         exec("RE.exec('formatBlock', '<blockquote>');");
     }
+
+    public void insertImage(String url, String alt) {
+        exec("RE.exec('insertHTML', " + JSONObject.quote("<img src=\"" + url + "\" alt=\"" + alt + "\" />") + ");");
+    }
 }

@@ -40,4 +40,14 @@ public class SizeTwoView extends View {
         canvas.drawCircle(cx, cy, radius, dotPaint);
         canvas.drawCircle(cx + step, cy, radius, dotPaint);
     }
+
+    /** Draws the eye to the button: it swells once and settles back. */
+    public void pulse() {
+        animate().scaleX(1.3f).scaleY(1.3f).setDuration(300).withEndAction(new Runnable() {
+            @Override
+            public void run() {
+                animate().scaleX(1f).scaleY(1f).setDuration(300).start();
+            }
+        }).start();
+    }
 }

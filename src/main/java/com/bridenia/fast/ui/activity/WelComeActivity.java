@@ -76,9 +76,8 @@ public class WelComeActivity extends BaseActivity<NormalViewModel, ActivityWelco
         binding.txtName.startAnimation(anim);
 
         getResources().getDimension(R.dimen.dp_110);
-        binding.progressBar.a(240.0F, 240.0F);
-        binding.progressBar.setTraceColor(getResources().getColor(R.color.white));
-        binding.progressBar.d();
+        binding.progressBar.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(getResources().getColor(R.color.white)));
+        binding.progressBar.setIndeterminate(true);
 
         // Effectively final copy so the timer lambda can capture the key set.
         Set<String> finalKeys = keys;

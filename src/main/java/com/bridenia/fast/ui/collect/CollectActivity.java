@@ -82,7 +82,7 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
      */
     private void loadPage(int page, ParamsBuilder paramsBuilder) {
         LiveData<Resource<HomeFatherBean>> response = ((CollectViewModel) viewModel).fetchCollect(page, paramsBuilder);
-        response.observe(this, callback -> callback.a(new CollectCallback(this, page), binding.smartRefreshLayout));
+        response.observe(this, callback -> callback.handle(new CollectCallback(this, page), binding.smartRefreshLayout));
     }
 
     public ArrayList<HomeBean> getItems() { return items; }

@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                 // The remaining reports go into a new list and the cached bean is
                                 // rewritten with it. For example, 3 cached reports leave 2 stored
                                 // under "cepReport".
-                                List list = new ArrayList();
+                                ArrayList list = new ArrayList();
                                 list.addAll(saveReports.getAllReportsBeans());
                                 list.remove(0);
                                 saveReports.setAllReportsBeans(list);//去掉已上传的第一条报告

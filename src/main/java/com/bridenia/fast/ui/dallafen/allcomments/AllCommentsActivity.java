@@ -164,7 +164,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
      */
     private void loadComments(int page, boolean showLoading) {
         viewModel.requestNewComments(RequestParams.contentPageParams(contentId, page, 10), ParamsBuilder.create().showLoading(showLoading))
-                .observe(this, resource -> resource.handleRefresh(new ReplyPageLoadCallback(this, page), binding.smartRefreshLayout));
+                .observe(this, resource -> resource.handle(new ReplyPageLoadCallback(this, page), binding.smartRefreshLayout));
 
     }
 

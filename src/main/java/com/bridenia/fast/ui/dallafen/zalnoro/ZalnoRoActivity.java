@@ -374,12 +374,12 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         ((SimpleItemAnimator) binding.commentRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         ((SimpleItemAnimator) binding.replyRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
-        // binding.sizeTwoView.a() runs 5 seconds after start. onNewIntent schedules the same call again for
+        // binding.sizeTwoView.pulse() runs 5 seconds after start. onNewIntent schedules the same call again for
         // each new article.
         binding.sizeTwoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                binding.sizeTwoView.a();
+                binding.sizeTwoView.pulse();
             }
         }, 5 * 1000);
         // Status and detail are requested one after the other, without waiting for the first to
@@ -467,7 +467,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             binding.sizeTwoView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.sizeTwoView.a();
+                    binding.sizeTwoView.pulse();
                 }
             }, 5 * 1000);
             loadArtStatus();

@@ -129,9 +129,9 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 if (cards != null && cards.size() > 0) {
-                    String tx = cards.get(options1).getName();
+                    String tx = cards.get(options1).getCardNo();
                     binding.txtAction.setText(tx);
-                    cardType = cards.get(options1).getType();
+                    cardType = cards.get(options1).getId();
                     pageNum = 0;
                     loadSchedule(hospital.getId(), "", pageNum, cardType, dateMillis, false);
                 }

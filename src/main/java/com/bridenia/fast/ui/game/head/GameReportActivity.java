@@ -394,7 +394,7 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
      * total score.
      */
     public void initSourceData(BTbean myreport) {
-        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJson(myreport.getReportJson(), new com.google.gson.reflect.TypeToken<List<ReportBean>>() {
+        ArrayList<ReportBean> reportBeans = (ArrayList<ReportBean>) GsonUtils.fromJsonType(myreport.getReportJson(), new com.google.gson.reflect.TypeToken<List<ReportBean>>() {
         }.getType());
         showReport(reportBeans, myreport.getScore());
     }

@@ -79,9 +79,9 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
                         adapter.notifyDataSetChanged();
                         AppUtils.toggleEmptyView((ArrayList) beans, binding.includeEmpty.emptyView);
                         if (messages.size() > 0) {
-                            binding.titleBar.barRightText.setVisibility(View.VISIBLE);
+                            binding.titleBar.rightText.setVisibility(View.VISIBLE);
                         } else {
-                            binding.titleBar.barRightText.setVisibility(View.GONE);
+                            binding.titleBar.rightText.setVisibility(View.GONE);
                         }
 
                     }
@@ -91,8 +91,8 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
-        binding.titleBar.barRightText.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightText.setOnClickListener(this);
         binding.txtSelectAll.setOnClickListener(this);
         binding.txtDelete.setOnClickListener(this);
         binding.txtHaveRead.setOnClickListener(this);
@@ -106,12 +106,12 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
                 finish();
                 break;
             case R.id.bar_right_text:
-                if (getStringByUI(binding.titleBar.barRightText).equals("")){
-                    binding.titleBar.barRightText.setText("");
+                if (getStringByUI(binding.titleBar.rightText).equals("")){
+                    binding.titleBar.rightText.setText("");
                     binding.linearBottom.setVisibility(View.VISIBLE);
                     adapter.setEditMode(true);
                 }else {
-                    binding.titleBar.barRightText.setText("");
+                    binding.titleBar.rightText.setText("");
                     binding.linearBottom.setVisibility(View.GONE);
                     adapter.setEditMode(false);
                 }
@@ -142,7 +142,7 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
                                 }
                             }
                             messages.clear();
-                            binding.titleBar.barRightText.setText("");
+                            binding.titleBar.rightText.setText("");
                             binding.linearBottom.setVisibility(View.GONE);
                             adapter.setEditMode(false);
                         }
@@ -161,7 +161,7 @@ public class SystemMessageActivity extends BaseActivity<NormalViewModel, Activit
                     }
 
                 }
-                binding.titleBar.barRightText.setText("");
+                binding.titleBar.rightText.setText("");
                 binding.linearBottom.setVisibility(View.GONE);
                 adapter.setEditMode(false);
 

@@ -406,7 +406,7 @@ public class CategoryProductActivity extends BaseActivity<CategoryProductViewMod
         LogUtils.debug("我有点无语了", "222===");
         ParamsBuilder paramsBuil = ParamsBuilder.build();
         paramsBuil.setNeedRefresh(isNeedRefresh);
-        HashMap querys = null;
+        HashMap<String, Object> querys = null;
         // If both ids are set, the category query wins because it is assigned last. If neither is
         // set, querys stays null.
         if (mQuickCategoryId != -1) {

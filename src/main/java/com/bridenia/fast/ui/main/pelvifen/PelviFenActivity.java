@@ -291,7 +291,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         PatientBean patientBean = new PatientBean();
         patientBean.setId(-1);
         patients.add(patientBean);
-        patientsAdapter.setPatients(patients);
+        patientsAdapter.setData(patients);
         binding.recyclerView.setAdapter(patientsAdapter);
         initImageList();
         initPopupWindow();
@@ -333,7 +333,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
         // The list starts with just the add-slot.
         imagePaths.add("");
         imageAdapter = new ImageAdapter(this);
-        imageAdapter.setImagePaths(imagePaths);
+        imageAdapter.setData(imagePaths);
         binding.secondaryRecyclerView.setAdapter(imageAdapter);
     }
 

@@ -265,7 +265,7 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String indexName = relationList.get(options1).getCardName();
+                String indexName = relationList.get(options1).getCardNo();
                 // Only case 1 writes the text; onClick sets relationIndex to 1 before each open.
                 switch (relationIndex) {
                     case 1:

@@ -484,7 +484,7 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String chooseText = cardList.get(options1).getName();
+                String chooseText = cardList.get(options1).getCardNo();
 
                 if (pickerType == 1) { //血型
                     binding.tvBlood.setText(chooseText);

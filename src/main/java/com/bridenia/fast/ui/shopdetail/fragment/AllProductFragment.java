@@ -50,7 +50,7 @@ public class AllProductFragment extends BaseFragment<ShopDetailViewModel, Fragme
     @Override
     public void initData(Bundle savedInstanceState) {
         productAdapter  = new ProductListShopDetailAdapter();
-        productAdapter.g(1);
+        productAdapter.setLayoutMode(1);
         productAdapter.a(binding.recyclerView,(int)getResources().getDimension(R.dimen.dp_10));
 
         productAdapter.setOnItemClickListener(new BaseAdapter.f_2<ProductBean>() {

@@ -43,7 +43,7 @@ public class HotProductFragment extends BaseFragment<ShopDetailViewModel, Fragme
     @Override
     public void initData(Bundle savedInstanceState) {
         adapter = new ProductListShopDetailAdapter();
-        adapter.g(1);
+        adapter.setLayoutMode(1);
         adapter.a(binding.recyclerView,(int)getResources().getDimension(R.dimen.dp_10));
 
         adapter.setOnItemClickListener(new BaseAdapter.f_2<ProductBean>() {

@@ -107,7 +107,7 @@ public class ShopDetailBySearchActivity extends BaseActivity<ShopDetailViewModel
                 SyreLixActivity.startActivity(ShopDetailBySearchActivity.this,item);
             }
         });
-        adapter.setProducts(products);
+        adapter.setData(products);
         binding.recyclerView.setAdapter(adapter);
         // Only the first load and a new keyword search pass true; pull-to-refresh and load-more
         // pass false.

@@ -398,7 +398,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
             Glide.with(binding.mineImage).load(avatarUrl).circleCrop().into(binding.mineImage);
         }
         adapter = new ImagenewappAdapter(this);
-        adapter.setList(otherImagePaths);
+        adapter.setData(otherImagePaths);
         binding.imageList.setAdapter(adapter);
 
         // Adds the trailing add slot unless the list is already full or already has one.

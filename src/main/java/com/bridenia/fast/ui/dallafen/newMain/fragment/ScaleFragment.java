@@ -54,7 +54,7 @@ public class ScaleFragment extends BaseFragment<ScaleViewModel, FragmentScaleBin
     public void initView() {
         // The title bar's own status spacer is hidden. initData sizes a separate spacer to the
         // status bar height instead.
-        binding.leoTitleBar.txtStatus.setVisibility(View.INVISIBLE);
+        binding.txtStatus.setVisibility(View.INVISIBLE);
     }
 
     public void reloadData() {

@@ -73,7 +73,7 @@ public class AdlActivity extends BaseActivity<HtmlViewModel, ActivityAdlBinding>
                 .setSize(-1, -2)
                 .setOutsideTouchable(true)
                 .setAnimationStyle(R.style.pop_animation)
-                .create();
+                .build();
         patientRecycler.setAdapter(patientAdapter);
 
     }

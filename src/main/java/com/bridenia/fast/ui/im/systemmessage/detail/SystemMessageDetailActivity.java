@@ -90,7 +90,7 @@ public class SystemMessageDetailActivity extends BaseActivity<NormalViewModel, A
 
     @Override
     public void initData2() {
-        binding.titleBar.barLeftBtn.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override

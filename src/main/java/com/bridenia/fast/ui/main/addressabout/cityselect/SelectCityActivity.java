@@ -335,7 +335,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
 
     @Override
     public void onLetterChanged(String letter, int position, float y) {
-        binding.quickSideBarTipsView.show(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
+        binding.quickSideBarTipsView.setText(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
         // The section is the character code of the touched letter's first char. It becomes the
         // list selection only when the side bar reports a position other than -1.
         int section = cityAdapter.getPositionForSection(letter.charAt(0));

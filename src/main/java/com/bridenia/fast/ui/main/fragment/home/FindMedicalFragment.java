@@ -102,7 +102,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
      */
     private void observeHomeData() {
         viewModel.getHomeData()
-                .observe(this, resources -> resources.dispatch(new MedicalHomeCallback(this)));
+                .observe(this, resources -> resources.handle(new MedicalHomeCallback(this)));
 
     }
 
@@ -133,7 +133,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
 
         // Every call registers another observer tied to this fragment's lifecycle.
         viewModel.fetchShops(lat, lng, builder)
-                .observe(this, resources -> resources.dispatch(new ShopListCallback(this)));
+                .observe(this, resources -> resources.handle(new ShopListCallback(this)));
     }
 
     @Override

@@ -44,10 +44,10 @@ public class ShopCartFragment extends BaseFragment<NormalViewModel, FragmentShop
         // pairs of settings later.
         if (AppUtils.isLoggedIn()) {
             binding.relativeNotLogin.setVisibility(View.GONE);
-            binding.leoTitleBar.barRightText.setVisibility(View.VISIBLE);
+            binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
         } else {
             binding.relativeNotLogin.setVisibility(View.VISIBLE);
-            binding.leoTitleBar.barRightText.setVisibility(View.GONE);
+            binding.leoTitleBar.rightText.setVisibility(View.GONE);
         }
 
         adjustTopMargin();
@@ -67,7 +67,7 @@ public class ShopCartFragment extends BaseFragment<NormalViewModel, FragmentShop
 
     @Override
     public void initView() {
-        binding.leoTitleBar.barRightText.setOnClickListener(this);
+        binding.leoTitleBar.rightText.setOnClickListener(this);
         // Hands the fragment to the layout's click-listener variable, so views wired to it in XML
         // report to onClick.
         binding.setOnClickListener(this);
@@ -79,13 +79,13 @@ public class ShopCartFragment extends BaseFragment<NormalViewModel, FragmentShop
     public void showEmptyView() {
         if (!isInitialized) return;
         binding.relativeNotLogin.setVisibility(View.VISIBLE);
-        binding.leoTitleBar.barRightText.setVisibility(View.GONE);
+        binding.leoTitleBar.rightText.setVisibility(View.GONE);
     }
 
     public void hideEmptyView() {
         if (!isInitialized) return;
         binding.relativeNotLogin.setVisibility(View.GONE);
-        binding.leoTitleBar.barRightText.setVisibility(View.VISIBLE);
+        binding.leoTitleBar.rightText.setVisibility(View.VISIBLE);
     }
 
     //沉浸式状态栏
@@ -119,14 +119,14 @@ public class ShopCartFragment extends BaseFragment<NormalViewModel, FragmentShop
                 // The label text is the only mode state. "管理" means buy mode, so a tap switches to
                 // manage mode, and any other text switches back. Renaming either label breaks the
                 // toggle.
-                if (getStringByUI(binding.leoTitleBar.barRightText).equals("管理")) {
+                if (getStringByUI(binding.leoTitleBar.rightText).equals("管理")) {
                     binding.linearBuy.setVisibility(View.GONE);
                     binding.relativeManager.setVisibility(View.VISIBLE);
-                    binding.leoTitleBar.barRightText.setText("取消");
+                    binding.leoTitleBar.rightText.setText("取消");
                 } else {
                     binding.linearBuy.setVisibility(View.VISIBLE);
                     binding.relativeManager.setVisibility(View.GONE);
-                    binding.leoTitleBar.barRightText.setText("管理");
+                    binding.leoTitleBar.rightText.setText("管理");
                 }
 
                 break;

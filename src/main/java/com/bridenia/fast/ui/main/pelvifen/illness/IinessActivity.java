@@ -69,7 +69,7 @@ public ArrayList<ConditionBean> conditions=new ArrayList<>();
 
     private void observeConditions() {
         viewModel.fetchConditions(ParamsBuilder.create())
-                .observe(this, resources -> resources.dispatch(new IllnessListCallback(this)));
+                .observe(this, resources -> resources.handle(new IllnessListCallback(this)));
     }
 
     public static IinessAdapter getAdapter(IinessActivity a) { return a.adapter; }

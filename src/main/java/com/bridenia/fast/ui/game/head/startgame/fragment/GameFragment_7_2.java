@@ -179,8 +179,8 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
     public void initData(Bundle savedInstanceState) {
         random = new Random();
         gridAdapter = new GameGridAdapter(imageIds, this);
-        gridAdapter.setDataList(answerSets);
-        gridAdapter.bindGridView(binding.gridOptions, (int) getResources().getDimension(R.dimen.dp_30));
+        gridAdapter.setData(answerSets);
+        gridAdapter.addGridDecoration(binding.gridOptions, (int) getResources().getDimension(R.dimen.dp_30));
         binding.gridOptions.setAdapter(gridAdapter);
 
         // Reached only when the countdown expires with no tap. correctCount is unchanged, so the

@@ -203,7 +203,7 @@ public class AdlFragment extends BaseFragment<ScaleViewModel, FragmentAdlBinding
         // The whole scaleAnswer, including score, result and time, is sent as JSON inside the
         // request, tagged "ADL".
         String json = GsonUtils.toJson(scaleAnswer);
-        RequestParams requestParams = RequestParams.cognizeTypeParams(json, 1, scaleAnswer.getMedicalId(), "ADL");
+        java.util.HashMap<String, Object> requestParams = RequestParams.cognizeTypeParams(json, 1, scaleAnswer.getMedicalId(), "ADL");
         String s = GsonUtils.toJson(requestParams);
         viewModel.submitReport(s, ParamsBuilder.build().showDialog(true).loadingMessage("正在生成报告..."))
                 .observe(this,resource -> {

@@ -173,7 +173,7 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
         // bean is sent as a JSON string nested inside the outer JSON.
         String scaleAnswer = GsonUtils.toJson(this.scaleAnswer);
 
-        Map<String, String> map = RequestParams.cognizeTypeParams(scaleAnswer, 1, this.scaleAnswer.getMedicalId(), "SDS");
+        Map<String, Object> map = RequestParams.cognizeTypeParams(scaleAnswer, 1, this.scaleAnswer.getMedicalId(), "SDS");
         String json = GsonUtils.toJson(map);
         viewModel.submitReport(json, ParamsBuilder.build().setShowDialog(true).setLoadingMessage("正在生成报告...")).observe(SdsFragment.this, resource -> resource.handle(new SdsReportCallback(SdsFragment.this)));
     }

@@ -57,7 +57,7 @@ public class RecipeDetailActivity extends BaseActivity<NormalViewModel, Activity
 
         adapter = new RecipeDetailAdapter(this);
         adapter.b(headerView);
-        adapter.a(footerView);
+        adapter.addFooterView(footerView);
         adapter.a(datas);
         binding.recyclerView.setAdapter(adapter);
     }
