@@ -124,6 +124,38 @@ public class StartRoutes {
                     "medicineId", patient.get("id"), "medicineName", patient.get("name"));
         });
 
+        // MyHomeBean: the Home tab's banners (image addresses) and quick categories, from "homeBanners" / "quickCategories".
+        r.get("/admin/v1/quickCategory/getQuickCategorys", req -> {
+            List<Object> banners = new ArrayList<>();
+            for (Map<String, Object> b : store.all("homeBanners")) {
+                banners.add(b.get("image"));
+            }
+            return JsonStore.map("banners", banners, "quickCategorys", store.all("quickCategories"));
+        });
+
+        // HomeArtBean {pageList}: body {pageSize, ids}: the next pageSize published articles (status 1), newest
+        // first, leaving out the contentIds already shown (ids); each with its contentStatisticsResp counts.
+        r.post("/patient/content/getRecommendPage", req -> {
+            Object ids = req.get("ids");
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (Map<String, Object> a : store.where("articles", "status", 1)) {
+                boolean shown = false;
+                for (Object id : ids instanceof List ? (List<?>) ids : new ArrayList<>()) {
+                    shown |= JsonStore.same(id, a.get("contentId"));
+                }
+                if (!shown) page.add(a);
+            }
+            page.sort((a, b) -> JsonStore.text(b.get("postTime")).compareTo(JsonStore.text(a.get("postTime"))));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : page.subList(0, (int) Math.min(page.size(), req.num("pageSize", 10)))) {
+                Map<String, Object> art = new java.util.LinkedHashMap<>(a);
+                art.putIfAbsent("contentStatisticsResp", JsonStore.map("clickCount", 0, "commentCount", 0, "fansCount", 0,
+                        "favorCount", 0, "shareCount", 0, "upCount", 0));
+                out.add(art);
+            }
+            return JsonStore.map("pageList", out);
+        });
+
         // Getui client id (query cid), kept on the user.
         r.get("/patient/patient/bindGetuiCid", req -> {
             s.requireUser(req).put("getuiCid", req.str("cid"));

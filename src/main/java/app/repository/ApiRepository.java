@@ -1057,7 +1057,7 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         return null;
     }
     /**
-     * Resumes the release APK download from a byte offset. The address is fixed inside the method,
+     * Resumes the release APK download from a byte offset. The address is the apk.url setting (default the fixed address),
      * and fileSize, filePath and the offset are handed to download() with the ranged call.
      */
     public MutableLiveData<Resource<File>> downloadRange(String fileSize, String filePath, long currentSift) {
@@ -1066,12 +1066,12 @@ public MutableLiveData<Resource<List<PicureBean>>> uploadPictures(String url, St
         // MiB already saved. An offset of 0 asks for the whole file.
         String range = "bytes=" + currentSift + "-";
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();
-        return download(netConfig().downloadFile("https://apk.example/release_apk", range), data, fileSize, filePath, currentSift);
+        return download(netConfig().downloadFile(System.getProperty("apk.url", "https://apk.example/release_apk"), range), data, fileSize, filePath, currentSift);
     }
     public MutableLiveData<Resource<File>>downloadApk(String path,String version){
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();
-        // Downloads from the fixed release APK address. path and version are handed to download().
-        return download(netConfig().downloadUrl("https://apk.example/release_apk"),data,path,version);
+        // Downloads from the release APK address (system property apk.url, default the fixed address). path and version are handed to download().
+        return download(netConfig().downloadUrl(System.getProperty("apk.url", "https://apk.example/release_apk")),data,path,version);
     }
     public MutableLiveData<Resource<File>> downloadFile(String url, String path, String fileName) {
         MutableLiveData<Resource<File>> data = new MutableLiveData<>();

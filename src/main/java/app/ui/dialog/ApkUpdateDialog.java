@@ -1,14 +1,9 @@
 package app.ui.dialog;
 
 import android.app.Dialog;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -16,29 +11,33 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import app.repository.ApiRepository;
 import app.util.ToastUtils;
 
+import com.bridenia.fast.bean.ProgressBean;
 import com.bridenia.fast.bean.basebean.EventBusBean;
+import com.bridenia.fast.bean.basebean.Resource;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
+
 /**
- * Offers a new version. "立即更新" hands the APK address to the system DownloadManager and shows
- * its progress here; when the file is down, an EventBusBean of type 11 tells the screen to close
+ * Offers a new version. "立即更新" downloads the release APK (ApiRepository.downloadApk) into the
+ * app's Download folder and posts its progress as ProgressBean events, which the screen hands to
+ * setMax/setProgress; when the file is down, an EventBusBean of type 11 tells the screen to close
  * the dialog and the installer is opened. "以后再说" shows only while the dialog is cancelable, so
  * a forced update cannot be put off.
  */
 public class ApkUpdateDialog extends Dialog {
-    public static final long POLL_MILLIS = 500;
-
     public TextView versionText;
     public ProgressBar progressBar;
     public TextView laterText;
     public TextView updateText;
     public String newVersion;
     public String filePath;
-    public long downloadId = -1;
-    public Handler handler = new Handler(Looper.getMainLooper());
 
     public ApkUpdateDialog(Context context) {
         super(context);
@@ -110,45 +109,30 @@ public class ApkUpdateDialog extends Dialog {
         updateText.setText("下载中…");
         laterText.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(filePath));
-        request.setMimeType("application/vnd.android.package-archive");
-        request.setDestinationInExternalFilesDir(getContext(), Environment.DIRECTORY_DOWNLOADS, "update_" + newVersion + ".apk");
-        DownloadManager downloadManager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadId = downloadManager.enqueue(request);
-        handler.postDelayed(this::checkDownload, POLL_MILLIS);
+        String dir = getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        new ApiRepository().downloadApk(dir, "update_" + newVersion + ".apk").observeForever(this::onDownload);
     }
 
     /**
-     * Reads the download's bytes into the progress bar every POLL_MILLIS until it ends.
+     * Each progress step goes to the screen as a ProgressBean (max 100, the percent written); when
+     * the file is down, EventBusBean 11 and the installer.
      */
-    public void checkDownload() {
-        DownloadManager downloadManager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
-        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
-        int status = DownloadManager.STATUS_PENDING;
-        if (cursor != null && cursor.moveToFirst()) {
-            status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-            long total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-            long soFar = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            if (total > 0) {
-                setMax((int) total);
-                setProgress((int) soFar);
-            }
-        }
-        if (cursor != null) {
-            cursor.close();
-        }
-        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+    public void onDownload(Resource<File> resource) {
+        if (resource.state == Resource.PROGRESS) {
+            ProgressBean progressBean = new ProgressBean();
+            progressBean.max = 100;
+            progressBean.progress = resource.percent;
+            EventBus.getDefault().post(progressBean);
+        } else if (resource.state == Resource.SUCCESS) {
             EventBus.getDefault().post(new EventBusBean(11));
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(downloadManager.getUriForDownloadedFile(downloadId), "application/vnd.android.package-archive");
+            intent.setDataAndType(FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", resource.data), "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             getContext().startActivity(intent);
-        } else if (status == DownloadManager.STATUS_FAILED) {
+        } else if (resource.state == Resource.ERROR) {
             ToastUtils.showToastSafely("下载失败，请重试");
             updateText.setEnabled(true);
             updateText.setText("立即更新");
-        } else {
-            handler.postDelayed(this::checkDownload, POLL_MILLIS);
         }
     }
 }

@@ -63,7 +63,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // restart.
             Thread.sleep(1000);
             Intent intent = new Intent(context, WelComeActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         } catch (InterruptedException ee) {
 

@@ -34,6 +34,7 @@ public class StartApp {
     public void start() throws Exception {
         FakeServer server = new FakeServer().start();
         System.setProperty("api.base.url", server.url());
+        System.setProperty("apk.url", server.apkUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), WelComeActivity.class.getName());
         Robolectric.buildActivity(WelComeActivity.class, launch).setup();

@@ -1,0 +1,78 @@
+package com.bridenia.fast.ui.dallafen.newMain;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import com.bridenia.fast.MyApplication;
+import com.bridenia.fast.bean.User;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.FakeServer;
+
+/** Set-up shared by the main-shell tests: a logged-in user, the shell started as its callers start it. */
+final class Shell {
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private Shell() {
+    }
+
+    /** Logs the user with this phone in as the login screens leave it: a User with a token the server issued. */
+    static User login(FakeServer server, String phone) {
+        Map<String, Object> record = server.store().find("users", "phone", phone);
+        User user = new User();
+        user.setUser_id(((Number) record.get("id")).intValue());
+        user.setToken_type(FakeServer.TOKEN_TYPE);
+        user.setAccess_token(server.issueToken(record));
+        MyApplication.updateUser(user);
+        return user;
+    }
+
+    static MainActivity startMain(Intent intent) {
+        return start(MainActivity.class, intent);
+    }
+
+    static MainActivity startMain() {
+        return startMain(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Destroys what the test started, so no shell stays registered on EventBus for the next test. */
+    static void finishAll() {
+        for (ActivityController<?> c : started) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        started.clear();
+    }
+
+    /** Lets answers already on their way arrive: runs the main looper for a while. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The component of the activity started last (and takes it off the list), or null. */
+    static String nextStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+}
