@@ -3,10 +3,8 @@ package app.util;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.Point;
 import android.os.Build;
 import android.util.TypedValue;
-import android.view.WindowManager;
 
 /**
  * The app's version and the screen's sizes in pixels.
@@ -48,10 +46,7 @@ public class AppVersionUtil {
      * The full height of the display, system bars included.
      */
     public static int getScreenHeight(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Point point = new Point();
-        wm.getDefaultDisplay().getRealSize(point);
-        return point.y;
+        return ScreenUtils.getScreenHeight();
     }
 
     /**
