@@ -37,7 +37,7 @@ public class AppUpdateTest {
     public void tearDown() {
         Shell.finishAll();
         release.put("force", false);
-        release.put("versionCode", 1);
+        release.put("versionCode", 4);
         System.setProperty("apk.url", server.apkUrl());
     }
 
@@ -47,7 +47,8 @@ public class AppUpdateTest {
         TestServer.await(() -> main.apkUpdateDialog != null);
         ApkUpdateDialog dialog = main.apkUpdateDialog;
         assertTrue(dialog.isShowing());
-        assertTrue(dialog.versionText.getText().toString().contains("1.0.1"));
+        assertTrue(server.requests().contains("GET /admin/v1/apkVersion/check?appName=patient&system=android&versionCode=3"));
+        assertEquals("最新版本：1.3.0\n当前版本：1.2.0", dialog.versionText.getText().toString());
         assertEquals(View.VISIBLE, dialog.laterText.getVisibility());
 
         dialog.updateText.performClick();
@@ -56,7 +57,7 @@ public class AppUpdateTest {
         assertEquals(100, dialog.progressBar.getMax());
         assertEquals(100, dialog.progressBar.getProgress());
         assertTrue(server.requests().contains("GET /release_apk"));
-        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_1.0.1.apk");
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_1.3.0.apk");
         assertEquals(262144, apk.length());
         assertEquals("PK", new String(Files.readAllBytes(apk.toPath()), 0, 2, "ISO-8859-1"));
         Intent install = shadowOf(app).getNextStartedActivity();
