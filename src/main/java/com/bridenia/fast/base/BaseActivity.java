@@ -132,6 +132,7 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
         @Override
         public void onCompleted() {
             dismissLoading();
+            enableFocus();
         }
 
         @Override
@@ -163,6 +164,7 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
         public void onNext(String data) {
         }
 
+        /** Called when the request is over, to unlock what the screen locked while it ran. */
         public void enableFocus() {
         }
     }

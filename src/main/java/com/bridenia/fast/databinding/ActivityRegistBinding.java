@@ -51,10 +51,16 @@ public abstract class ActivityRegistBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtGoPassWord;
 
+  @NonNull
+  public final TextView txtPrivateProtrol;
+
+  @NonNull
+  public final TextView txtPublicProtrol;
+
   @Bindable
   public View.OnClickListener mClickListener;
 
-  public ActivityRegistBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout barLeftBtn, EditText editPhone, ImageView imageView1, ImageView imageView5, ImageView img1, ImageView img2, ImageView img3, SmartLoadingView smartLoadingView, TextView textProtrol, TextView txtGoPassWord) {
+  public ActivityRegistBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout barLeftBtn, EditText editPhone, ImageView imageView1, ImageView imageView5, ImageView img1, ImageView img2, ImageView img3, SmartLoadingView smartLoadingView, TextView textProtrol, TextView txtGoPassWord, TextView txtPrivateProtrol, TextView txtPublicProtrol) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barLeftBtn = barLeftBtn;
     this.editPhone = editPhone;
@@ -66,6 +72,8 @@ public abstract class ActivityRegistBinding extends ViewDataBinding {
     this.smartLoadingView = smartLoadingView;
     this.textProtrol = textProtrol;
     this.txtGoPassWord = txtGoPassWord;
+    this.txtPrivateProtrol = txtPrivateProtrol;
+    this.txtPublicProtrol = txtPublicProtrol;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener clickListener);

@@ -22,7 +22,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding  {
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityRegistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ActivityRegistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +36,8 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding  {
             , (com.lihang.smartloadview.SmartLoadingView) bindings[3]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,6 +49,8 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding  {
         this.img1.setTag(null);
         this.img2.setTag(null);
         this.img3.setTag(null);
+        this.txtPrivateProtrol.setTag(null);
+        this.txtPublicProtrol.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +118,8 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding  {
                 this.img1.setOnClickListener(clickListener);
                 this.img2.setOnClickListener(clickListener);
                 this.img3.setOnClickListener(clickListener);
+                this.txtPrivateProtrol.setOnClickListener(clickListener);
+                this.txtPublicProtrol.setOnClickListener(clickListener);
         }
     }
     // dirty flag
