@@ -9,6 +9,9 @@ import app.util.ToastUtils;
 import app.util.crash.CrashHandler;
 
 import com.bridenia.fast.bean.User;
+import com.bridenia.fast.bean.basebean.EventBusBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The application. The logged-in user is kept in CacheUtil under "user"; null means logged out.
@@ -37,10 +40,12 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Clears the stored user (stored as JSON null, which reads back as null).
+     * Clears the stored user (stored as JSON null, which reads back as null); EventBus 3 then takes
+     * the main shell back to its Home tab with the login on top.
      */
     public static void logOut() {
         updateUser(null);
+        EventBus.getDefault().post(new EventBusBean(3));
     }
 
     /**
