@@ -239,6 +239,6 @@ public class RichEditor extends WebView {
     }
 
     public void insertImage(String url, String alt) {
-        exec("RE.exec('insertHTML', " + JSONObject.quote("<img src=\"" + url + "\" alt=\"" + alt + "\" />") + ");");
+        exec("RE.exec('insertHTML', " + JSONObject.quote("<img src=\"" + url + "\" alt=\"" + alt + "\" width=\"100%\">") + ");");
     }
 }
