@@ -81,6 +81,7 @@ public class FakeServer {
         StartRoutes.register(this);
         LoginRoutes.register(this);
         SettingsRoutes.register(this);
+        PublishRoutes.register(this);
     }
 
     public FakeServer start() {
