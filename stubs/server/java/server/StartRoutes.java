@@ -134,24 +134,22 @@ public class StartRoutes {
         });
 
         // HomeArtBean {pageList}: body {pageSize, ids}: the next pageSize published articles (status 1), newest
-        // first, leaving out the contentIds already shown (ids); each with its contentStatisticsResp counts.
+        // first, leaving out the contentIds already shown (ids) and what FeedRoutes.visible hides from the
+        // user; each as FeedRoutes.art gives it (its counts and the user's like flag).
         r.post("/patient/content/getRecommendPage", req -> {
             Object ids = req.get("ids");
+            Map<String, Object> user = s.userOf(req);
             List<Map<String, Object>> page = new ArrayList<>();
-            for (Map<String, Object> a : store.where("articles", "status", 1)) {
+            for (Map<String, Object> a : FeedRoutes.newestFirst(store)) {
                 boolean shown = false;
                 for (Object id : ids instanceof List ? (List<?>) ids : new ArrayList<>()) {
                     shown |= JsonStore.same(id, a.get("contentId"));
                 }
-                if (!shown) page.add(a);
+                if (!shown && FeedRoutes.visible(store, user, a)) page.add(a);
             }
-            page.sort((a, b) -> JsonStore.text(b.get("postTime")).compareTo(JsonStore.text(a.get("postTime"))));
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : page.subList(0, (int) Math.min(page.size(), req.num("pageSize", 10)))) {
-                Map<String, Object> art = new java.util.LinkedHashMap<>(a);
-                art.putIfAbsent("contentStatisticsResp", JsonStore.map("clickCount", 0, "commentCount", 0, "fansCount", 0,
-                        "favorCount", 0, "shareCount", 0, "upCount", 0));
-                out.add(art);
+                out.add(FeedRoutes.art(store, a, user));
             }
             return JsonStore.map("pageList", out);
         });

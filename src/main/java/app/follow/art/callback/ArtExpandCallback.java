@@ -16,6 +16,6 @@ public class ArtExpandCallback extends BaseFragment<ArtViewModel, FragmentFollow
     @Override
     public void onSuccess(Object ignored) {
         FollowArtFragment.setPage(fragment, 0);
-        FollowArtFragment.loadFollowFor(fragment, FollowArtFragment.getPage(fragment), true);
+        FollowArtFragment.loadRecommendFor(fragment, FollowArtFragment.getPage(fragment), true);
     }
 }

@@ -16,14 +16,14 @@ import org.robolectric.android.controller.ActivityController;
 import server.FakeServer;
 
 /** Set-up shared by the main-shell tests: a logged-in user, the shell started as its callers start it. */
-final class Shell {
+public final class Shell {
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private Shell() {
     }
 
     /** Logs the user with this phone in as the login screens leave it: a User with a token the server issued. */
-    static User login(FakeServer server, String phone) {
+    public static User login(FakeServer server, String phone) {
         Map<String, Object> record = server.store().find("users", "phone", phone);
         User user = new User();
         user.setUser_id(((Number) record.get("id")).intValue());
@@ -33,15 +33,15 @@ final class Shell {
         return user;
     }
 
-    static MainActivity startMain(Intent intent) {
+    public static MainActivity startMain(Intent intent) {
         return start(MainActivity.class, intent);
     }
 
-    static MainActivity startMain() {
+    public static MainActivity startMain() {
         return startMain(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ final class Shell {
     }
 
     /** Destroys what the test started, so no shell stays registered on EventBus for the next test. */
-    static void finishAll() {
+    public static void finishAll() {
         for (ActivityController<?> c : started) {
             if (!c.get().isDestroyed()) {
                 c.pause().stop().destroy();
@@ -59,7 +59,7 @@ final class Shell {
     }
 
     /** Lets answers already on their way arrive: runs the main looper for a while. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 10; i++) {
             try {
                 Thread.sleep(50);
@@ -70,8 +70,14 @@ final class Shell {
         }
     }
 
+    /** The text of the last toast (ToastUtils' own layout), or null. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.bridenia.fast.R.id.toast_tv)).getText().toString();
+    }
+
     /** The component of the activity started last (and takes it off the list), or null. */
-    static String nextStarted() {
+    public static String nextStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
