@@ -81,6 +81,7 @@ public class FakeServer {
         StartRoutes.register(this);
         LoginRoutes.register(this);
         FeedRoutes.register(this);
+        ArticleRoutes.register(this);
     }
 
     public FakeServer start() {

@@ -140,10 +140,11 @@ public class FeedRoutes {
     }
 
     /**
-     * The article as ArtBean / the feed beans read it: the stored record, its author's current name, icon and
-     * authType, focusUserId (the author, whom the follow buttons act on), postOrder 1 unless set (not pinned: the
-     * feed row shows its pin mark for any other value), contentStatisticsResp counted from the
-     * stored collections, and the user's isUpFlag, isCollectFlag and isFansFlag (0 without a user).
+     * The article as ArtBean / ZalnoRoBean / the feed beans read it: the stored record, its author's current
+     * name, icon, authType and intro (indivLabel), focusUserId (the author, whom the follow buttons act on),
+     * postOrder 1 unless set (not pinned: the feed row shows its pin mark for any other value),
+     * contentStatisticsResp counted from the stored collections (commentCount: the comments on the article, not
+     * their replies), and the user's isUpFlag, isCollectFlag and isFansFlag (0 without a user).
      */
     static Map<String, Object> art(JsonStore store, Map<String, Object> article, Map<String, Object> user) {
         Map<String, Object> a = new LinkedHashMap<>(article);
@@ -153,14 +154,15 @@ public class FeedRoutes {
             a.put("nickname", author.get("nickname"));
             a.put("userAvatar", author.get("icon"));
             a.put("authType", author.get("authType"));
+            a.put("indivLabel", author.get("intro"));
         }
         a.put("focusUserId", article.get("userId"));
         a.putIfAbsent("postOrder", 1);
         int fans = store.count("follows", "focusUserId", article.get("userId"));
+        long comments = store.where("comments", "contentId", id).stream().filter(c -> StartRoutes.num(c.get("parentId")) == 0).count();
         a.put("contentStatisticsResp", JsonStore.map("browseCount", store.count("browses", "contentId", id),
-                "clickCount", store.count("browses", "contentId", id), "commentCount", store.count("comments", "contentId", id),
-                "fansCount", fans, "favorCount", store.count("collects", "contentId", id),
-                "shareCount", store.count("shares", "contentId", id), "upCount", store.count("ups", "contentId", id)));
+                "clickCount", store.count("browses", "contentId", id), "commentCount", comments, "fansCount", fans,
+                "favorCount", store.count("collects", "contentId", id), "shareCount", store.count("shares", "contentId", id), "upCount", store.count("ups", "contentId", id)));
         a.put("isUpFlag", mine(store, "ups", user, "contentId", id) == null ? 0 : 1);
         a.put("isCollectFlag", mine(store, "collects", user, "contentId", id) == null ? 0 : 1);
         a.put("isFansFlag", follows(store, user, article.get("userId")) ? 1 : 0);

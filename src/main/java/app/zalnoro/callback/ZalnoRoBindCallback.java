@@ -171,10 +171,10 @@ public class ZalnoRoBindCallback extends BaseActivity<ArtViewModel, ActivityZaln
         // 0 means not upvoted. Any other value selects both layouts.
         if (zalnoRoBean.getIsUpFlag() == 0) {
             activity.binding.upLayout.setSelected(false);
-            activity.headHeightLayout.setSelected(false);
+            activity.headZanLayout.setSelected(false);
         } else {
             activity.binding.upLayout.setSelected(true);
-            activity.headHeightLayout.setSelected(true);
+            activity.headZanLayout.setSelected(true);
         }
 
         // 0 means not collected. Any other value shows the "已收藏" text and image.

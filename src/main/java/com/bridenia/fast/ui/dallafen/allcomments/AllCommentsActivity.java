@@ -270,7 +270,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
                     } else {
                         userId = replyUserId;
                     }
-                    addSecondComment(commentDialog.getInputText(), parentId, currentComment.getContentId(), userId);
+                    addSecondComment(commentDialog.getInputText(), parentId, currentComment.getId(), userId);
                 }
                 // Dismissing runs the dismiss listener, which clears the text and the reply
                 // targets, so it must come after they are read.
@@ -335,7 +335,7 @@ public class AllCommentsActivity extends BaseActivity<ArtViewModel, ActivityAllC
             case R.id.linear_item_addComment:
                 if (AppUtils.checkLoginOrRedirect(this)) {
                     currentComment = (NewCommentBean.PageListBean) v.getTag();
-                    commentIndex = (int) v.getTag(R.id.linear_item_addComment);
+                    commentIndex = (int) v.getTag(R.id.txt_comment_);
                     commentDialog.setMaxLength(2);
                     commentDialog.show();
                     commentDialog.setHint("@" + currentComment.getContentUserResp().getNickName());
