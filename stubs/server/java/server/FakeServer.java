@@ -82,6 +82,8 @@ public class FakeServer {
         LoginRoutes.register(this);
         SettingsRoutes.register(this);
         PublishRoutes.register(this);
+        FeedRoutes.register(this);
+        ArticleRoutes.register(this);
     }
 
     public FakeServer start() {

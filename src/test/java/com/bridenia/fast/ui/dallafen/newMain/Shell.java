@@ -70,6 +70,12 @@ public final class Shell {
         }
     }
 
+    /** The text of the last toast (ToastUtils' own layout), or null. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.bridenia.fast.R.id.toast_tv)).getText().toString();
+    }
+
     /** The component of the activity started last (and takes it off the list), or null. */
     public static String nextStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
