@@ -80,6 +80,7 @@ public class FakeServer {
         });
         StartRoutes.register(this);
         LoginRoutes.register(this);
+        QualificationRoutes.register(this);
     }
 
     public FakeServer start() {
