@@ -296,15 +296,15 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
             case R.id.shadowLayout_login_out:  //提交
                 // Checks run in form order. The first empty or invalid field shows its toast and
                 // stops the submit.
-                realName = getStringByUI(binding.editThird);
+                if(binding.editThird.isEnabled()) realName = getStringByUI(binding.editThird);
                 if(TextUtils.isEmpty(realName)){
                     ToastUtils.showToastSafely("名字不能为空~");
                     return;
                 }
-                // When the user already has a certificate number, idCardNo is set in initView and
-                // the masked text in editSecond is never read back. Otherwise the typed value is
-                // used.
-                if(TextUtils.isEmpty(idCardNo)){
+                // When the user already has a certificate number, realName and idCardNo are set in
+                // initView and the locked fields' masked text is never read back. Otherwise the
+                // typed value is used.
+                if(binding.editSecond.isEnabled()){
                     idCardNo = getStringByUI(binding.editSecond).trim();
                 }
                 if(TextUtils.isEmpty(idCardNo)){
@@ -351,8 +351,8 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                 }
                 // WeChat is optional, so there is no empty check.
                 wechat = getStringByUI(binding.editFourth).trim();
-                // This counts every entry in qualifiImagePaths.
-                if (qualifiImagePaths.size() <= 0) {
+                // The trailing "" add slot is no photo, so a list that starts with it holds none.
+                if (qualifiImagePaths.size() <= 0 || TextUtils.isEmpty(qualifiImagePaths.get(0))) {
                     ToastUtils.showToastSafely("资质证明不能为空~");
                     return;
                 }
@@ -458,11 +458,14 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
     }
 
     /**
-     * Sends every collected field together with qualifiImagePaths as the doctor auth body.
+     * Sends every collected field together with qualifiImagePaths, less the "" add slot, as the
+     * doctor auth body.
      */
     private void submitDoctorInfo(){
+        ArrayList<String> qualifiImages = new ArrayList<>(qualifiImagePaths);
+        qualifiImages.remove("");
         viewModel.getQualfiInfo(RequestBodies.bodyDoctorAuth(realName, idCardNo, certFrontImg, certBackImg, avatarUrl,
-                intro, hospital, department, title, email, wechat, qualifiImagePaths),ParamsBuilder.build()).observe(this, resource -> resource.handle(new DoctorAuthSubmitCallback(this)));
+                intro, hospital, department, title, email, wechat, qualifiImages),ParamsBuilder.build()).observe(this, resource -> resource.handle(new DoctorAuthSubmitCallback(this)));
     }
 
     private void fillCertificateInfo(){

@@ -220,15 +220,15 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
             // sent until every required value is present; WeChat, the other contact and the remark
             // are optional.
             case R.id.shadowLayout_login_out:
-                name = getStringByUI(binding.name);
+                if (binding.name.isEnabled()) name = getStringByUI(binding.name);
                 if (TextUtils.isEmpty(name)) {
                     ToastUtils.showToastSafely("名字不能为空~");
                     return;
                 }
                 // When the user already has a certificate number, initView stores the full number
-                // here and the field shows only a masked form. The field is read only when nothing
-                // is stored, so the masked text never reaches the ID check.
-                if (TextUtils.isEmpty(idCard)) {
+                // (and the real name) here and locks the fields, which show only a masked form. A
+                // field is read only while it is editable, so the masked text never reaches the checks.
+                if (binding.idCard.isEnabled()) {
                     idCard = getStringByUI(binding.idCard).trim();
                 }
                 if (TextUtils.isEmpty(idCard)) {
