@@ -84,6 +84,7 @@ public class FakeServer {
         PublishRoutes.register(this);
         FeedRoutes.register(this);
         ArticleRoutes.register(this);
+        QualificationRoutes.register(this);
     }
 
     public FakeServer start() {
