@@ -85,6 +85,7 @@ public class FakeServer {
         FeedRoutes.register(this);
         ArticleRoutes.register(this);
         QualificationRoutes.register(this);
+        PatientRoutes.register(this);
     }
 
     public FakeServer start() {
