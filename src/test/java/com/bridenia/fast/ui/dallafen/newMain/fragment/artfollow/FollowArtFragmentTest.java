@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,16 +114,6 @@ public class FollowArtFragmentTest {
         });
     }
 
-    /** The user's pull: drags the list up past its end and lets go. */
-    private static void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        for (int y = 380; y >= 0; y -= 20) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 0, 0));
-    }
-
     @Test
     public void recommendedArticlesComePageByPageUnderTheBanner() {
         for (int i = 1; i <= 11; i++) {
@@ -137,7 +125,7 @@ public class FollowArtFragmentTest {
 
         feed.binding.recyclerView.scrollToPosition(10);
         Shell.settle();
-        pullUp(feed.binding.smartRefreshLayout);
+        Shell.pullUp(feed.binding.smartRefreshLayout);
         TestServer.await(() -> feed.artList.size() == 13);
         assertEquals("the next page leaves out what was shown", List.of(103, 102, 101), ids(feed).subList(10, 13));
 
