@@ -88,6 +88,7 @@ public class FakeServer {
         PatientRoutes.register(this);
         SearchRoutes.register(this);
         DemoRoutes.register(this);
+        DoctorRoutes.register(this);
     }
 
     public FakeServer start() {
