@@ -241,7 +241,7 @@ public class RecordActivity extends BaseActivity<RecordViewModel, ActivityRecord
                 binding.appBarLayout.setExpanded(true);
                 binding.recyclerDoctor.scrollToPosition(0);
                 break;
-            case R.id.txt_check_Detail:
+            case R.id.shadowLayoutMedical:
                 // The tag must be a RecordCaseBean with a non-null type. Type "RZ" opens the game
                 // report under "reportId". Every other type opens the scale result under "value".
                 RecordCaseBean recordCaseBean = (RecordCaseBean) v.getTag();
