@@ -10,7 +10,7 @@ import java.util.Map;
  * from the stored collections: follows in "doctorFollows" / "hospitalFollows" (userId with doctorId or hospitalId),
  * consultations in "wzOrders" and appointments in "mzOrders" (by doctorId / hospitalId). Reviews are "estimates":
  * {id, doctorId, userId, medicineId, medicineName, content, score (1-5), type ("1" consultation, "2" outpatient
- * appointment), isAnonymity, createTime}; review type "0" asks for all and "3" for the dissatisfied ones (score
+ * appointment), isAnonymity, createTime, orderNo of the order reviewed}; review type "0" asks for all and "3" for the dissatisfied ones (score
  * 2 or less). Pages count from 0.
  */
 public class DoctorRoutes {
@@ -53,6 +53,11 @@ public class DoctorRoutes {
         // Body {doctorId | hospitalId, status}: status "0" follows, "1" unfollows.
         r.post("/patient/patient/attentionDoctor", req -> follow(s, req, "doctorFollows", "doctorId"));
         r.post("/patient/patient/attentionHospital", req -> follow(s, req, "hospitalFollows", "hospitalId"));
+
+        // Body {orderNo | messageId, content, score, isAnonymity}: the review of an inquiry ("wzOrders"; a chat
+        // message stands for the order in its "messages" record's orderNo) or of a referral ("mzOrders").
+        r.post("/patient/estimate/addEstimate", req -> review(s, req, "wzOrders", "1"));
+        r.post("/patient/estimate/addMzEstimate", req -> review(s, req, "mzOrders", "2"));
 
         r.get("/patient/patient/isAttentionDoctor", req ->
                 mine(store, s.requireUser(req), "doctorFollows", "doctorId", req.str("doctorId")) != null);
@@ -112,6 +117,30 @@ public class DoctorRoutes {
             if (fits) out.add(e);
         }
         return out;
+    }
+
+    /** Keeps the user's one review of the order, as an "estimates" record with its orderNo. */
+    private static Object review(FakeServer s, Req req, String orders, String type) {
+        Map<String, Object> user = s.requireUser(req);
+        JsonStore store = s.store();
+        Object orderNo = req.get("orderNo");
+        if (orderNo == null && req.get("messageId") != null) {
+            Map<String, Object> message = store.find("messages", "id", req.get("messageId"));
+            orderNo = message == null ? null : message.get("orderNo");
+        }
+        Map<String, Object> order = orderNo == null ? null : store.find(orders, "orderNo", orderNo);
+        if (order == null || !JsonStore.same(order.get("userId"), user.get("id"))) {
+            throw new Router.Fail(1, "no such order of yours");
+        }
+        if (store.find("estimates", "orderNo", orderNo) != null) {
+            throw new Router.Fail(1, "this order has been reviewed");
+        }
+        Map<String, Object> patient = store.find("medicines", "id", order.get("medicineId"));
+        store.insert("estimates", JsonStore.map("orderNo", orderNo, "doctorId", order.get("doctorId"), "userId", user.get("id"),
+                "medicineId", order.get("medicineId"), "medicineName", patient == null ? null : patient.get("name"),
+                "content", req.str("content"), "score", req.num("score", 5), "type", type,
+                "isAnonymity", req.str("isAnonymity"), "createTime", JsonStore.now()));
+        return null;
     }
 
     private static Object follow(FakeServer s, Req req, String collection, String field) {
