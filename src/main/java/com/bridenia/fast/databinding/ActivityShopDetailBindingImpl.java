@@ -45,8 +45,8 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding  {
         this.imageFourth.setTag(null);
         this.linearHead.setTag(null);
         this.txtFirst.setTag(null);
-        this.txtSecond.setTag(null);
-        this.txtThird.setTag(null);
+        this.txtSecond.setTag("0");
+        this.txtThird.setTag("1");
         setRootTag(root);
         invalidateAll();
     }

@@ -509,6 +509,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         binding.appBar.addOnOffsetChangedListener(this);
         binding.setOnClickListener(this);
         binding.leoTitleBar.leftButton.setOnClickListener(this);
+        binding.relativeAllProductor.setOnClickListener(this);
         // Comments and details taps act only while the title bar shows and no product-tab tap is
         // pending. Returning false lets the touch continue to other handlers.
         binding.txtSysUnit.setOnTouchListener((v, event) -> {

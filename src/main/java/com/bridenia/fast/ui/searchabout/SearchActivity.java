@@ -278,7 +278,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
                     // selectedItems must be updated before closeDrawer, because onDrawerClosed
                     // restores the adapter from it. The names are joined with commas and no
                     // trailing comma: ["A","B"] gives "A,B", and no selection gives "".
-                    selectedItems = contactAdapter.getSelectedNames();
+                    selectedItems = new ArrayList<>(contactAdapter.getSelectedNames());
                     String sujectName="";
                     if (selectedItems.size()>0){
                         for (int i = 0; i < selectedItems.size(); i++) {

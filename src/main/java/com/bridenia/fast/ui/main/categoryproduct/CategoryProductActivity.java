@@ -240,7 +240,7 @@ public class CategoryProductActivity extends BaseActivity<CategoryProductViewMod
                 if (MAdapter != null) {
                     // Keeps the confirmed selection. onDrawerClosed restores the adapter to it, so
                     // selections changed without confirming are dropped.
-                    SelectItems= MAdapter.getSelectedNames();
+                    SelectItems= new ArrayList<>(MAdapter.getSelectedNames());
                     String name = "";
                     if (SelectItems.size() > 0) {
                         // Joins names with commas, so ["A","B"] gives "A,B". No selection gives
