@@ -87,6 +87,7 @@ public class FakeServer {
         QualificationRoutes.register(this);
         PatientRoutes.register(this);
         SearchRoutes.register(this);
+        AddressRoutes.register(this);
     }
 
     public FakeServer start() {

@@ -39,6 +39,7 @@ public class QuickSideBarView extends View {
     public void setLetters(List<String> letters) {
         this.letters = letters;
         choose = -1;
+        measureItems();
         requestLayout();
         invalidate();
     }

@@ -336,11 +336,12 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
     @Override
     public void onLetterChanged(String letter, int position, float y) {
         binding.quickSideBarTipsView.setText(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
-        // The section is the character code of the touched letter's first char. It becomes the
-        // list selection only when the side bar reports a position other than -1.
+        // The section is the adapter row of the touched letter's first city. It becomes the list
+        // selection only when the side bar reports a position other than -1; the ListView's header
+        // sits at position 0, so the row is one further down.
         int section = cityAdapter.getPositionForSection(letter.charAt(0));
         if (position != -1) {
-            binding.listView.setSelection(section);
+            binding.listView.setSelection(section + 1);
         }
     }
 
