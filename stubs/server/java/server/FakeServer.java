@@ -90,6 +90,7 @@ public class FakeServer {
         DemoRoutes.register(this);
         DoctorRoutes.register(this);
         ShopRoutes.register(this);
+        AddressRoutes.register(this);
     }
 
     public FakeServer start() {
