@@ -25,6 +25,22 @@ public class ReportRoutes {
             return out;
         });
 
+        // List<GamePaient {id, name, reportId, compositeScore}>: each of the user's patients with their latest
+        // cognitive game report (one without a scale type); 0 and 0 when they have none.
+        r.get("/patient/cognizeReport/getCognizeReportList", req -> {
+            Map<String, Object> user = s.requireUser(req);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> patient : store.where("medicines", "userId", user.get("id"))) {
+                Map<String, Object> latest = null;
+                for (Map<String, Object> report : store.where("cognizeReports", "medicineId", patient.get("id"))) {
+                    if (report.get("type") == null && JsonStore.same(report.get("userId"), user.get("id"))) latest = report;
+                }
+                out.add(JsonStore.map("id", patient.get("id"), "name", patient.get("name"),
+                        "reportId", latest == null ? 0 : latest.get("id"), "compositeScore", latest == null ? 0 : latest.get("compositeScore")));
+            }
+            return out;
+        });
+
         // NetReportBean: the user's report (else the user's H5 report) with reportId, and its patient's name.
         r.get("/patient/cognizeReport/getCognizeReportById", req -> {
             Map<String, Object> report = mine(store, "cognizeReports", s.requireUser(req), req.str("reportId"));

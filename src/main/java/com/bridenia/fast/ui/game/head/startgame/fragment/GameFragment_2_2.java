@@ -210,8 +210,8 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                     binding.txtResultGame.setText(randomEncouragement());
                     // checkAnswer counts every tap in clickCount and only circle taps in
-                    // correctCount. Example: 8 correct of 10 taps gives 0.8. With clickCount 0
-                    // this float division yields NaN (0/0) instead of throwing.
+                    // correctCount; a circle that falls through untapped counts in clickCount
+                    // too. Example: 8 correct of 10 gives 0.8.
                     rate = ((float) correctCount) / clickCount;
                     LogUtils.log("看看现在的准确率吧", rate + "=====");
                     gamBean.setRate(rate);
@@ -649,7 +649,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
                         if (slot.getTag().equals("0")) {
                             LogUtils.log("关于圆的故事","圆结束了啦");
                             circleCount++;
-                            if ((int) slot.getTag(R.id.relative_) == -1) {
+                            if ((int) slot.getTag(R.id.relative_) == 1) {
                                 clickCount++;
                             }
                         }

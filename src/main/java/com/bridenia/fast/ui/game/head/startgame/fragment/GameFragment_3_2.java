@@ -200,9 +200,9 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // The order is not numeric: position 9 holds imageView2. Indexes from startRound are
-        // positions in this list.
+        // Indexes from startRound are positions in this list.
         imageViews.add(binding.imageView1);
+        imageViews.add(binding.imageView2);
         imageViews.add(binding.imageView3);
         imageViews.add(binding.imageView4);
         imageViews.add(binding.imageView5);
@@ -211,7 +211,6 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
         imageViews.add(binding.imageView8);
         imageViews.add(binding.imageView9);
         imageViews.add(binding.imageView10);
-        imageViews.add(binding.imageView2);
 
         runnable = new Runnable() {
             @Override
