@@ -91,6 +91,7 @@ public class FakeServer {
         DoctorRoutes.register(this);
         ShopRoutes.register(this);
         AddressRoutes.register(this);
+        ReportRoutes.register(this);
     }
 
     public FakeServer start() {
