@@ -86,6 +86,7 @@ public class FakeServer {
         ArticleRoutes.register(this);
         QualificationRoutes.register(this);
         PatientRoutes.register(this);
+        MineRoutes.register(this);
     }
 
     public FakeServer start() {

@@ -197,7 +197,7 @@ public class FeedRoutes {
     }
 
     /** An account as the follow beans read it. */
-    private static Map<String, Object> person(JsonStore store, Map<String, Object> u, boolean followed) {
+    static Map<String, Object> person(JsonStore store, Map<String, Object> u, boolean followed) {
         return JsonStore.map("patientId", u.get("id"), "nickname", u.get("nickname"), "icon", u.get("icon"),
                 "authType", u.get("authType"), "indivLabel", u.get("intro"), "isFollow", followed ? 1 : 0,
                 "fansNum", store.count("follows", "focusUserId", u.get("id")));

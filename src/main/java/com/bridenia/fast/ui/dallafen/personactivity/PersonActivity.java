@@ -322,12 +322,12 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                 if (follow.getUserId() == personBean.getPatientId()) {
                     if (follow.getFansFlag() == 0) {
                         followLayout.setSelected(false);
-                        followShadowText.setText("");
+                        followShadowText.setText("关注");
                         followShadowText.setBackground(getResources().getDrawable(R.drawable.gradient_button));
                     } else {
 
                         followLayout.setSelected(true);
-                        followShadowText.setText("");
+                        followShadowText.setText("已关注");
                         followShadowText.setBackground(getResources().getDrawable(R.drawable.shape_normal));
 
                     }
@@ -505,11 +505,11 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         }
         if (!personBean.isAttention()) {
             followLayout.setSelected(false);
-            followShadowText.setText("");
+            followShadowText.setText("关注");
             followShadowText.setBackground(getResources().getDrawable(R.drawable.gradient_button));
         } else {
             followLayout.setSelected(true);
-            followShadowText.setText("");
+            followShadowText.setText("已关注");
             followShadowText.setBackground(getResources().getDrawable(R.drawable.shape_normal));
         }
 
