@@ -71,7 +71,7 @@ public class MineRoutes {
         });
 
         // MyCollectBean {pageList}: the articles the user collected / liked (id: of the collect or like;
-        // patientId: the author).
+        // patientId: the user's own id, as on the collect or like).
         r.get("/patient/my/myCollects", req -> articlesOf(store, s.requireUser(req), "collects", req));
         r.get("/patient/my/myPraises", req -> articlesOf(store, s.requireUser(req), "ups", req));
 
@@ -155,8 +155,9 @@ public class MineRoutes {
             Map<String, Object> user = s.requireUser(req);
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> c : withArticle(store, store.all("comments"))) {
-                boolean onMine = StartRoutes.num(c.get("parentId")) == 0 && JsonStore.same(brief(store, c).get("patientId"), user.get("id"));
-                if ((onMine || JsonStore.same(c.get("replyUserId"), user.get("id"))) && !JsonStore.same(c.get("userId"), user.get("id"))) mine.add(c);
+                Object me = user.get("id");
+                boolean onMine = StartRoutes.num(c.get("parentId")) == 0 && JsonStore.same(brief(store, c).get("patientId"), me);
+                if ((onMine || JsonStore.same(c.get("replyUserId"), me)) && !JsonStore.same(c.get("userId"), me)) mine.add(c);
             }
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : page(mine, req)) {
@@ -206,6 +207,7 @@ public class MineRoutes {
         for (Map<String, Object> x : page(withArticle(store, store.where(collection, "userId", user.get("id"))), req)) {
             Map<String, Object> row = brief(store, x);
             row.put("id", x.get("id"));
+            row.put("patientId", x.get("userId"));
             out.add(row);
         }
         return JsonStore.map("pageList", out);

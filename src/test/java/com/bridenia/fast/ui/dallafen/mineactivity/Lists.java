@@ -39,4 +39,19 @@ public final class Lists {
         }
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 0, 0));
     }
+
+    /** Drags the laid-out row at the position from right to left across the list, as the user swipes it. */
+    public static RecyclerView.ViewHolder swipeLeft(RecyclerView list, int position) {
+        Shell.settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        float y = holder.itemView.getTop() + holder.itemView.getHeight() / 2f;
+        float x = list.getWidth() - 5;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x - i * (x / 10), y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, y, 0));
+        return holder;
+    }
 }

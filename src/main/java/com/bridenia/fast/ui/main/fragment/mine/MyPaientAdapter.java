@@ -58,9 +58,9 @@ public class MyPaientAdapter extends BaseAdapter<PatientBean> {
             @Override
             public void onClick(View v) {
                 if (patient.getId() == -1) {
-                    // f.size() also counts the -1 add row, so the limit message appears once the
-                    // list holds 10 entries including that row.
-                    if (f.size() >= 10) {//已添加10个就诊人
+                    // f.size() also counts the -1 add row, so the limit message appears once 10
+                    // patients stand before that row.
+                    if (f.size() > 10) {//已添加10个就诊人
                         ToastUtils.showToastSafely("已添加10个就诊人~");
                     } else {//跳转添加就诊人
                         ActivityUtils.startActivity(binding.shadowLayout.getContext(), AddPersonActivity.class);

@@ -51,6 +51,7 @@ public class MineFragmentTest {
         MyApplication.updateUser(null);
         store.all("follows").removeIf(f -> ((Number) f.get("id")).intValue() > 1);
         store.find("users", "id", 1).put("authStatus", 0L);
+        store.all("medicines").removeIf(m -> ((Number) m.get("id")).intValue() > 1);
     }
 
     /** The Mine tab of the logged-in user, with its profile and patients loaded. */
@@ -143,5 +144,15 @@ public class MineFragmentTest {
         assertEquals(1, mine.patients.size());
         assertEquals(View.VISIBLE, row(mine, 0).findViewById(R.id.relative_add_person).getVisibility());
         assertEquals(AddPersonActivity.class.getName(), opened(row(mine, 0).findViewById(R.id.shadowLayout)));
+    }
+
+    @Test
+    public void nineStoredPatientsStillLeaveRoomForATenth() {
+        for (int i = 2; i <= 9; i++) {
+            store.insert("medicines", JsonStore.map("id", (long) i, "medicineId", (long) i, "userId", 1L, "name", "家人" + i, "sex", "1", "age", 60L));
+        }
+        MineFragment mine = mineTab("13800000001");
+        TestServer.await(() -> mine.patients.size() == 10);
+        assertEquals(AddPersonActivity.class.getName(), opened(row(mine, 9).findViewById(R.id.shadowLayout)));
     }
 }
