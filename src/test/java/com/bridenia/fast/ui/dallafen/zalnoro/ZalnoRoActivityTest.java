@@ -148,7 +148,7 @@ public class ZalnoRoActivityTest {
         ClickUtils.lastClickTime = 0;
         reason.itemView.findViewById(R.id.txt_inform).performClick();
         TestServer.await(() -> stored("complaints", "userId", 1, "contentId", 1, "reason", "广告"));
-        assertEquals("投诉成功", Shell.toast());
+        TestServer.await(() -> "投诉成功".equals(Shell.toast()));
 
         page.followText.performClick();
         assertEquals("已关注", page.followText.getText().toString());
