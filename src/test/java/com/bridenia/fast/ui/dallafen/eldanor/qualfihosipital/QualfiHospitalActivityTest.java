@@ -84,7 +84,7 @@ public class QualfiHospitalActivityTest {
         assertEquals("医院", screen.organType);
         click(screen, R.id.txt_code);
         TestServer.await(() -> server.lastSmsCode("13900001111") != null);
-        assertTrue("the countdown runs", screen.binding.textFirst.getText().toString().matches("(60|59)s"));
+        TestServer.await(() -> screen.binding.textFirst.getText().toString().matches("(60|59)s"));
         screen.binding.code.setText(server.lastSmsCode("13900001111"));
         click(screen, R.id.shadowLayout_login_out);
         TestServer.await(screen::isFinishing);
