@@ -92,6 +92,7 @@ public class FakeServer {
         ShopRoutes.register(this);
         AddressRoutes.register(this);
         ReportRoutes.register(this);
+        MineRoutes.register(this);
     }
 
     public FakeServer start() {
