@@ -93,6 +93,7 @@ public class FakeServer {
         AddressRoutes.register(this);
         ReportRoutes.register(this);
         MineRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     public FakeServer start() {
