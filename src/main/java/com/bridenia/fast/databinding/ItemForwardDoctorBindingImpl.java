@@ -24,11 +24,11 @@ public class ItemForwardDoctorBindingImpl extends ItemForwardDoctorBinding  {
         sViewsWithIds.put(R.id.linear_morning, 7);
         sViewsWithIds.put(R.id.txt_morning_date, 8);
         sViewsWithIds.put(R.id.txt_morning_cost, 9);
-        sViewsWithIds.put(R.id.txt_morning_book, 10);
+        sViewsWithIds.put(R.id.txt_a_status, 10);
         sViewsWithIds.put(R.id.linear_afternoon, 11);
         sViewsWithIds.put(R.id.txt_afternoon_date, 12);
         sViewsWithIds.put(R.id.txt_afternoon_cost, 13);
-        sViewsWithIds.put(R.id.txt_afternoon_book, 14);
+        sViewsWithIds.put(R.id.txt_p_status, 14);
     }
     // views
     @NonNull
