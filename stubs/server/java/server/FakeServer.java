@@ -94,6 +94,7 @@ public class FakeServer {
         ReportRoutes.register(this);
         MineRoutes.register(this);
         OrderRoutes.register(this);
+        BookingRoutes.register(this);
     }
 
     public FakeServer start() {
