@@ -89,6 +89,7 @@ public class FakeServer {
         SearchRoutes.register(this);
         DemoRoutes.register(this);
         DoctorRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     public FakeServer start() {

@@ -70,17 +70,21 @@ public class PatientRoutes {
                     cases.add(0, JsonStore.map("type", report.get("type") == null ? "RZ" : report.get("type"), "reportId", report.get("id"),
                             "cognizeResult", report.get("cognizeResult"), "compositeScore", report.get("compositeScore"), "time", report.get("createTime")));
                 }
-                List<Object> doctors = new ArrayList<>();
-                List<Map<String, Object>> orders = new ArrayList<>(store.where("wzOrders", "medicineId", m.get("id")));
-                orders.addAll(store.where("mzOrders", "medicineId", m.get("id")));
-                for (Map<String, Object> o : orders) {
-                    Map<String, Object> doctor = store.find("doctors", "doctorId", o.get("doctorId"));
-                    if (doctor != null && !doctors.contains(doctor)) doctors.add(doctor);
-                }
                 records.add(JsonStore.map("medicineId", m.get("id"), "name", m.get("name"), "sex", m.get("sex"), "age", m.get("age"),
-                        "integrity", integrity(m), "caseList", cases, "doctorList", doctors));
+                        "integrity", integrity(m), "caseList", cases, "doctorList", doctors(store, m)));
             }
             return records;
+        });
+
+        // List<PatientBean>: the user's patients, each with the doctors of its inquiries and referrals (doctorList).
+        r.get("/patient/medicine/getMedicineAndDoctor", req -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : store.where("medicines", "userId", s.requireUser(req).get("id"))) {
+                Map<String, Object> p = new java.util.LinkedHashMap<>(m);
+                p.put("doctorList", doctors(store, m));
+                out.add(p);
+            }
+            return out;
         });
 
         // RecordCaseBean: the inquiry ?orderNo of one of the user's patients, with that patient and the doctor.
@@ -95,6 +99,18 @@ public class PatientRoutes {
             c.putAll(JsonStore.pick(doctor, "title", "hospital", "departments"));
             return c;
         });
+    }
+
+    /** The doctors of the patient's inquiries ("wzOrders") and referrals ("mzOrders"), each once. */
+    static List<Object> doctors(JsonStore store, Map<String, Object> m) {
+        List<Object> doctors = new ArrayList<>();
+        List<Map<String, Object>> orders = new ArrayList<>(store.where("wzOrders", "medicineId", m.get("id")));
+        orders.addAll(store.where("mzOrders", "medicineId", m.get("id")));
+        for (Map<String, Object> o : orders) {
+            Map<String, Object> doctor = store.find("doctors", "doctorId", o.get("doctorId"));
+            if (doctor != null && !doctors.contains(doctor)) doctors.add(doctor);
+        }
+        return doctors;
     }
 
     /** The user's patient with this id; else a failure. */
