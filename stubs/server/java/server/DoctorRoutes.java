@@ -55,7 +55,7 @@ public class DoctorRoutes {
         r.post("/patient/patient/attentionHospital", req -> follow(s, req, "hospitalFollows", "hospitalId"));
 
         // Body {orderNo | messageId, content, score, isAnonymity}: the review of an inquiry ("wzOrders"; a chat
-        // message stands for the order in its "messages" record's orderNo) or of a referral ("mzOrders").
+        // message stands for the order in its "messages" record's orderNo, and then carries the rating) or of a referral ("mzOrders").
         r.post("/patient/estimate/addEstimate", req -> review(s, req, "wzOrders", "1"));
         r.post("/patient/estimate/addMzEstimate", req -> review(s, req, "mzOrders", "2"));
 
@@ -124,9 +124,9 @@ public class DoctorRoutes {
         Map<String, Object> user = s.requireUser(req);
         JsonStore store = s.store();
         Object orderNo = req.get("orderNo");
-        if (orderNo == null && req.get("messageId") != null) {
-            Map<String, Object> message = store.find("messages", "id", req.get("messageId"));
-            orderNo = message == null ? null : message.get("orderNo");
+        Map<String, Object> message = req.get("messageId") == null ? null : store.find("messages", "id", req.get("messageId"));
+        if (orderNo == null && message != null) {
+            orderNo = message.get("orderNo");
         }
         Map<String, Object> order = orderNo == null ? null : store.find(orders, "orderNo", orderNo);
         if (order == null || !JsonStore.same(order.get("userId"), user.get("id"))) {
@@ -140,6 +140,10 @@ public class DoctorRoutes {
                 "medicineId", order.get("medicineId"), "medicineName", patient == null ? null : patient.get("name"),
                 "content", req.str("content"), "score", req.num("score", 5), "type", type,
                 "isAnonymity", req.str("isAnonymity"), "createTime", JsonStore.now()));
+        if (message != null) { // the rated chat message carries the rating and is handed out again as new
+            message.put("msgContent", JsonStore.toJson(JsonStore.map("content", req.str("content"), "score", req.num("score", 5))));
+            message.put("got", false);
+        }
         return null;
     }
 

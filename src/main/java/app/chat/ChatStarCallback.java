@@ -20,6 +20,6 @@ public class ChatStarCallback extends BaseActivity<ChatViewModel, ActivityChatBi
     @Override
     public void onSuccess(Boolean aBoolean) {
         // The value is unboxed, so a null result throws NullPointerException.
-        activity.binding.leoTitleBar.rightImage.setSelected(aBoolean);
+        activity.binding.leoTitleBar.rightButton.setSelected(aBoolean);
     }
 }

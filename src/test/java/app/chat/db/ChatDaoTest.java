@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.EmptyResultSetException;
+import com.bridenia.fast.MyApplication;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,6 +82,26 @@ public class ChatDaoTest {
         assertEquals(1, dao.update(found));
         assertEquals(0, dao.findById("3_1").blockingGet().getNoReadCont());
         assertTrue(dao.findById("9_9").test().errors().get(0) instanceof EmptyResultSetException);
+    }
+
+    /** A version 1 store (chats and messages only) opens as version 2: its messages kept, the system tables added. */
+    @Test
+    public void aVersionOneStoreIsMigrated() {
+        java.io.File file = MyApplication.getContext().getDatabasePath(DatabaseHolder.DATABASE_NAME);
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase v1 = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        v1.execSQL("CREATE TABLE `TalkListBean` (`doctorIdAndPatientId` TEXT NOT NULL, `father_id` INTEGER NOT NULL, `time` INTEGER NOT NULL, `firstMessage` TEXT, `doctorName` TEXT, `doctorTitle` TEXT, `doctorIcon` TEXT, `patientName` TEXT, `orderNo` TEXT, `noReadCont` INTEGER NOT NULL, `isTop` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`doctorIdAndPatientId`))");
+        v1.execSQL("CREATE TABLE `MessageBean` (`messageId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `doctorId` INTEGER NOT NULL, `medicineId` INTEGER NOT NULL, `msgType` TEXT, `msgSource` TEXT, `orderNo` TEXT, `msgContent` TEXT, `timeSpan` TEXT, `time` INTEGER NOT NULL, `isFail` INTEGER NOT NULL, `talklist_id` TEXT)");
+        v1.execSQL("CREATE UNIQUE INDEX `index_MessageBean_id` ON `MessageBean` (`id`)");
+        v1.execSQL("INSERT INTO MessageBean (id, doctorId, medicineId, msgType, msgSource, msgContent, time, isFail, talklist_id) VALUES (7, 3, 1, '1', '1', '旧消息', 1000, 0, '3_1')");
+        v1.setVersion(1);
+        v1.close();
+
+        MessageEntity kept = DatabaseHolder.getDatabase().messageDao().getMessageById(7).blockingGet();
+        assertEquals("旧消息", kept.getMsgContent());
+        assertEquals(0, kept.getVoiceRead());
+        DatabaseHolder.getDatabase().systemMessageDao().insertSystemMessage(system(1, "1_WZ", 1000, "新表"));
+        assertEquals(1, DatabaseHolder.getDatabase().systemMessageDao().getSystemMessagesByPatient("1_WZ").blockingGet().size());
     }
 
     private static MessageEntity message(int id, String talk, long time, String content) {

@@ -818,7 +818,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                     });
                 }
                 break;
-            case R.id.image_right:
+            case R.id.bar_right_btn:
                 if (binding.leoTitleBar.rightButton.isSelected()) {
                     followDoctor(doctorId, "1");
                     binding.leoTitleBar.rightButton.setSelected(false);
