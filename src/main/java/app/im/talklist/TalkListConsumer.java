@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import com.bridenia.fast.ui.im.imlist.TalkListActivity;
 
 /**
- * Inserts every TalkListBean it accepts into the shared database through the talk list DAO.
+ * Removes the conversation it is handed (looked up again after a confirmed delete) from the shared database.
  */
 public class TalkListConsumer implements Consumer<TalkListBean> {
 
@@ -20,6 +20,6 @@ public class TalkListConsumer implements Consumer<TalkListBean> {
 
     @Override
     public void accept(TalkListBean data) throws Exception {
-        DatabaseHolder.getDatabase().talkListDao().insertOrReplaceAll(data);
+        DatabaseHolder.getDatabase().talkListDao().delete(data);
     }
 }
