@@ -62,9 +62,11 @@ public class PushRegister {
     }
 
     /**
-     * 创建推送消息的通知渠道
+     * 创建推送消息的通知渠道, and registers with Getui, whose client id then reaches DemoIntentService.
      */
     public static void initPushChannel(Context context) {
+        com.igexin.sdk.PushManager.getInstance().initialize(context, com.bridenia.fast.jpush.DemoPushService.class);
+        com.igexin.sdk.PushManager.getInstance().registerPushIntentService(context, com.bridenia.fast.jpush.DemoIntentService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "推送消息", NotificationManager.IMPORTANCE_HIGH));

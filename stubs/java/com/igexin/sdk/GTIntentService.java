@@ -9,7 +9,7 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
-/** Receives Getui events. No push service runs here, so no client id and no message ever arrives. */
+/** Receives Getui events: the client id PushManager hands over once the app registers; no message arrives by itself. */
 public abstract class GTIntentService extends IntentService {
 
     public GTIntentService() {
