@@ -62,11 +62,17 @@ public class PushRegister {
     }
 
     /**
-     * 创建推送消息的通知渠道, and registers with Getui, whose client id then reaches DemoIntentService.
+     * 创建推送消息的通知渠道, and registers with Getui and the vendor pushes, whose client id and tokens then reach
+     * DemoIntentService, DemoHmsMessageService, DemoMessageReceiver and PushMessageReceiverImpl (the vendors' app
+     * keys are not part of this build).
      */
     public static void initPushChannel(Context context) {
         com.igexin.sdk.PushManager.getInstance().initialize(context, com.bridenia.fast.jpush.DemoPushService.class);
         com.igexin.sdk.PushManager.getInstance().registerPushIntentService(context, com.bridenia.fast.jpush.DemoIntentService.class);
+        com.huawei.hms.aaid.HmsInstanceId.getInstance(context).getToken("", "HCM");
+        com.xiaomi.mipush.sdk.MiPushClient.registerPush(context, "", "");
+        com.vivo.push.PushClient.getInstance(context).initialize();
+        com.vivo.push.PushClient.getInstance(context).turnOnPush(state -> LogUtils.log("vivo推送", "turnOnPush " + state));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "推送消息", NotificationManager.IMPORTANCE_HIGH));

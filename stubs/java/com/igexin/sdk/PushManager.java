@@ -32,18 +32,23 @@ public class PushManager {
         deliverClientId(context);
     }
 
-    private void deliverClientId(Context context) {
-        if (!initialized || intentService == null) {
-            return;
-        }
-        Context app = context.getApplicationContext();
-        SharedPreferences prefs = app.getSharedPreferences("getui", Context.MODE_PRIVATE);
+    /** The client id of this install. */
+    public String getClientid(Context context) {
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("getui", Context.MODE_PRIVATE);
         String cid = prefs.getString("cid", null);
         if (cid == null) {
             cid = UUID.randomUUID().toString().replace("-", "");
             prefs.edit().putString("cid", cid).apply();
         }
-        String clientId = cid;
+        return cid;
+    }
+
+    private void deliverClientId(Context context) {
+        if (!initialized || intentService == null) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        String clientId = getClientid(app);
         Class<? extends GTIntentService> target = intentService;
         new Handler(Looper.getMainLooper()).post(() -> {
             try {

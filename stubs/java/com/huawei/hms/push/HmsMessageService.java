@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** Receives HMS push messages and tokens. No push service runs here, so neither ever arrives. */
+/** Receives HMS push messages and tokens: the token HmsInstanceId.getToken hands over; no message arrives by itself. */
 public class HmsMessageService extends Service {
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.vivo.push.model.UPSNotificationMessage;
 
-/** Receives vivo push clicks and the regId. No push service runs here, so nothing is ever delivered. */
+/** Receives vivo push clicks and the regId: the regId PushClient.turnOnPush hands over; no click arrives by itself. */
 public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
 
     @Override

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** Receives MiPush messages and command results. No push service runs here, so nothing is ever delivered. */
+/** Receives MiPush messages and command results: the register result MiPushClient.registerPush hands over; no message arrives by itself. */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
 
     @Override

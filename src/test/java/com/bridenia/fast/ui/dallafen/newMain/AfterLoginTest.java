@@ -64,13 +64,14 @@ public class AfterLoginTest {
     public void aLoginBindsPushRefreshesTheProfileAndAsksANewUserForTags() {
         Map<String, Object> record = newUser("13900000041");
         Shell.startMain();
-        new DemoIntentService().onReceiveClientId(app, "cid-41");
+        String cid = com.igexin.sdk.PushManager.getInstance().getClientid(app);
+        new DemoIntentService().onReceiveClientId(app, cid);
 
         logIn("13900000041");
         TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(AddUserTagActivity.class.getName(), Shell.nextStarted());
         assertEquals(6, ApiEndpoints.dictBeans.size());
-        TestServer.await(() -> "cid-41".equals(record.get("getuiCid")));
+        TestServer.await(() -> cid.equals(record.get("getuiCid")));
         TestServer.await(() -> MyApplication.getLoginUser().getPhone() != null && MyApplication.getLoginUser().getNickname() != null);
         User cached = MyApplication.getLoginUser();
         assertEquals("13900000041", cached.getPhone());

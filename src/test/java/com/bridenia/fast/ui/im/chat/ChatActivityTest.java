@@ -90,6 +90,15 @@ public class ChatActivityTest {
         return chat;
     }
 
+    /** The row at the position once the list has taken its last change (the history is shown half a second after it loads). */
+    private static View row(ChatActivity chat, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View list = chat.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return chat.binding.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private Map<String, Object> sent(String type) {
         for (Map<String, Object> m : store.all("messages")) {
             if ("2".equals(m.get("msgSource")) && type.equals(m.get("msgType")) && "W-CHAT".equals(m.get("orderNo"))) return m;
@@ -164,8 +173,7 @@ public class ChatActivityTest {
         assertEquals(null, sent("1"));
 
         order.put("orderStatus", "20");
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = chat.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        View row = row(chat, 1);
         assertEquals(View.VISIBLE, row.findViewById(R.id.linear_faile).getVisibility());
         row.findViewById(R.id.linear_faile).performClick();
         TestServer.await(() -> sent("1") != null);
@@ -201,7 +209,7 @@ public class ChatActivityTest {
         ChatActivity chat = openChat();
         TestServer.await(() -> chat.messages.size() == 2 && chat.binding.shadowLayout.getVisibility() == View.VISIBLE);
 
-        chat.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_happy).performClick();
+        row(chat, 1).findViewById(R.id.image_happy).performClick();
         assertTrue(chat.evaluatePopup.isShowing());
         assertEquals(View.VISIBLE, chat.commitLayout.getVisibility());
         chat.commentEditText.setText("很耐心，讲得清楚");
@@ -217,10 +225,7 @@ public class ChatActivityTest {
         assertTrue(end.get("msgContent").toString().contains("\"score\":3"));
 
         // Rated: the popup only shows the rating.
-        View list = chat.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        chat.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative_comment).performClick();
+        row(chat, 1).findViewById(R.id.relative_comment).performClick();
         assertEquals(View.GONE, chat.commitLayout.getVisibility());
         assertEquals("很耐心，讲得清楚", chat.commentText.getText().toString());
         chat.evaluatePopup.dismiss();
