@@ -95,6 +95,7 @@ public class FakeServer {
         MineRoutes.register(this);
         OrderRoutes.register(this);
         BookingRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     public FakeServer start() {
