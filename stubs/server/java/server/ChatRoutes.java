@@ -1,4 +1,4 @@
-// Stands in for the app's own HTTP server, which can't be had: area A13's endpoints (inquiry, chat, system messages, search keywords).
+// Stands in for the app's own HTTP server, which can't be had: area A13's endpoints (inquiry, chat, system messages).
 package server;
 
 import java.text.ParseException;
@@ -138,20 +138,6 @@ public class ChatRoutes {
                 m.put("got", true);
             }
             return null;
-        });
-
-        // List<KeyWordBean>: the ten most searched "keywords"; and all of them (for suggestions while typing).
-        r.get("/admin/v1/topSearch", req -> {
-            List<Map<String, Object>> list = new ArrayList<>(store.all("keywords"));
-            list.sort((a, b) -> Long.compare(StartRoutes.num(b.get("searchNum")), StartRoutes.num(a.get("searchNum"))));
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> k : list.subList(0, Math.min(10, list.size()))) out.add(JsonStore.pick(k, "keyword", "type"));
-            return out;
-        });
-        r.get("/admin/v1/searchKeyword", req -> {
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> k : store.all("keywords")) out.add(JsonStore.pick(k, "keyword", "type"));
-            return out;
         });
     }
 

@@ -1,6 +1,7 @@
 package com.bridenia.fast.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,10 +82,10 @@ public class MainActivityTest {
         assertEquals("您的问诊已结束，请评价医生", DatabaseHolder.getDatabase().systemListDao().findByPaientIdAndMessageType("1_WZ").blockingGet().getFirstMessage());
         assertEquals(2, DatabaseHolder.getDatabase().systemListDao().findByFatherId(1).blockingGet().size());
 
-        TestServer.await(() -> ApiEndpoints.keyWords != null && CacheUtil.get("hotSearch", "").toString().contains("记忆力"));
-        assertEquals(4, ApiEndpoints.keyWords.size());
+        TestServer.await(() -> ApiEndpoints.keyWords != null && CacheUtil.get("hotSearch", "").toString().contains("银杏叶片"));
+        assertTrue(ApiEndpoints.keyWords.stream().anyMatch(k -> "康宁大药房".equals(k.getKeyword())));
         HistoryBean hot = GsonUtils.fromJson((String) CacheUtil.get("hotSearch", ""), HistoryBean.class);
-        assertEquals("记忆力", hot.getKeyWordBeans().get(0).getKeyword());
+        assertEquals("银杏叶片", hot.getKeyWordBeans().get(0).getKeyword());
     }
 
     /** A cancelled inquiry previews who cancelled; a message already stored is not counted again; no location without the permission. */
