@@ -104,6 +104,7 @@ public class OrderPayActivity extends BaseActivity<NormalViewModel, ActivityOrde
         }
         popSendAdapter = new PopSendAdapter();
         popSendAdapter.a(sendList);
+        popSendAdapter.setOnItemClickListener((item, position) -> popSendAdapter.setSelectedPosition(position));
         recyclerViewPop.setAdapter(popSendAdapter);
 
     }
