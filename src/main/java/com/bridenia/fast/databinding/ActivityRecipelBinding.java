@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -21,15 +23,23 @@ public abstract class ActivityRecipelBinding extends ViewDataBinding {
   public final MyToolbarLayoutBinding leoTitleBar;
 
   @NonNull
+  public final RecyclerView recyclerViewImage;
+
+  @NonNull
+  public final RecyclerView recyclerViewUser;
+
+  @NonNull
   public final TextView txtAddMedical;
 
   @Bindable
   public View.OnClickListener mClickListener;
 
-  public ActivityRecipelBinding(Object _bindingComponent, View _root, int _localFieldCount, MyToolbarLayoutBinding leoTitleBar, TextView txtAddMedical) {
+  public ActivityRecipelBinding(Object _bindingComponent, View _root, int _localFieldCount, MyToolbarLayoutBinding leoTitleBar, RecyclerView recyclerViewImage, RecyclerView recyclerViewUser, TextView txtAddMedical) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leoTitleBar = leoTitleBar;
     setContainedBinding(this.leoTitleBar);
+    this.recyclerViewImage = recyclerViewImage;
+    this.recyclerViewUser = recyclerViewUser;
     this.txtAddMedical = txtAddMedical;
   }
 

@@ -23,6 +23,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecipelBinding> {
     public MedicalUserAdapter medicalUserAdapter;
@@ -30,10 +31,11 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
     public RxPermissions rxPermissions;
 
     /**
-     * displayItems backs the image grid and may end with an empty ImageItem that acts as the add
-     * tile. selectedItems holds only picked images, in the same order as displayItems.
+     * displayItems backs the image grid with the pictures' paths and may end with an empty path
+     * that acts as the add tile. selectedItems holds only picked images, in the same order as
+     * displayItems.
      */
-    public ArrayList<ImageItem> displayItems = new ArrayList<>();
+    public ArrayList<String> displayItems = new ArrayList<>();
     public ArrayList<ImageItem> selectedItems = new ArrayList<>();
 
 
@@ -44,7 +46,15 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
 
     @Override
     public void initView() {
-
+        rxPermissions = new RxPermissions(this);
+        medicalUserAdapter = new MedicalUserAdapter(this);
+        medicalUserAdapter.a(new ArrayList<>(Arrays.asList("", "")));
+        medicalUserAdapter.setOnItemClickListener((item, position) -> medicalUserAdapter.setSelectedPosition(position));
+        binding.recyclerViewUser.setAdapter(medicalUserAdapter);
+        displayItems.add("");
+        imageAdapter = new ImageAdapter(this);
+        imageAdapter.a(displayItems);
+        binding.recyclerViewImage.setAdapter(imageAdapter);
     }
 
     @Override
@@ -64,12 +74,12 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
             selectedItems.addAll(images);
             displayItems.clear();
 
+            for (ImageItem item : selectedItems) {
+                displayItems.add(item.path);
+            }
             //不足3张时末尾补一个空项作为添加按钮
-            if (selectedItems.size() == 3){
-                displayItems.addAll(selectedItems);
-            }else {
-                displayItems.addAll(selectedItems);
-                displayItems.add(new ImageItem());
+            if (selectedItems.size() != 3){
+                displayItems.add("");
             }
             imageAdapter.notifyDataSetChanged();
         }
@@ -87,8 +97,7 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
                 break;
 
             case R.id.image:
-                ImageItem imageItem= (ImageItem) v.getTag(R.id.image);
-                if (TextUtils.isEmpty(imageItem.path)){
+                if (TextUtils.isEmpty((String) v.getTag(R.id.image))){
                     rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
                         if (aBoolean){
                             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
@@ -116,8 +125,8 @@ public class RecipelActivity extends BaseActivity<NormalViewModel, ActivityRecip
                 // A full grid of three images has no add tile, so one is appended before the
                 // delete. For example, [a,b,c] with index 1 deleted becomes [a,b,c,+] and then
                 // [a,c,+].
-                if (displayItems.size() == 3 && !TextUtils.isEmpty(displayItems.get(2).path)){
-                    displayItems.add(new ImageItem());
+                if (displayItems.size() == 3 && !TextUtils.isEmpty(displayItems.get(2))){
+                    displayItems.add("");
                 }
                 // The same index is removed from both lists. This relies on the two lists sharing
                 // order for real images.
