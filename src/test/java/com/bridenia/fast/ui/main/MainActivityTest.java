@@ -95,8 +95,7 @@ public class MainActivityTest {
                 "msgType", "10", "msgSource", "1", "msgContent", "{\"orderStatus\":\"93\",\"reason\":\"需要线下就诊\"}", "createTime", "2026-02-02 09:00:00"));
         MainActivity main = start();
         TestServer.await(() -> Boolean.TRUE.equals(cancel.get("got")));
-        TestServer.await(() -> "[医生取消]需要线下就诊".equals(talk("1_1").getFirstMessage()));
-        assertEquals(1, talk("1_1").getNoReadCont());
+        TestServer.await(() -> "[医生取消]需要线下就诊".equals(talk("1_1").getFirstMessage()) && talk("1_1").getNoReadCont() == 1);
 
         // The server hands the same message out again (not marked): it is stored once, so the count stays.
         cancel.remove("got");

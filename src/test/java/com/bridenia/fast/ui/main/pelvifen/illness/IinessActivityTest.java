@@ -50,9 +50,10 @@ public class IinessActivityTest {
         assertEquals(IinessActivity.class.getName(), asked.intent.getComponent().getClassName());
 
         IinessActivity screen = Shell.start(IinessActivity.class, asked.intent);
-        TestServer.await(() -> screen.conditions.size() == 1);
-        assertEquals("张秀英", screen.conditions.get(0).getName());
-        screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.linear_import).performClick();
+        TestServer.await(() -> screen.conditions.size() == 2);
+        assertEquals("夜里睡不着", screen.conditions.get(0).getConditionDesc());
+        assertEquals("张秀英", screen.conditions.get(1).getName());
+        screen.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_import).performClick();
         assertEquals(12, shadowOf(screen).getResultCode());
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals("近半年记忆力下降，常忘事", ((ConditionBean) result.getSerializableExtra("bean")).getConditionDesc());
