@@ -21,7 +21,8 @@ import java.util.ArrayList;
 
 /**
  * Lets the user choose images through the system's content picker. In multi mode the chosen images are
- * added to those passed in "IMAGES" up to the select limit, otherwise the one chosen image is the result.
+ * added to those passed in "IMAGES"; past the select limit the new picks take the place of the earliest ones.
+ * Otherwise the one chosen image is the result.
  * Each image is copied to a file in the cache, and the list comes back with result code 1004 in
  * "extra_result_items". Cancelling returns RESULT_CANCELED; with no picker on the device the images passed
  * in come back unchanged.
@@ -68,7 +69,7 @@ public class ImageGridActivity extends Activity {
         ImagePicker picker = ImagePicker.getInstance();
         ArrayList<ImageItem> result = picker.isMultiMode() ? new ArrayList<>(selected) : new ArrayList<>();
         int limit = picker.isMultiMode() ? picker.getSelectLimit() : 1;
-        for (int i = 0; i < uris.size() && result.size() < limit; i++) {
+        for (int i = 0; i < uris.size() && i < limit; i++) {
             String path = toFile(uris.get(i), i);
             if (path == null) continue;
             BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -80,6 +81,7 @@ public class ImageGridActivity extends Activity {
             item.height = bounds.outHeight;
             result.add(item);
         }
+        while (result.size() > limit) result.remove(0);
         finishWith(result);
     }
 

@@ -110,9 +110,10 @@ public final class Booking {
         shadowOf(screen).receiveResult(ask, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
     }
 
-    /** On the confirmation: the picker's visit type is taken. */
-    public static void chooseVisitType(ConfirmForwardActivity screen) {
+    /** On the confirmation: the visit type is picked, the wheel turned on by some items (0 初诊, 1 复诊). */
+    public static void chooseVisitType(ConfirmForwardActivity screen, int turns) {
         click(screen.binding.getRoot().findViewById(R.id.linear_medical_number));
+        Shell.turn(ShadowDialog.getLatestDialog().findViewById(R.id.options1), turns);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
     }
 
@@ -120,7 +121,7 @@ public final class Booking {
     public static Intent smsStep(int days) {
         ConfirmForwardActivity confirm = Shell.start(ConfirmForwardActivity.class, confirmation(days));
         choosePatient(confirm);
-        chooseVisitType(confirm);
+        chooseVisitType(confirm, 0);
         click(confirm.binding.getRoot().findViewById(R.id.shadowLayout_login_out));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

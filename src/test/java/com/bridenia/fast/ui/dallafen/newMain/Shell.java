@@ -91,4 +91,17 @@ public final class Shell {
         }
         layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 100, 0, 0));
     }
+
+    /** The user's taps on the item below the middle of a picker's wheel: each turns it on by one item. */
+    public static void turn(android.widget.NumberPicker wheel, int steps) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < steps; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            int y = wheel.getHeight() * 5 / 6;
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+            wheel.computeScroll(); // what the next frame does: the wheel comes to rest on the next item
+        }
+    }
 }

@@ -61,15 +61,15 @@ public class ConfirmForwardActivityTest {
 
         Booking.choosePatient(screen);
         assertEquals("张秀英", screen.binding.txtPaient.getText().toString());
-        Booking.chooseVisitType(screen);
-        assertEquals("初诊", screen.binding.txtMedicalNumber.getText().toString());
+        Booking.chooseVisitType(screen, 1);
+        assertEquals("复诊", screen.binding.txtMedicalNumber.getText().toString());
         confirm(screen);
         Intent sms = shadowOf(app).getNextStartedActivity();
         assertEquals(ConfimPhonActivity.class.getName(), sms.getComponent().getClassName());
         ForwardNeedBean need = (ForwardNeedBean) sms.getSerializableExtra("bean");
         assertEquals(1, need.shiftId);
         assertEquals(1, need.medicineId);
-        assertEquals(1, need.stage);
+        assertEquals(2, need.stage);
         assertEquals("13800000001", need.phone);
     }
 
@@ -88,7 +88,7 @@ public class ConfirmForwardActivityTest {
         assertEquals("50.0", screen.binding.txtMoney.getText().toString());
 
         Booking.choosePatient(screen);
-        Booking.chooseVisitType(screen);
+        Booking.chooseVisitType(screen, 0);
         confirm(screen);
         ForwardNeedBean need = (ForwardNeedBean) shadowOf(app).getNextStartedActivity().getSerializableExtra("bean");
         assertEquals(1, need.shiftId);

@@ -113,8 +113,11 @@ public class ForwardDetailActivityTest {
         assertEquals("神经内科", screen.cards.get(1).getCardNo());
         assertEquals("老年医学科", screen.cards.get(2).getCardNo());
         Dialog picker = ShadowDialog.getLatestDialog();
+        Shell.turn(picker.findViewById(R.id.options1), 2);
         picker.findViewById(R.id.tv_ok).performClick();
         assertFalse(picker.isShowing());
-        assertEquals("全部科室", screen.binding.txtAction.getText().toString());
+        assertEquals("老年医学科", screen.binding.txtAction.getText().toString());
+        TestServer.await(() -> screen.doctors.isEmpty());
+        assertEquals("暂无排班医生~", screen.binding.includeEmpty.textView.getText().toString());
     }
 }

@@ -64,13 +64,17 @@ public class AddPersonActivityTest {
         return Shell.start(AddPersonActivity.class, new Intent(app, AddPersonActivity.class).putExtra("isFrom", isFrom));
     }
 
-    /** Types name and ID card number and takes the region picker's choice. */
-    private void fill(AddPersonActivity screen, String name, String certNo) {
+    /** Types name and ID card number and picks the region, its wheels (province, city, area) turned on by these items. */
+    private void fill(AddPersonActivity screen, String name, String certNo, int... turns) {
         screen.binding.editName.setText(name);
         screen.binding.editIdCard.setText(certNo);
         TestServer.await(() -> screen.handler.hasMessages(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         screen.binding.layoutFirst.performClick();
+        int[] wheels = {R.id.options1, R.id.options2, R.id.options3};
+        for (int i = 0; i < turns.length; i++) {
+            Shell.turn(ShadowDialog.getLatestDialog().findViewById(wheels[i]), turns[i]);
+        }
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
     }
 
@@ -94,14 +98,15 @@ public class AddPersonActivityTest {
         assertEquals(AddPersonActivity.class.getName(), add.getComponent().getClassName());
 
         AddPersonActivity screen = Shell.start(AddPersonActivity.class, add);
-        fill(screen, "李四", "310101198507150018");
-        assertEquals("上海市  黄浦区", screen.binding.txtCity.getText().toString());
+        fill(screen, "李四", "310101198507150018", 2, 2, 1);
+        assertEquals("浙江省  温州市  龙湾区", screen.binding.txtCity.getText().toString());
         save(screen);
         TestServer.await(screen::isFinishing);
         Map<String, Object> stored = store.find("medicines", "certNo", "310101198507150018");
         assertEquals("李四", stored.get("name"));
-        assertEquals("上海市", stored.get("province"));
-        assertEquals("黄浦区", stored.get("area"));
+        assertEquals("浙江省", stored.get("province"));
+        assertEquals("温州市", stored.get("city"));
+        assertEquals("龙湾区", stored.get("area"));
         assertEquals("1", stored.get("sex"));
         assertEquals(1L, stored.get("userId"));
         TestServer.await(() -> mine.patients.size() == 3);
