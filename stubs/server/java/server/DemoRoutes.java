@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The demo screens send no token, so these answers are the same for everyone: the banners are the Home tab's
  * "homeBanners" (imagePath, title), the articles are the published ones newest first, and the collected links
- * are "webCollects". Pages count from 0, 10 to a page, as HomeFatherBean {curPage, datas: [{link}]}; an article's
+ * are "webCollects". Pages count from 0, 10 to a page, as HomeFatherBean {curPage, datas: [{title, link}]}; an article's
  * link is its HTML, which the web page shows.
  */
 public class DemoRoutes {
@@ -27,7 +27,7 @@ public class DemoRoutes {
         r.get("/article/list/{curPage}/json", req -> {
             List<Map<String, Object>> links = new ArrayList<>();
             for (Map<String, Object> a : FeedRoutes.newestFirst(store)) {
-                links.add(JsonStore.map("link", a.get("content")));
+                links.add(JsonStore.map("title", a.get("title"), "link", a.get("content")));
             }
             return page(links, req.num("curPage", 0));
         });

@@ -5,8 +5,13 @@ import java.io.Serializable;
 public class HomeBean implements Serializable {
 
     public String link;
+    public String title;
 
     public String getLink() {
         return link;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

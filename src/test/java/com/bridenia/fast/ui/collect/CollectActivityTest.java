@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
+import com.bridenia.fast.R;
 import com.bridenia.fast.TestServer;
 import com.bridenia.fast.ui.activity.WebActivity;
 import com.bridenia.fast.ui.dallafen.newMain.Shell;
@@ -28,6 +30,10 @@ public class CollectActivityTest {
         Shell.finishAll();
     }
 
+    private static String title(CollectActivity screen, int position) {
+        return ((TextView) screen.binding.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txt_shopName)).getText().toString();
+    }
+
     @Test
     public void collectedLinksOpenInTheWebPageAsAnAddressOrAsHtml() {
         TestServer.get();
@@ -36,6 +42,8 @@ public class CollectActivityTest {
         assertEquals(View.GONE, screen.binding.emptyView.getVisibility());
         screen.binding.recyclerView.measure(1080, 4000);
         screen.binding.recyclerView.layout(0, 0, 1080, 4000);
+        assertEquals("认知训练入门", title(screen, 0));
+        assertEquals("睡眠与记忆", title(screen, 1));
 
         screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         WebActivity page = Shell.start(WebActivity.class, shadowOf(app).getNextStartedActivity());

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+import com.bridenia.fast.R;
 import com.bridenia.fast.MyApplication;
 import com.bridenia.fast.TestServer;
 import com.bridenia.fast.ui.activity.WebActivity;
@@ -43,6 +45,7 @@ public class HomeActivityTest {
 
         screen.binding.recyclerView.measure(1080, 4000);
         screen.binding.recyclerView.layout(0, 0, 1080, 4000);
+        assertEquals("陪妈妈做认知训练的一个月", ((TextView) screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_shopName)).getText().toString());
         screen.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());

@@ -26,7 +26,7 @@ public class CollectAdapter extends BaseAdapter<HomeBean> {
 
     @Override
     public void a(RecyclerView.ViewHolder holder, int position) {
-
+        ((HomeItemBinding) ((BaseViewHolder) holder).binding).textSecond.setText(f.get(position).getTitle());
     }
 
     @Override

@@ -370,6 +370,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         adapter = new ZalnoRoAdapter(this);
         adapter.a(comments);
         adapter.b(headView);
+        adapter.addFooterView(footView);
         binding.commentRecyclerView.setAdapter(adapter);
         ((SimpleItemAnimator) binding.commentRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         ((SimpleItemAnimator) binding.replyRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);

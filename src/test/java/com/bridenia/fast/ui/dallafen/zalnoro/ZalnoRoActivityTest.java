@@ -256,7 +256,9 @@ public class ZalnoRoActivityTest {
         }
         ZalnoRoActivity page = open(2);
         assertEquals("no following myself", View.INVISIBLE, page.followShadowLayout.getVisibility());
-        page.checkAllCommentText.performClick();
+        View foot = row(page.adapter, page.binding.commentRecyclerView, page.adapter.getItemCount() - 1);
+        assertEquals("查看全部4条回复", text(foot, R.id.txt_check_all_comment));
+        foot.findViewById(R.id.txt_check_all_comment).performClick();
         Intent all = shadowOf(app).getNextStartedActivity();
         assertEquals(AllCommentsActivity.class.getName(), all.getComponent().getClassName());
         assertEquals(2, all.getIntExtra("contentId", 0));

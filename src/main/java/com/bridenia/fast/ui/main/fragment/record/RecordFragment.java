@@ -195,6 +195,11 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
     }
 
     private void updateCases(ArrayList<RecordCaseBean> caseList) {
+        if (medicalAdapter == null) {
+            medicalAdapter = new RecordMedicalAdapter(this);
+        }
+        medicalAdapter.setData(new ArrayList<>(caseList));
+        binding.recyclerDoctor.setAdapter(medicalAdapter);
     }
 
     @Override
@@ -301,7 +306,7 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
                     ActivityUtils.startActivity(getActivity(), AddPersonActivity.class);
                 }
                 break;
-            case R.id.txt_check_Detail:
+            case R.id.shadowLayoutMedical:
                 // The tag must hold the clicked row's RecordCaseBean. The cast fails on any other
                 // type, and a null tag fails at getType.
                 RecordCaseBean caseBeanDetail = (RecordCaseBean) v.getTag();

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import app.util.ClickUtils;
 import com.bridenia.fast.R;
 import com.bridenia.fast.TestServer;
@@ -47,6 +49,11 @@ public class QualfiHospitalActivityTest {
     private void click(QualfiHospitalActivity screen, int id) {
         ClickUtils.lastClickTime = 0;
         screen.findViewById(id).performClick();
+    }
+
+    /** The field's label (the first view of its row) and its text. */
+    private static String labelled(TextView field) {
+        return ((TextView) ((ViewGroup) field.getParent()).getChildAt(0)).getText() + " " + field.getText();
     }
 
     /** Picks the type and the pictures and types every field but the code. */
@@ -94,13 +101,17 @@ public class QualfiHospitalActivityTest {
         assertEquals(3L, ((Number) q.get("authType")).longValue());
         assertEquals("医院", q.get("organType"));
         assertEquals(screen.licenceImg, q.get("licenceImg"));
-        assertEquals("赵敏", q.get("operateName"));
+        assertEquals("认证信息 " + q.get("authInfo"), labelled(screen.binding.hospitalName));
+        assertEquals("用户名称 " + q.get("realName"), labelled(screen.binding.peopleName));
+        assertEquals("运营者姓名 " + q.get("operateName"), labelled(screen.binding.useName));
 
         HospitalResultActivity result = Shell.start(HospitalResultActivity.class, new Intent(app, HospitalResultActivity.class));
         TestServer.await(() -> result.resultBean != null);
         assertEquals("认证中", result.binding.txtAuthStatus.getText().toString());
         assertEquals("医院", result.binding.txtOrganType.getText().toString());
-        assertEquals("北京协和医院官方", result.binding.txtAuthInfo.getText().toString());
+        assertEquals("认证信息 北京协和医院官方", labelled(result.binding.txtAuthInfo));
+        assertEquals("机构名称 协和医院", labelled(result.binding.txtRealName));
+        assertEquals("运营者姓名 赵敏", labelled(result.binding.txtOperateName));
         assertEquals("13900001111", result.binding.txtOperatePhone.getText().toString());
     }
 

@@ -271,7 +271,7 @@ public class StartGameActivityTest {
         int min = (int) res.getDimension(R.dimen.dp_100), max = (int) res.getDimension(R.dimen.dp_220);
         float top = (float) (max - (int) res.getDimension(R.dimen.dp_3_5) - min) / (max - min);
         assertEquals("taps keep the circle at its top: the smoothed size", (top / 3 + 4 * top / 3) / 2, rates().get(0), 1e-6f);
-        assertEquals(List.of(1f, 1f, 1f, 1f, 6f / 9), rates().subList(1, 6));
+        assertEquals(List.of(1f, 1f, 1f, 1f, 1f), rates().subList(1, 6));
 
         assertEquals(before + 1, server.store().all("cognizeReports").size());
         Map<String, Object> report = server.store().all("cognizeReports").get(before);

@@ -8,8 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.bridenia.fast.TestServer;
+import com.bridenia.fast.base.BaseViewHolder;
 import com.bridenia.fast.bean.basebean.EventBusBean;
+import com.bridenia.fast.databinding.ItemRecordMedicalBinding;
+import com.bridenia.fast.databinding.ItemRecordReportBinding;
 import com.bridenia.fast.ui.dallafen.newMain.Shell;
+import com.bridenia.fast.ui.game.head.GameReportActivity;
 import com.bridenia.fast.ui.im.mydocter.MyDoctorActivity;
 import com.bridenia.fast.ui.main.MainActivity;
 import com.bridenia.fast.ui.mitaren.addperson.AddPersonActivity;
@@ -26,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.4: the records tab of the older shell: patients as cards, the chosen one's doctors (from inquiries and referrals). */
+/** Job 12.4: the records tab of the older shell: patients as cards, the chosen one's doctors (from inquiries and referrals) and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,6 +40,7 @@ public class RecordFragmentTest {
     @After
     public void tearDown() {
         Shell.finishAll();
+        store.all("cognizeReports").clear();
         store.all("medicines").removeIf(m -> ((Number) m.get("id")).intValue() > 1);
         store.all("users").removeIf(u -> ((Number) u.get("id")).intValue() > 2);
     }
@@ -59,12 +64,25 @@ public class RecordFragmentTest {
 
     @Test
     public void theTabShowsThePatientAndTheDoctorsOfItsInquiriesAndReferrals() {
+        Object game = store.insert("cognizeReports", JsonStore.map("medicineId", 1L, "userId", 1L, "cognizeResult", "[{\"abilityName\":\"记忆力\",\"score\":80.0}]",
+                "compositeScore", 75L, "createTime", "2026-02-01 09:00:00")).get("id");
+        store.insert("cognizeReports", JsonStore.map("medicineId", 1L, "userId", 1L, "type", "AD8", "cognizeResult", "{\"scaleName\":\"AD8\",\"score\":2.0}",
+                "compositeScore", 2L, "createTime", "2026-02-03 10:30:00"));
         RecordFragment tab = recordsTab("13800000001");
         await(() -> "张秀英的病历".contentEquals(tab.binding.txtTopTitle.getText()));
         assertEquals("(共2人)", tab.binding.txtNumDoctor.getText().toString());
         assertEquals(2, tab.binding.recyclerView.getAdapter().getItemCount());
         assertEquals("陈明", tab.doctorAdapter.getData().get(0).getName());
         assertEquals("刘洋", tab.doctorAdapter.getData().get(1).getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemRecordMedicalBinding latest = (ItemRecordMedicalBinding) ((BaseViewHolder) tab.binding.recyclerDoctor.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("AD8", latest.txtScaleName.getText().toString());
+        ItemRecordReportBinding older = (ItemRecordReportBinding) ((BaseViewHolder) tab.binding.recyclerDoctor.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("记忆力", older.txtAbilityFirst.getText().toString());
+        older.layoutClick.performClick();
+        Intent report = shadowOf(app).getNextStartedActivity();
+        assertEquals(GameReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(((Number) game).intValue(), report.getIntExtra("reportId", 0));
 
         tab.binding.txtGoMydoctor.performClick();
         Intent doctors = shadowOf(app).getNextStartedActivity();

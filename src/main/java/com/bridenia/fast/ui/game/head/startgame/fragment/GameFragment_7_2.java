@@ -108,7 +108,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
     public float accuracyRate;
 
     public int correctCount;
-    public int totalRounds = 9;
+    public int totalRounds = 6;
 
     public boolean reportDone = false;
     /**
@@ -732,8 +732,8 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
     }
 
     /**
-     * The float cast avoids integer division. For example, 4 correct out of totalRounds 9 gives
-     * 0.444, shown as 44%.
+     * The float cast avoids integer division. For example, 4 correct out of totalRounds 6 gives
+     * 0.666, shown as 66%.
      */
     public void updateProgress() {
         this.accuracyRate = (float) this.correctCount / this.totalRounds;
