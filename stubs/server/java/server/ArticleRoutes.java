@@ -33,10 +33,8 @@ public class ArticleRoutes {
             Map<String, Object> collect = FeedRoutes.mine(store, "collects", user, "contentId", contentId);
             if (req.num("operType", 1) == 1 && collect == null) {
                 store.insert("collects", JsonStore.map("userId", user.get("id"), "contentId", contentId, "createTime", JsonStore.now()));
-                FeedRoutes.bump(store, contentId, 1);
             } else if (req.num("operType", 1) == 2 && collect != null) {
                 store.all("collects").remove(collect);
-                FeedRoutes.bump(store, contentId, -1);
             }
             return null;
         });

@@ -12,12 +12,11 @@ import java.util.Map;
  * "2" patient, msgContent, timeSpan, createTime), kept with the userId of the patient's account and "got" once the
  * app has fetched them (markGet). A conversation is a doctor and a patient; its messages belong to the inquiries
  * ("wzOrders") of that pair. System messages are "sysMessages" (SystemMessage, with patientId = the account) and
- * "got" likewise. An inquiry waits WAIT_HOURS for the doctor ("10"); a consultation ("20") lasts TALK_HOURS from
+ * "got" likewise. An inquiry waits WAIT_HOURS for the doctor ("10"); a consultation ("20") lasts OrderRoutes.DAY_MS from
  * receptionTime.
  */
 public class ChatRoutes {
     static final long WAIT_HOURS = 24;
-    static final long TALK_HOURS = 48;
     static final String[] MESSAGE = {"id", "doctorId", "medicineId", "orderNo", "msgType", "msgSource", "msgContent", "timeSpan", "createTime"};
 
     static void register(FakeServer s) {
@@ -74,7 +73,7 @@ public class ChatRoutes {
             if (o == null) return JsonStore.map();
             String status = JsonStore.text(o.get("orderStatus"));
             long end = "10".equals(status) ? time(o.get("createTime")) + WAIT_HOURS * 3600000
-                    : "20".equals(status) ? time(o.get("receptionTime")) + TALK_HOURS * 3600000 : 0;
+                    : "20".equals(status) ? time(o.get("receptionTime")) + OrderRoutes.DAY_MS : 0;
             return JsonStore.map("orderStatus", status, "surplusTime", Math.max(0, Math.min(Integer.MAX_VALUE, end - System.currentTimeMillis())));
         });
 

@@ -23,10 +23,8 @@ public class FeedRoutes {
             boolean liked = mine(store, "ups", user, "contentId", contentId) != null;
             if (req.num("operType", 1) == 1 && !liked) {
                 store.insert("ups", JsonStore.map("userId", user.get("id"), "contentId", contentId, "createTime", JsonStore.now()));
-                bump(store, contentId, 1);
             } else if (req.num("operType", 1) == 2 && liked) {
                 store.all("ups").remove(mine(store, "ups", user, "contentId", contentId));
-                bump(store, contentId, -1);
             }
             return null;
         });
@@ -187,13 +185,6 @@ public class FeedRoutes {
             if (JsonStore.same(r.get(field), value)) return r;
         }
         return null;
-    }
-
-    /** Likes and collects of an article count on its author's praiseAndCollectNum (the profile's count). */
-    static void bump(JsonStore store, Object contentId, int by) {
-        Map<String, Object> article = store.find("articles", "contentId", contentId);
-        Map<String, Object> author = article == null ? null : store.find("users", "id", article.get("userId"));
-        if (author != null) author.put("praiseAndCollectNum", StartRoutes.num(author.get("praiseAndCollectNum")) + by);
     }
 
     /** An account as the follow beans read it. */

@@ -150,15 +150,10 @@ public class MineRoutes {
 
         // EashBean {pageList}: others' comments on the user's articles (type "1") and replies to the user
         // (type "2"), newest first (id: of the comment), each with who wrote it (patientId, nickName, headImg,
-        // userType) and the article.
+        // userType) and the article; all of them are "seen" from then on (the profile's interactNum counts the others).
         r.get("/patient/my/commentsMy", req -> {
-            Map<String, Object> user = s.requireUser(req);
-            List<Map<String, Object>> mine = new ArrayList<>();
-            for (Map<String, Object> c : withArticle(store, store.all("comments"))) {
-                Object me = user.get("id");
-                boolean onMine = StartRoutes.num(c.get("parentId")) == 0 && JsonStore.same(brief(store, c).get("patientId"), me);
-                if ((onMine || JsonStore.same(c.get("replyUserId"), me)) && !JsonStore.same(c.get("userId"), me)) mine.add(c);
-            }
+            List<Map<String, Object>> mine = toMe(store, s.requireUser(req).get("id"));
+            mine.forEach(c -> c.put("seen", true));
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : page(mine, req)) {
                 Map<String, Object> row = brief(store, c);
@@ -175,6 +170,16 @@ public class MineRoutes {
             }
             return JsonStore.map("pageList", out);
         });
+    }
+
+    /** Others' comments on the user's articles and replies to the user, whose article still stands. */
+    static List<Map<String, Object>> toMe(JsonStore store, Object me) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> c : withArticle(store, store.all("comments"))) {
+            boolean onMine = StartRoutes.num(c.get("parentId")) == 0 && JsonStore.same(brief(store, c).get("patientId"), me);
+            if ((onMine || JsonStore.same(c.get("replyUserId"), me)) && !JsonStore.same(c.get("userId"), me)) mine.add(c);
+        }
+        return mine;
     }
 
     /** The records newest first, from after the row whose id is the query's id, at most the query's size. */

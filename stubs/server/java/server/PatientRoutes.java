@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 /**
  * Patients are the "medicines" records (PatientBean: id, medicineId, name, sex, age, certNo; PatientDetailBean adds
@@ -76,12 +77,19 @@ public class PatientRoutes {
             return records;
         });
 
-        // List<PatientBean>: the user's patients, each with the doctors of its inquiries and referrals (doctorList).
+        // List<PatientBean>: the user's patients, each with the doctors of its inquiries and referrals (doctorList); a
+        // doctor's medicDate (shown as the last consultation) is the time of the patient's latest inquiry with it, else referral.
         r.get("/patient/medicine/getMedicineAndDoctor", req -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> m : store.where("medicines", "userId", s.requireUser(req).get("id"))) {
                 Map<String, Object> p = new java.util.LinkedHashMap<>(m);
-                p.put("doctorList", doctors(store, m));
+                List<Object> doctors = new ArrayList<>();
+                for (Object d : doctors(store, m)) {
+                    Map<String, Object> doctor = new java.util.LinkedHashMap<>((Map<String, Object>) d);
+                    doctor.put("medicDate", latest(store, "wzOrders", m, doctor).orElseGet(() -> latest(store, "mzOrders", m, doctor).get()));
+                    doctors.add(doctor);
+                }
+                p.put("doctorList", doctors);
                 out.add(p);
             }
             return out;
@@ -111,6 +119,12 @@ public class PatientRoutes {
             if (doctor != null && !doctors.contains(doctor)) doctors.add(doctor);
         }
         return doctors;
+    }
+
+    /** The createTime of the patient's latest order of this kind with the doctor. */
+    static Optional<String> latest(JsonStore store, String orders, Map<String, Object> m, Map<String, Object> doctor) {
+        return store.where(orders, "medicineId", m.get("id")).stream().filter(o -> JsonStore.same(o.get("doctorId"), doctor.get("doctorId")))
+                .map(o -> JsonStore.text(o.get("createTime"))).max(String::compareTo);
     }
 
     /** The user's patient with this id; else a failure. */

@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Counts on the profile come from the stored collections: articleNum = "articles" with userId, attentionNum =
- * "follows" with userId, fansNum = "follows" with focusUserId; interactNum and praiseAndCollectNum are kept on
- * the user record.
+ * "follows" with userId, fansNum = "follows" with focusUserId, interactNum = the comments and replies to the user not
+ * "seen" yet (MineRoutes.toMe), praiseAndCollectNum = "ups" and "collects" of the user's articles.
  */
 public class StartRoutes {
     static void register(FakeServer s) {
@@ -180,8 +180,9 @@ public class StartRoutes {
         return JsonStore.map("articleNum", store.count("articles", "userId", id),
                 "fansNum", store.count("follows", "focusUserId", id),
                 "attentionNum", store.count("follows", "userId", id),
-                "interactNum", num(user.get("interactNum")),
-                "praiseAndCollectNum", num(user.get("praiseAndCollectNum")));
+                "interactNum", MineRoutes.toMe(store, id).stream().filter(c -> !Boolean.TRUE.equals(c.get("seen"))).count(),
+                "praiseAndCollectNum", store.where("articles", "userId", id).stream()
+                        .mapToLong(a -> store.count("ups", "contentId", a.get("contentId")) + store.count("collects", "contentId", a.get("contentId"))).sum());
     }
 
     static long num(Object v) {

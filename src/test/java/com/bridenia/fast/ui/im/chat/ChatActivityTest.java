@@ -182,7 +182,7 @@ public class ChatActivityTest {
 
     @Test
     public void theConsultationCountsDownShowsTheDoctorAndTheDoctorIsFollowed() {
-        order.put("receptionTime", ago(Duration.ofHours(48).minusSeconds(90)));
+        order.put("receptionTime", ago(Duration.ofHours(24).minusSeconds(90)));
         ChatActivity chat = openChat();
         TestServer.await(() -> chat.binding.linearHead.getVisibility() == View.VISIBLE && chat.binding.txtTimeCount.getText().length() > 0);
         assertEquals(View.VISIBLE, chat.binding.linearInput.getVisibility());

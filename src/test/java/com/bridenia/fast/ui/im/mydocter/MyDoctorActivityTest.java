@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import app.chat.db.DatabaseHolder;
 import app.chat.db.TalkListBean;
 import com.bridenia.fast.R;
@@ -39,6 +40,7 @@ public class MyDoctorActivityTest {
     public void tearDown() {
         Shell.finishAll();
         server.store().all("users").removeIf(u -> ((Number) u.get("id")).intValue() > 2);
+        server.store().all("wzOrders").removeIf(o -> "W-MYDOC".equals(o.get("orderNo")));
     }
 
     private View contact(MyDoctorActivity screen, int position) {
@@ -46,9 +48,16 @@ public class MyDoctorActivityTest {
         return screen.binding.recyclerDoctor.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.linear_contact);
     }
 
+    private String lastConsulted(MyDoctorActivity screen, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) screen.binding.recyclerDoctor.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txt_time)).getText().toString();
+    }
+
     @Test
     public void thePatientsDoctorsAreListedAndContacted() {
         Shell.login(server, "13800000001");
+        server.store().insert("wzOrders", JsonStore.map("orderNo", "W-MYDOC", "userId", 1L, "medicineId", 1L, "doctorId", 1L,
+                "orderStatus", "30", "conditionDesc", "复诊", "createTime", "2026-02-03 09:00:00"));
         TalkListBean talk = new TalkListBean();
         talk.setDoctorIdAndPatientId("1_1");
         talk.setFather_id(1);
@@ -58,6 +67,8 @@ public class MyDoctorActivityTest {
         assertEquals("张秀英", screen.patients.get(0).getName());
         assertEquals("陈明", screen.doctorAdapter.getData().get(0).getName());
         assertEquals("刘洋", screen.doctorAdapter.getData().get(1).getName());
+        assertEquals("the later of two inquiries", "最近咨询日期  :  2026-02-03", lastConsulted(screen, 0));
+        assertEquals("the inquiry, not the later referral", "最近咨询日期  :  2026-01-08", lastConsulted(screen, 1));
 
         contact(screen, 0).performClick();
         TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);

@@ -39,8 +39,6 @@ public class MyLikeActivityTest {
         Shell.finishAll();
         MyApplication.updateUser(null);
         store.all("ups").clear();
-        store.find("users", "id", 1).put("praiseAndCollectNum", 0L);
-        store.find("users", "id", 2).put("praiseAndCollectNum", 0L);
     }
 
     private void like(int contentId) {

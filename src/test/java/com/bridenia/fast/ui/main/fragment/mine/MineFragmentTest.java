@@ -52,6 +52,10 @@ public class MineFragmentTest {
         store.all("follows").removeIf(f -> ((Number) f.get("id")).intValue() > 1);
         store.find("users", "id", 1).put("authStatus", 0L);
         store.all("medicines").removeIf(m -> ((Number) m.get("id")).intValue() > 1);
+        store.all("comments").removeIf(c -> ((Number) c.get("id")).intValue() > 1);
+        store.all("articles").removeIf(a -> ((Number) a.get("contentId")).intValue() > 2);
+        store.all("ups").clear();
+        store.all("collects").clear();
     }
 
     /** The Mine tab of the logged-in user, with its profile and patients loaded. */
@@ -121,6 +125,32 @@ public class MineFragmentTest {
         assertEquals(HistoryActivity.class.getName(), opened(mine.binding.linearHistory));
         assertEquals(CollectAndLikeActivity.class.getName(), opened(mine.binding.linearCollectLike));
         assertEquals(SettingActivity.class.getName(), opened(mine.binding.imageSetting));
+    }
+
+    @Test
+    public void othersCommentsCountTillTheInteractionsAreReadAndADeletedArticleTakesItsLikesAndCollects() {
+        for (long id = 2; id <= 3; id++) {
+            store.insert("comments", JsonStore.map("id", id, "contentId", 2L, "userId", 2L, "parentId", 0L, "commentDetails", "说得好",
+                    "replyUserId", 0L, "commentDate", "2024-03-0" + id + " 08:00:00"));
+        }
+        Map<String, Object> article = new java.util.LinkedHashMap<>(store.find("articles", "contentId", 2));
+        article.putAll(JsonStore.map("id", 3L, "contentId", 3L));
+        store.insert("articles", article);
+        store.insert("ups", JsonStore.map("userId", 2L, "contentId", 2L, "createTime", "2024-03-06 10:00:00"));
+        store.insert("ups", JsonStore.map("userId", 2L, "contentId", 3L, "createTime", "2024-03-06 10:00:00"));
+        store.insert("collects", JsonStore.map("userId", 2L, "contentId", 3L, "createTime", "2024-03-06 10:00:00"));
+        MineFragment mine = mineTab("13800000001");
+        TestServer.await(() -> "2".equals(text(mine.binding.txtInteractNum)));
+        assertEquals("3", text(mine.binding.txtPraiseCollectNum));
+
+        assertEquals(InterActionMessageActivity.class.getName(), opened(mine.binding.linearInteraction));
+        InterActionMessageActivity list = Shell.start(InterActionMessageActivity.class, new Intent(app, InterActionMessageActivity.class));
+        TestServer.await(() -> list.items.size() == 2);
+        store.all("articles").remove(article);
+        Shell.finishAll();
+        MineFragment again = mineTab("13800000001");
+        TestServer.await(() -> "1".equals(text(again.binding.txtPraiseCollectNum)));
+        assertEquals("0", text(again.binding.txtInteractNum));
     }
 
     @Test
