@@ -44,7 +44,9 @@ public class LoadMoreReplyCallback extends BaseActivity<ArtViewModel, ActivityAl
         // sonPager advances by one on every success, e.g. 2 becomes 3.
         int pager = bean.getSonPager();
         bean.setSonPager(pager + 1);
-        bean.setLastPage(data.isLastPage());
+        if (data != null) {
+            bean.setLastPage(data.isLastPage());
+        }
         bean.setIsClickMore(1);
         AllCommentsActivity.getAdapter(activity).notifyItemChanged(position);
     }
