@@ -462,7 +462,7 @@ public class RequestParams {
         for (int i = 0; i < files.size(); i ++) {
             okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"),
                     files.get(i));
-            params.put(key, body);
+            params.put(key + "\"; filename=\"" + files.get(i).getName(), body);
         }
         return params;
     }
