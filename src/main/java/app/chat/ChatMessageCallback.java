@@ -4,6 +4,8 @@ import app.chat.db.DatabaseHolder;
 import app.chat.db.MessageEntity;
 import app.util.TimeUtils;
 
+import android.util.Log;
+
 import io.reactivex.functions.Consumer;
 
 import com.bridenia.fast.base.BaseActivity;
@@ -57,7 +59,7 @@ public class ChatMessageCallback extends BaseActivity<ChatViewModel, ActivityCha
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        Log.e("ChatMessageCallback", "Failed to reconcile sent message " + message.getId(), throwable);
                     }
                 });
     }
