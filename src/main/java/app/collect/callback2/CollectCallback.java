@@ -30,7 +30,11 @@ public class CollectCallback extends BaseActivity<CollectViewModel, ActivityColl
             activity.getItems().addAll(data.getDatas());
             // The start is the first appended position: with 20 items before and 10 appended,
             // start is 20 and count is 10.
-            activity.getAdapter().notifyItemRangeChanged ( activity.getItems().size()-data.getDatas().size() , data.getDatas().size());
+            if(pageIndex==0){
+                activity.getAdapter().notifyDataSetChanged();
+            }else {
+                activity.getAdapter().notifyItemRangeInserted ( activity.getItems().size()-data.getDatas().size() , data.getDatas().size());
+            }
         }else {
             activity.getBinding().smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
