@@ -27,6 +27,9 @@ public class HospitalInfoCallback extends BaseActivity<DoctorViewModel, Activity
 
     @Override
     public void onSuccess(HospitalBean hospitalBean) {
+        if (hospitalBean == null) {
+            return;
+        }
         // The bean is stored on the activity before the views are filled, so later actions can
         // read it.
         activity.hospitalBean = hospitalBean;
