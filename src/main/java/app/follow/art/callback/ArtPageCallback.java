@@ -29,7 +29,7 @@ public class ArtPageCallback extends BaseFragment<ArtViewModel, FragmentFollowAr
             }
         }
         // 调用 AppUtils 的 refreshList 方法处理页面数据的刷新
-        AppUtils.refreshList(tabType, fragment.artList, homeArtBean.getPageList(), FollowArtFragment.getRecommendAdapter(fragment), FollowArtFragment.getPageRefreshBinding(fragment).smartRefreshLayout);
+        AppUtils.refreshList(tabType, fragment.artList, homeArtBean != null ? homeArtBean.getPageList() : null, FollowArtFragment.getRecommendAdapter(fragment), FollowArtFragment.getPageRefreshBinding(fragment).smartRefreshLayout);
         // Run after refreshList so visibility follows the updated artList.
         AppUtils.setEmptyViewVisibility(fragment.artList, FollowArtFragment.getPageEmptyBinding(fragment).includeEmptyFollow.emptyView);
     }
