@@ -80,15 +80,15 @@ public class RecommendCallback extends BaseFragment<MyFollowViewModel, FragmentM
             //更新
             MyFollowFragment.getFollowAdapter(fragment).notifyDataSetChanged();
         }else{
-            // On later pages the changed range starts at size + 1 because a header row sits before
-            // the items; with size 10 and 5 new items, rows 11 to 15.
+            // On later pages the inserted rows are the adapter's last ones, after the header rows;
+            // with two headers, size 10 and 5 new items, rows 12 to 16.
             if (fragment.items.size() == 0){
                 MyFollowFragment.getFollowAdapter(fragment).notifyDataSetChanged();
             }else{
                 //判断后面内容
                 if (fragment.items != null && fragment.items.size() > 0){
                     //添加
-                    MyFollowFragment.getFollowAdapter(fragment).notifyItemRangeChanged(size + 1, headItemCount - size);
+                    MyFollowFragment.getFollowAdapter(fragment).notifyItemRangeInserted(MyFollowFragment.getFollowAdapter(fragment).getItemCount() - (headItemCount - size), headItemCount - size);
                 }
             }
         }
