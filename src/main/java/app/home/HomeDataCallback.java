@@ -28,9 +28,13 @@ public class HomeDataCallback extends BaseActivity<HomeViewModel, ActivityHomeTe
                 activity.mDatas.clear();
             }
             activity.mDatas.addAll(bean.getDatas());
-            // This notifies only the appended range. For example, 10 old items plus 5 new gives
+            // This notifies only the appended range, or the whole list on page 0. For example, 10 old items plus 5 new gives
             // start 10 and count 5.
-            activity.mRecommendAdapter.notifyItemRangeChanged(activity.mDatas.size() - bean.getDatas().size(), bean.getDatas().size());
+            if (page == 0) {
+                activity.mRecommendAdapter.notifyDataSetChanged();
+            } else {
+                activity.mRecommendAdapter.notifyItemRangeInserted(activity.mDatas.size() - bean.getDatas().size(), bean.getDatas().size());
+            }
         }else {
             activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
