@@ -45,14 +45,19 @@ public class CategoryProductCallback extends BaseActivity<CategoryProductViewMod
                 CategoryProductActivity.getProductAdapter(activity).notifyDataSetChanged();
             } else
             {
-                CategoryProductActivity.getProductAdapter(activity).notifyItemRangeChanged(CategoryProductActivity.getProducts(activity).size() - result.getProducts().size(), result.getProducts().size());
+                CategoryProductActivity.getProductAdapter(activity).notifyItemRangeInserted(CategoryProductActivity.getProducts(activity).size() - result.getProducts().size(), result.getProducts().size());
             }
         } else
         {
+            if (CategoryProductActivity.getPageIndex(activity) == 0)
+            {
+                CategoryProductActivity.getProducts(activity).clear();
+                CategoryProductActivity.getProductAdapter(activity).notifyDataSetChanged();
+            }
             ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingSnapshot(activity)).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
-        // The empty view is updated in every case. On an empty first page the old products stay,
-        // so the count reflects them.
+        // The empty view is updated in every case. On an empty first page the old products are
+        // cleared, so the count is zero.
         NumberUtils.updateEmptyView(CategoryProductActivity.getProducts(activity).size(), ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingView(activity)).relativeFifth);
     }
 }

@@ -21,6 +21,7 @@ import com.bridenia.fast.ui.syrelix.SyreLixActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +108,20 @@ public class CategoryProductActivityTest {
         screen.binding.drawerLayout.closeDrawers();
         drawerAnimation(screen);
         assertEquals(List.of("弥可保"), screen.MAdapter.getSelectedNames());
+    }
+
+    @Test
+    public void aRefreshThatFindsNoProductsEmptiesTheListAndShowsTheEmptyView() {
+        CategoryProductActivity screen = open();
+        List<Map<String, Object>> products = new ArrayList<>(server.store().all("products"));
+        server.store().all("products").clear();
+        try {
+            screen.binding.smartRefreshLayout.autoRefresh();
+            TestServer.await(() -> screen.mProductBeanList.isEmpty());
+            assertEquals(View.VISIBLE, screen.binding.relativeFifth.getVisibility());
+        } finally {
+            server.store().all("products").addAll(products);
+        }
     }
 
     /** Runs the drawer's slide: frames of the clock, each drawn, as the screen would draw them. */
