@@ -14,7 +14,7 @@ public class MyCollectRemoveCallback extends BaseActivity<MineActivityViewModel,
 
     public final MyCollectActivity activity;
     /**
-     * Index captured when removal was requested; it must still point at bean when onSuccess runs.
+     * Index captured when removal was requested; it may no longer point at bean when onSuccess runs.
      */
     public final int position;
     public final MyCollectBean.PageListBean bean;
@@ -32,10 +32,13 @@ public class MyCollectRemoveCallback extends BaseActivity<MineActivityViewModel,
     @Override
     public void onSuccess(Object s) {
         // The data must change before notifyItemRemoved, or RecyclerView sees a count mismatch.
-        activity.items.remove(position);
-        MyCollectActivity.getAdapter(activity).notifyItemRemoved(position);
-        // Rebinds rows from position onward so they pick up their shifted indices.
-        MyCollectActivity.getAdapter(activity).notifyItemRangeChanged(position, MyCollectActivity.getAdapter(activity).getItemCount());
+        int index = activity.items.indexOf(bean);
+        if (index >= 0) {
+            activity.items.remove(index);
+            MyCollectActivity.getAdapter(activity).notifyItemRemoved(index);
+            // Rebinds rows from index onward so they pick up their shifted indices.
+            MyCollectActivity.getAdapter(activity).notifyItemRangeChanged(index, MyCollectActivity.getAdapter(activity).getItemCount());
+        }
         // Broadcast the follow state change to other screens
         EventBus.getDefault().post(new EventBusBean(34, new FollowLookBean(0, bean.getPatientId())));
     }

@@ -102,6 +102,23 @@ public class MyCollectActivityTest {
     }
 
     @Test
+    public void aSecondRowCancelledBeforeTheFirstAnswerIsShownLeavesTheListToo() throws Exception {
+        collect(1);
+        collect(2);
+        Shell.login(server, "13800000001");
+        MyCollectActivity screen = open(2);
+        row(screen.adapter, screen.binding.recyclerView, 0).findViewById(R.id.txt_delete_fuck).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        for (int i = 0; i < 100 && store.all("collects").size() == 2; i++) {
+            Thread.sleep(50); // answered, not yet shown: the second row still sits at position 1
+        }
+        Thread.sleep(200);
+        row(screen.adapter, screen.binding.recyclerView, 1).findViewById(R.id.txt_delete_fuck).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        TestServer.await(() -> store.all("collects").isEmpty() && screen.items.isEmpty());
+    }
+
+    @Test
     public void aDeletedArticleLeavesTheListAndNothingLeftShowsTheEmptyView() {
         collect(1);
         Shell.login(server, "13800000001");
