@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
     public Retrofit retrofit;
-    public static ApiClient instance;
+    public static volatile ApiClient instance;
     public ApiService apiService;
     public OkHttpClient client;
     /**
@@ -69,13 +69,13 @@ public class ApiClient {
     }
 
     /**
-     * The File is the okhttp_cache folder under the external storage root; 1024 * 1024 * 50
+     * The File is the okhttp_cache folder under the app's private cache directory; 1024 * 1024 * 50
      * evaluates to 52,428,800.
      */
     private void initClient() {
         //初始化okhttpclient
         client = new OkHttpClient.Builder()
-                .cache(new Cache(new File(Environment.getExternalStorageDirectory() + "/okhttp_cache/"), 1024 * 1024 * 50))
+                .cache(new Cache(new File(AppUtils.getAppContext().getCacheDir(), "okhttp_cache"), 1024 * 1024 * 50))
                 .connectTimeout(65, TimeUnit.SECONDS)
                 .readTimeout(65, TimeUnit.SECONDS)
                 .writeTimeout(65, TimeUnit.SECONDS)
