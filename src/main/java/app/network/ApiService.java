@@ -316,7 +316,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("upload/pic")
-    Observable<ResponseBody> uploadPic(@FieldMap HashMap<String, String> map, @Part MultipartBody.Part file);
+    Observable<ResponseBody> uploadPic(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part file);
 
 
     @GET("/patient/my/commentsMy")
