@@ -112,8 +112,10 @@ public abstract class BaseRepository {
         if (!TextUtils.isEmpty(activeTag)) {
             // If a request with the same tag is in flight, the LiveData is returned untouched and
             // nothing starts, which blocks repeated taps.
-            if (activeTags.contains(activeTag)) {
-                return data;
+            synchronized (activeTags) {
+                if (activeTags.contains(activeTag)) {
+                    return data;
+                }
             }
         }
         final int retryCount = paramsBuild.e();
@@ -122,16 +124,18 @@ public abstract class BaseRepository {
         final int[] currentRetryCount = new int[]{0};
         observable
                 .subscribeOn(Schedulers.io())
-                .retryWhen(errors -> {
+                .retryWhen(errors -> ((Observable<Throwable>) errors).flatMap(error -> {
                     if (currentRetryCount[0] > retryCount) {
                         return Observable.error(new Throwable("重连次数已达最高,请求超时"));
                     }
                     currentRetryCount[0]++;
                     return Observable.just(1).delay(5000, TimeUnit.MILLISECONDS);
-                })
+                }))
                 .doOnSubscribe(disposable -> {
                     if (!TextUtils.isEmpty(activeTag)) {
-                        activeTags.add(activeTag);
+                        synchronized (activeTags) {
+                            activeTags.add(activeTag);
+                        }
                     }
                     if (isShowLoading) {
                         // Loading is posted first, but postValue keeps only the latest pending
@@ -141,7 +145,9 @@ public abstract class BaseRepository {
                 })
                 .doFinally(() -> {
                     if (!TextUtils.isEmpty(activeTag)) {
-                        activeTags.remove(activeTag);
+                        synchronized (activeTags) {
+                            activeTags.remove(activeTag);
+                        }
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,15 +227,19 @@ public abstract class BaseRepository {
         final String activeTag = paramsBuild.c();
         //判断是否已经存在同样tag的异步请求
         if (!TextUtils.isEmpty(activeTag)) {
-            if (activeTags.contains(activeTag)) {
-                return data;
+            synchronized (activeTags) {
+                if (activeTags.contains(activeTag)) {
+                    return data;
+                }
             }
         }
         observable
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (!TextUtils.isEmpty(activeTag)) {
-                        activeTags.add(activeTag);
+                        synchronized (activeTags) {
+                            activeTags.add(activeTag);
+                        }
                     }
                     if (isShowLoading) {
                         data.postValue(Resource.b(tip));
@@ -237,7 +247,9 @@ public abstract class BaseRepository {
                 })
                 .doFinally(() -> {
                     if (!TextUtils.isEmpty(activeTag)) {
-                        activeTags.remove(activeTag);
+                        synchronized (activeTags) {
+                            activeTags.remove(activeTag);
+                        }
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
