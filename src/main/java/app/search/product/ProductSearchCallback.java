@@ -57,14 +57,14 @@ public class ProductSearchCallback extends BaseFragment<SearchProductViewModel, 
                 } else {
                     // Example: 20 rows loaded and 10 new gives size 30, so the range starts at 30
                     // - 10 + 1 = 21.
-                    fragment.adapter.notifyItemRangeChanged(fragment.productList.size() - productFatherBean.getProducts().size() + 1, productFatherBean.getProducts().size());
+                    fragment.adapter.notifyItemRangeInserted(fragment.productList.size() - productFatherBean.getProducts().size() + 1, productFatherBean.getProducts().size());
                 }
             } else {
                 if (fragment.page == 0) {
                     fragment.adapter.notifyDataSetChanged();
                 } else {
                     // With no header, the same 30 rows and 10 new start the range at 20.
-                    fragment.adapter.notifyItemRangeChanged(fragment.productList.size() - productFatherBean.getProducts().size(), productFatherBean.getProducts().size());
+                    fragment.adapter.notifyItemRangeInserted(fragment.productList.size() - productFatherBean.getProducts().size(), productFatherBean.getProducts().size());
                 }
             }
         }else {
