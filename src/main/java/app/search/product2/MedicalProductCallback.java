@@ -56,7 +56,7 @@ public class MedicalProductCallback extends BaseFragment<SearchProductViewModel,
                     fragment.adapter.notifyDataSetChanged();
                 } else {
                     // the header occupies position 0, so the new items start one position later
-                    fragment.adapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size() + 1, data.getProducts().size());
+                    fragment.adapter.notifyItemRangeInserted(fragment.products.size() - data.getProducts().size() + 1, data.getProducts().size());
                 }
             } else {
                 if (fragment.page == 0) {
@@ -64,7 +64,7 @@ public class MedicalProductCallback extends BaseFragment<SearchProductViewModel,
                 } else {
                     // The new block starts at size minus its count: with 20 items before and 10
                     // new, the size is 30 and the range starts at 20.
-                    fragment.adapter.notifyItemRangeChanged(fragment.products.size() - data.getProducts().size(), data.getProducts().size());
+                    fragment.adapter.notifyItemRangeInserted(fragment.products.size() - data.getProducts().size(), data.getProducts().size());
                 }
             }
         } else {
