@@ -43,7 +43,7 @@ public class ShopSearchCallback extends BaseFragment<SearchShopViewModel, Fragme
             } else {
                 fragment.shops.addAll(shopFatherBean.getTenants());
                 // Example: 15 rows after adding 5 gives a range of 10 to 14.
-                fragment.adapter.notifyItemRangeChanged(fragment.shops.size() - shopFatherBean.getTenants().size(), shopFatherBean.getTenants().size());
+                fragment.adapter.notifyItemRangeInserted(fragment.shops.size() - shopFatherBean.getTenants().size(), shopFatherBean.getTenants().size());
             }
         } else {
             fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
