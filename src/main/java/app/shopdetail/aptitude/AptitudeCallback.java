@@ -30,15 +30,17 @@ public class AptitudeCallback extends BaseActivity<AptitudeViewModel, ActivityAp
 
     @Override
     public void onSuccess(ShopBean data) {
-        activity.nameText.setText(data.getTenantName());
-        activity.locationText.setText(data.getAddress());
-        Glide.with(activity.shopImage)
-                .load(data.getTenantLogo())
-                .placeholder(R.mipmap.place_hold)
-                .error(R.mipmap.place_hold)
-                .transform(new CenterCrop())
+        if (data != null) {
+            activity.nameText.setText(data.getTenantName());
+            activity.locationText.setText(data.getAddress());
+            Glide.with(activity.shopImage)
+                    .load(data.getTenantLogo())
+                    .placeholder(R.mipmap.place_hold)
+                    .error(R.mipmap.place_hold)
+                    .transform(new CenterCrop())
 
-                .into(activity.shopImage);
+                    .into(activity.shopImage);
+        }
 
         // Photos are appended, not replaced, so a repeated call adds them again.
         if (data != null && data.getStoreLive() != null) {
