@@ -35,9 +35,9 @@ public class AllProductCallback extends BaseFragment<ShopDetailViewModel, Fragme
             if (fragment.page == 0) {
                 fragment.productAdapter.notifyDataSetChanged();
             } else {
-                // With 20 items before and 10 new, the size is 30 and the changed range covers
+                // With 20 items before and 10 new, the size is 30 and the inserted range covers
                 // positions 20 to 29.
-                fragment.productAdapter.notifyItemRangeChanged(fragment.products.size() - data.size(), data.size());
+                fragment.productAdapter.notifyItemRangeInserted(fragment.products.size() - data.size(), data.size());
             }
         } else {
             fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
