@@ -27,7 +27,8 @@ public class HotProductCallback extends BaseFragment<ShopDetailViewModel, Fragme
      */
     @Override
     public void onSuccess(ShopDetailBean data) {
-        fragment.activity.changeCollect(data.isShopCollectStatus());
+        if (data != null)
+            fragment.activity.changeCollect(data.isShopCollectStatus());
         if (data != null && data.getProducts() != null) {
             fragment.products.addAll(data.getProducts());
             fragment.adapter.notifyDataSetChanged();
