@@ -38,10 +38,10 @@ public class ShopSearchCallback extends BaseActivity<ShopDetailViewModel, Activi
         }
         if (activity.page == 0) {
             activity.adapter.notifyDataSetChanged();
-        } else {
+        } else if (data != null) {
             // New items start at size minus their count: with 30 after adding 10, the range starts
             // at 20.
-            activity.adapter.notifyItemRangeChanged(activity.products.size() - data.size(), data.size());
+            activity.adapter.notifyItemRangeInserted(activity.products.size() - data.size(), data.size());
         }
 
         if (activity.products.size() == 0) {
