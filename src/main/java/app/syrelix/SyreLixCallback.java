@@ -25,7 +25,7 @@ public class SyreLixCallback extends BaseActivity<SyreLixViewModel, ActivitySyre
     @Override
     public void onSuccess(SyreLixBean bean) {
         // The count label comes from the response total, not from the size of the local list.
-        SyreLixActivity.getBinding(activity).txtCount.setText(bean.getTenantNum() + "");
+        if (bean != null) SyreLixActivity.getBinding(activity).txtCount.setText(bean.getTenantNum() + "");
         if (bean != null && bean.getTenant() != null && bean.getTenant().size() > 0) {
             // 0 replaces the list, any other value appends to it
             if (position == 0) {
@@ -36,7 +36,7 @@ public class SyreLixCallback extends BaseActivity<SyreLixViewModel, ActivitySyre
                 SyreLixActivity.getPriceList(activity).addAll(bean.getTenant());
                 // The new range starts at the old size, e.g. 10 old items plus 5 new gives start
                 // 10 and count 5.
-                SyreLixActivity.getStyleAdapter(activity).notifyItemRangeChanged(SyreLixActivity.getPriceList(activity).size() - bean.getTenant().size(), bean.getTenant().size());
+                SyreLixActivity.getStyleAdapter(activity).notifyItemRangeInserted(SyreLixActivity.getPriceList(activity).size() - bean.getTenant().size(), bean.getTenant().size());
             }
         } else {
             // An empty page clears the list only on a fresh load; later pages keep what is already
