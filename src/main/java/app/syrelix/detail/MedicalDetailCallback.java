@@ -40,7 +40,7 @@ public class MedicalDetailCallback extends BaseActivity<MedicalDetailViewModel, 
         }
         MedicalDetailActivity.getPictureAdapter(activity).notifyDataSetChanged();
         // Sex code "1" shows 男; any other value shows 女.
-        String sex = recordCaseBean.getSex().equals("1") ? "男" : "女";
+        String sex = "1".equals(recordCaseBean.getSex()) ? "男" : "女";
         MedicalDetailActivity.getRootBinding(activity).txtPersonal.setText("患者  :  " + recordCaseBean.getName() + "  " + sex + "  " + recordCaseBean.getAge() + "岁");
         MedicalDetailActivity.getDetailBinding(activity).txtHospital.setText("咨询医院  :  " + recordCaseBean.getHospital());
         MedicalDetailActivity.getMainBinding(activity).txtWhat.setText("咨询科室  :  " + recordCaseBean.getDepartments());
