@@ -52,7 +52,7 @@ public class InquiryPageCallback extends BaseFragment<HomeViewModel, FragmentInq
         } else {
             // The adapter is notified only if this page actually added items.
             if (positionStart != InquiryFragment.getPageList(inquiryFragment).size()) {
-                InquiryFragment.getInquiryAdapter(inquiryFragment).notifyItemRangeChanged(positionStart, InquiryFragment.getInquiryAdapter(inquiryFragment).getItemCount());
+                InquiryFragment.getInquiryAdapter(inquiryFragment).notifyItemRangeInserted(positionStart, InquiryFragment.getPageList(inquiryFragment).size() - positionStart);
             }
         }
     }
