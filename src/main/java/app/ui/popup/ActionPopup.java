@@ -135,12 +135,12 @@ public class ActionPopup extends PopupWindow {
     public void showLeft(View anchor){
         // The y offset centers the popup vertically on the anchor. For example, an anchor 50 high
         // and a popup 100 high give -75.
-        showAsDropDown(anchor, -anchor.getMeasuredWidth(),
+        showAsDropDown(anchor, -getWidth(),
                 -(anchor.getMeasuredHeight()+getHeight())/2);
     }
 
     public void showLeftWithAlpha(View anchor,float alpha){
-        showAsDropDown(anchor, -anchor.getMeasuredWidth(),
+        showAsDropDown(anchor, -getWidth(),
                 -(anchor.getMeasuredHeight()+getHeight())/2);
         setWindowAlpha((Activity) controller.context,alpha);
     }
