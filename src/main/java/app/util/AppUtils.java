@@ -82,7 +82,7 @@ public class AppUtils {
             if (dataset.size() == 0)
                 adapter.notifyDataSetChanged();
             else if (array != null && array.size() > 0)
-                adapter.notifyItemRangeChanged(dataset.size() - array.size(), array.size());
+                adapter.notifyItemRangeInserted(dataset.size() - array.size(), array.size());
         }
 
         if (refreshLayout != null) {
