@@ -17,10 +17,11 @@ public class AssetTextReader {
         StringBuilder buf = new StringBuilder();
         try {
             AssetManager am = activity.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filename)));
-            String str = null;
-            while ((str = reader.readLine()) != null) {
-                buf.append(str);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filename)))) {
+                String str = null;
+                while ((str = reader.readLine()) != null) {
+                    buf.append(str);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
