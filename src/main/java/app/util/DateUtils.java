@@ -123,7 +123,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sdf.format(convertDate);
+        return convertDate == null ? date : sdf.format(convertDate);
     }
 
 
