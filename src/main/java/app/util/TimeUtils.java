@@ -82,10 +82,12 @@ public class TimeUtils {
             long currentTime = sDateFormat.parse(date).getTime();
 
             //计算相差天数
-            int days = (int) ((currentTime - messageTime) / (1000 * 60 * 60 * 24));
-            // days counts whole 24-hour spans of 86,400,000 ms, not calendar days. A message 9
-            // hours old gives 0 and shows only HH:mm even if it was sent before midnight. A value
-            // of 1 means 24 to 48 hours old.
+            SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
+            long currentDay = dayFormat.parse(dayFormat.format(new Date(currentTime))).getTime();
+            long messageDay = dayFormat.parse(dayFormat.format(new Date(messageTime))).getTime();
+            int days = (int) Math.round((currentDay - messageDay) / (1000.0 * 60 * 60 * 24));
+            // days counts local calendar days between today and the day the message was sent.
+            // 0 means sent today and 1 means sent yesterday.
             if (days == 0) {
                 Date date2 = new Date(messageTime);
                 SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
