@@ -46,8 +46,11 @@ public class ImageCompressor {
 
         File file = new File(MyApplication.getContext().getCacheDir(), "compress_" + System.currentTimeMillis() + "_" + new File(path).getName() + ".jpg");
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(out.toByteArray());
-        fos.close();
+        try {
+            fos.write(out.toByteArray());
+        } finally {
+            fos.close();
+        }
         return file.getAbsolutePath();
     }
 
