@@ -68,6 +68,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (InterruptedException ee) {
 
         }
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
     private boolean handleException(Throwable ex) {
         if (ex == null)
@@ -131,8 +132,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     dir.mkdirs();
                 }
                 FileOutputStream fos = new FileOutputStream(path + fileName);
-                fos.write(sb.toString().getBytes());
-                fos.close();
+                try {
+                    fos.write(sb.toString().getBytes());
+                } finally {
+                    fos.close();
+                }
             }
             return fileName;
         } catch (Exception e) {
