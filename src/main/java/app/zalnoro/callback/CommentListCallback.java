@@ -47,7 +47,9 @@ public class CommentListCallback extends BaseActivity<ArtViewModel, ActivityZaln
         }
 
         // loadedPage receives the total element count, not a page number.
-        activity.loadedPage = newCommentBean.getTotalElements();
+        if (newCommentBean != null) {
+            activity.loadedPage = newCommentBean.getTotalElements();
+        }
         if (activity.comments.size() > 0) {
             activity.allTagLayout.setVisibility(View.VISIBLE);
         } else {
@@ -55,11 +57,13 @@ public class CommentListCallback extends BaseActivity<ArtViewModel, ActivityZaln
         }
         // hasLoaded is set only when the total exceeds 3 and is never cleared here. For example, a
         // total of 5 gives "查看全部5条回复".
-        if (newCommentBean.getTotalElements() > 3) {
+        if (newCommentBean != null && newCommentBean.getTotalElements() > 3) {
             activity.hasLoaded = true;
             activity.checkAllCommentText.setText("查看全部" + newCommentBean.getTotalElements() + "条回复");
         }
-        activity.allCommentCountText.setText(newCommentBean.getTotalElements() + "条");
+        if (newCommentBean != null) {
+            activity.allCommentCountText.setText(newCommentBean.getTotalElements() + "条");
+        }
         activity.getAdapter().notifyDataSetChanged();
 
     }
