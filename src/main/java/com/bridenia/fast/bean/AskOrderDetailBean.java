@@ -161,7 +161,7 @@ public class AskOrderDetailBean implements Serializable {
     /**
      * Static nested, so instances exist without an outer AskOrderDetailBean.
      */
-    public static class DoctorBean {
+    public static class DoctorBean implements Serializable {
 
         public String authStatus;
         public String beGood;
@@ -297,7 +297,7 @@ public class AskOrderDetailBean implements Serializable {
     /**
      * Static nested and independent of the outer instance; its int ids and score read 0 until set.
      */
-    public static class EstimateBean {
+    public static class EstimateBean implements Serializable {
 
         public String content;
         public int doctorId;
@@ -391,7 +391,7 @@ public class AskOrderDetailBean implements Serializable {
     /**
      * Static nested. age and id read 0 until set, and the text fields stay null.
      */
-    public static class ConditionBean {
+    public static class ConditionBean implements Serializable {
 
         public int age;
         public String conditionDesc;
