@@ -76,7 +76,7 @@ public class CollectAndLikeBean implements Serializable {
      * One entry of the page. praisesOrCollect is held as text, so callers must compare strings
      * rather than numbers or flags.
      */
-    public static class PageListBean {
+    public static class PageListBean implements Serializable {
 
         public int authType;
         public String category;
