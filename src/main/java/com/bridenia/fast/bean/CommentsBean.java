@@ -71,7 +71,7 @@ public class CommentsBean implements Serializable {
     /**
      * One comment entry.
      */
-    public static class PageListBean {
+    public static class PageListBean implements Serializable {
 
         public String content;
         public String createTime;
