@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds three independent lists. Only this outer class is Serializable, and Java serialization
- * also writes every list element. The nested element types do not implement Serializable, so
- * writing an instance throws NotSerializableException as soon as a list holds an element. No
+ * Holds three independent lists. This class and its nested element types are Serializable, and
+ * Java serialization also writes every list element. No
  * serialVersionUID is declared, so the runtime derives one from the class shape, and adding or
  * removing a field makes earlier serialized copies unreadable.
  */
@@ -61,7 +60,7 @@ public class NaochachaFollowBean implements Serializable {
      * One entry of contentResps. Every int field reads 0 and every String or list reads null until
      * set, so a real 0 cannot be told apart from an unset value.
      */
-    public static class ContentRespsBean {
+    public static class ContentRespsBean implements Serializable {
 
         public int authStatus;
         public int authType;
@@ -273,7 +272,7 @@ public class NaochachaFollowBean implements Serializable {
          * with NewSearchAllBean.ContentRespListBean.ContentStatisticsRespBean but is a distinct,
          * non-assignable type.
          */
-        public static class ContentStatisticsRespBean {
+        public static class ContentStatisticsRespBean implements Serializable {
 
             public int browseCount;
             public int clickCount;
@@ -351,7 +350,7 @@ public class NaochachaFollowBean implements Serializable {
      * unrelated type. A ContentRespsBean cannot be passed where this type is expected, so
      * converting between the two lists means copying field by field.
      */
-    public static class DeserveContentRespsBean {
+    public static class DeserveContentRespsBean implements Serializable {
 
         public int authStatus;
         public int authType;
@@ -579,7 +578,7 @@ public class NaochachaFollowBean implements Serializable {
          * A field-for-field twin of ContentRespsBean.ContentStatisticsRespBean, so a change to one
          * is not reflected in the other.
          */
-        public static class ContentStatisticsRespBeanX {
+        public static class ContentStatisticsRespBeanX implements Serializable {
 
             public int browseCount;
             public int clickCount;
@@ -658,7 +657,7 @@ public class NaochachaFollowBean implements Serializable {
     /**
      * One entry of patientRecomResps. Unlike the content items, it carries its id as a long.
      */
-    public static class PatientRecomRespsBean {
+    public static class PatientRecomRespsBean implements Serializable {
 
         public int authType;
         public String icon;
