@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One page of comments. The outer class and PageListBean are Serializable, but ContentUserRespBean
- * and CommentRespsBean are not. Java serialization therefore fails as soon as a page item holds a
- * contentUserResp or a non-empty commentResps. No serialVersionUID is declared, so any field
+ * One page of comments. The outer class, PageListBean, ContentUserRespBean and CommentRespsBean
+ * are all Serializable. No serialVersionUID is declared, so any field
  * change alters the derived one.
  */
 public class NewCommentBean implements Serializable {
@@ -239,7 +238,7 @@ public class NewCommentBean implements Serializable {
          * Author details shared by PageListBean and CommentRespsBean, so changing this class
          * changes both shapes.
          */
-        public static class ContentUserRespBean {
+        public static class ContentUserRespBean implements Serializable {
 
             public int authType;
             public String indivLabel;
@@ -297,7 +296,7 @@ public class NewCommentBean implements Serializable {
          * A reply. Its author appears twice: as the plain userId and userName fields, and again
          * inside contentUserResp. Nothing here keeps the two consistent.
          */
-        public static class CommentRespsBean {
+        public static class CommentRespsBean implements Serializable {
 
             public String commentDate;
             public String commentDetails;
