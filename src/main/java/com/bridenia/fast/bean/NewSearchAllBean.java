@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A search result with content and user lists side by side, and either may be null when never set.
- * Only this outer class is Serializable, so Java serialization fails once either list holds an
- * element. No serialVersionUID is declared, so any field change alters the derived one.
+ * The nested element classes are Serializable as well, so lists with elements serialize too.
+ * No serialVersionUID is declared, so any field change alters the derived one.
  */
 public class NewSearchAllBean implements Serializable {
 
@@ -34,7 +34,7 @@ public class NewSearchAllBean implements Serializable {
      * One matched user. fansCount is a direct int here rather than part of a statistics object,
      * and it reads 0 when never set.
      */
-    public static class UserRespListBean {
+    public static class UserRespListBean implements Serializable {
 
         public int authType;
         public String city;
@@ -114,7 +114,7 @@ public class NewSearchAllBean implements Serializable {
      * One matched post. It has no authStatus, focusUserId or recommend fields, so copying into it
      * from a NaochachaFollowBean content item drops those values.
      */
-    public static class ContentRespListBean {
+    public static class ContentRespListBean implements Serializable {
 
         public int authType;
         public String city;
@@ -297,7 +297,7 @@ public class NewSearchAllBean implements Serializable {
          * NaochachaFollowBean.ContentRespsBean.ContentStatisticsRespBean, it is a distinct type,
          * so using both in one file needs qualified names.
          */
-        public static class ContentStatisticsRespBean {
+        public static class ContentStatisticsRespBean implements Serializable {
 
             public int clickCount;
             public int commentCount;
