@@ -51,8 +51,8 @@ public class HookActionUpRecyclerView extends RecyclerView {
         }
 
         if (event.getAction() == 2) {
-            // This is recomputed on every move, so coming back inside the slop clears it again.
-            this.moved = Math.abs(x - this.downX) > this.touchSlop || Math.abs(y - this.downY) > this.touchSlop;
+            // Once the slop has been exceeded, this stays set until the next ACTION_DOWN.
+            this.moved = this.moved || Math.abs(x - this.downX) > this.touchSlop || Math.abs(y - this.downY) > this.touchSlop;
         }
         return event.getAction() == 1 && !this.moved ? false : super.onTouchEvent(event);
     }
