@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -85,9 +86,9 @@ public class LeoTitleBar extends FrameLayout {
         rightText.setTextColor(rightTextColor);
 
         int defaultTextSize = 18;//默认文字大小
-        // The default of 18 reaches setTextSize as 18 sp.
-        int textSize = (int) a.getDimension(11, defaultTextSize);//标题字体大小
-        titleText.setTextSize(textSize);
+        // The default of 18 is taken as 18 sp.
+        int textSize = (int) a.getDimension(11, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, defaultTextSize, getResources().getDisplayMetrics()));//标题字体大小
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         String title = a.getString(9);
         if (TextUtils.isEmpty(title)) {
             titleText.setText("");
@@ -145,6 +146,7 @@ public class LeoTitleBar extends FrameLayout {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) divider.getLayoutParams();
         params.height = dividerHeight;
         divider.setLayoutParams(params);
+        a.recycle();
     }
 
     @Override
