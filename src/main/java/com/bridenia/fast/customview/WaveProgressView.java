@@ -156,6 +156,17 @@ public class WaveProgressView extends View {
         setMeasuredDimension(viewSize, viewSize);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            waveAnimator = null;
+        }
+        // The next draw after reattaching starts the animation again.
+        animationStarted = false;
+    }
+
     /**
      * No invalidate here; the change shows on the next redraw.
      */
