@@ -2,6 +2,7 @@ package com.bridenia.fast.customview.richeditor;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -239,6 +240,7 @@ public class RichEditor extends WebView {
     }
 
     public void insertImage(String url, String alt) {
-        exec("RE.exec('insertHTML', " + JSONObject.quote("<img src=\"" + url + "\" alt=\"" + alt + "\" width=\"100%\">") + ");");
+        exec("RE.exec('insertHTML', " + JSONObject.quote("<img src=\"" + TextUtils.htmlEncode(String.valueOf(url))
+                + "\" alt=\"" + TextUtils.htmlEncode(String.valueOf(alt)) + "\" width=\"100%\">") + ");");
     }
 }
