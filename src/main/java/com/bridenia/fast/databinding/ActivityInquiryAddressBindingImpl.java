@@ -17,7 +17,7 @@ import com.bridenia.fast.R;
 import com.bridenia.fast.customview.LeoTitleBar;
 
 /**
- * Binds the inquiry-address layout. Its one variable is the click listener, which goes to five of
+ * Binds the inquiry-address layout. Its one variable is the click listener, which goes to six of
  * the views.
  */
 public class ActivityInquiryAddressBindingImpl extends ActivityInquiryAddressBinding  {
@@ -74,6 +74,7 @@ public class ActivityInquiryAddressBindingImpl extends ActivityInquiryAddressBin
             this.relativeFirst.setOnClickListener(clickListener);
             this.relativeThird.setOnClickListener(clickListener);
             this.relativeFourth.setOnClickListener(clickListener);
+            this.relativeFifth.setOnClickListener(clickListener);
             this.relativeSixth.setOnClickListener(clickListener);
         }
     }
