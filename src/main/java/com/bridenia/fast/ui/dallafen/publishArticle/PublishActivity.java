@@ -367,7 +367,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
                         }
                         return files;
                     }
-                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadConsumer(this));
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new UploadConsumer(this), throwable -> ToastUtils.showToastSafely("图片处理失败"));
     }
 
     /**

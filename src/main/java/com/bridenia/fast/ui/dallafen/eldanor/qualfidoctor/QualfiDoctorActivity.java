@@ -402,6 +402,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
         } else if (resultCode == 33) {
             if (data == null) {
                 LogUtils.log("怎么老有问题", "空的");
+                return;
             } else {
                 LogUtils.log("怎么老有问题", "有的11111111111");
             }
@@ -454,7 +455,7 @@ public class QualfiDoctorActivity extends BaseActivity<FilesViewModel, ActivityQ
                         // matching field.
                         viewModel.uploadFile("condition", "file",files.get(0), ParamsBuilder.build().setUploadFile(true)).observe(QualfiDoctorActivity.this, resource -> resource.handle(new QualfiImagePickCallback(new ImageUploadHandler(QualfiDoctorActivity.this), pickType)));
                     }
-                });
+                }, throwable -> LogUtils.log("upLoadImage", String.valueOf(throwable.getMessage())));
     }
 
     /**

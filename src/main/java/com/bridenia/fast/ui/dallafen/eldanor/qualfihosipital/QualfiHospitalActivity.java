@@ -499,7 +499,7 @@ public class QualfiHospitalActivity extends BaseActivity<FilesViewModel, Activit
                                 ParamsBuilder.build().showDialog(true))
                                 .observe(QualfiHospitalActivity.this, resource -> resource.handle(new ImageUploadCallback(new PickCallback(QualfiHospitalActivity.this), type)));
                     }
-                });
+                }, throwable -> ToastUtils.showToastSafely("图片处理失败"));
     }
 
     /**

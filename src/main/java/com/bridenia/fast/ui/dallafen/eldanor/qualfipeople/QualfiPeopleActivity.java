@@ -312,7 +312,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
                 // Only the first compressed file is uploaded for each pick.
                 viewModel.uploadFile("condition", "file", files.get(0), ParamsBuilder.build().isShowDialog(true)).observe(QualfiPeopleActivity.this, resource -> resource.handler(new ImageUploadCallback(new ImagePickListener(QualfiPeopleActivity.this), type)));
             }
-        });
+        }, throwable -> ToastUtils.showToastSafely("图片处理失败"));
     }
 
     private void submitQualfi() {
