@@ -196,6 +196,7 @@ public class SearchHospitalActivity extends BaseActivity<FilesViewModel, Activit
                             @Override
                             public void accept(ResponModel<List<String>> listResponModel) throws Exception {
                                 hospitalNames.clear();
+                                adapter.notifyDataSetChanged();
                                 if (listResponModel.isSuccess()) {
                                     // The keyword is read from the field when the response
                                     // arrives, so tinting follows what is typed now.
