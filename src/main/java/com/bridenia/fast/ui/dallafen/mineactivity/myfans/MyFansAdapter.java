@@ -76,14 +76,14 @@ public class MyFansAdapter extends BaseAdapter<NewappFansBean.PageListBean> {
         int s = 10000;
         if(pageListBean.getAuthType()==0){//普通用户
             binding.imageTag.setVisibility(View.GONE);
-            // Uses integer division, so 999 shows "999人关注", 2500 shows "2.0k人关注" and 34000 shows
-            // "3.0w人关注".
+            // Uses float division, so 999 shows "999人关注", 2500 shows "2.5k人关注" and 34000 shows
+            // "3.4w人关注".
             if (count < 1000) {
                 dateTv = count + "人关注";
             } else if (count > 100 && count < 10000) {
-                dateTv = (float) (pageListBean.getFansNum() / 1000) + "k人关注";
+                dateTv = ((float) pageListBean.getFansNum() / 1000) + "k人关注";
             } else {
-                dateTv = (float) (pageListBean.getFansNum() / s) + "w人关注";
+                dateTv = ((float) pageListBean.getFansNum() / s) + "w人关注";
             }
             binding.fansAndNameText.setText(dateTv + "  " + indivLable);
         }else if(pageListBean.getAuthType()==1){//专业认证
@@ -108,8 +108,8 @@ public class MyFansAdapter extends BaseAdapter<NewappFansBean.PageListBean> {
     }
 
     /**
-     * Builds the fan-count text for verified accounts. 999 gives "粉丝999", 2500 gives "粉丝2.0k" and
-     * 34000 gives "粉丝3.0w". Two spaces and the label follow; a null or empty label leaves only the
+     * Builds the fan-count text for verified accounts. 999 gives "粉丝999", 2500 gives "粉丝2.5k" and
+     * 34000 gives "粉丝3.4w". Two spaces and the label follow; a null or empty label leaves only the
      * two spaces.
      */
     public String formatFansText(int fansCount,String label){
@@ -120,9 +120,9 @@ public class MyFansAdapter extends BaseAdapter<NewappFansBean.PageListBean> {
         if (fansCount < 1000) {
             dateTv = "粉丝" + fansCount;
         } else if (fansCount > 100 && fansCount < 10000) {
-            dateTv = "粉丝" + (float) (fansCount / 1000) + "k";
+            dateTv = "粉丝" + ((float) fansCount / 1000) + "k";
         }  else {
-            dateTv = "粉丝" + (float) (fansCount / count) + "w";
+            dateTv = "粉丝" + ((float) fansCount / count) + "w";
         }
         dateTv = dateTv + "  " + (TextUtils.isEmpty(label) ? "" : label);
         return dateTv;

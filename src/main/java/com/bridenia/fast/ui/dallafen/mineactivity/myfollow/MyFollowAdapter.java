@@ -74,13 +74,13 @@ public class MyFollowAdapter extends BaseAdapter<NewappMyFollowBean.PageListBean
         int s = 10000;
         if(pageListBean.getAuthType()==0){//普通用户
             binding.imageTag.setVisibility(View.GONE);
-            // Integer division gives 999 → "999人关注", 2500 → "2.0k人关注" and 34000 → "3.0w人关注".
+            // Float division gives 999 → "999人关注", 2500 → "2.5k人关注" and 34000 → "3.4w人关注".
             if (count < 1000) {
                 dateTv = count + "人关注";
             } else if (count > 100 && count < 10000) {
-                dateTv = (float) (pageListBean.getFansNum() / 1000) + "k人关注";
+                dateTv = ((float) pageListBean.getFansNum() / 1000) + "k人关注";
             } else {
-                dateTv = (float) (pageListBean.getFansNum() / s) + "w人关注";
+                dateTv = ((float) pageListBean.getFansNum() / s) + "w人关注";
             }
             binding.fansAndNameText.setText(dateTv + "  " + indivLable);
         }else if(pageListBean.getAuthType()==1){//专业认证
@@ -105,7 +105,7 @@ public class MyFollowAdapter extends BaseAdapter<NewappMyFollowBean.PageListBean
     }
 
     /**
-     * Fan-count text for verified accounts. 2500 gives "粉丝2.0k" followed by two spaces and the
+     * Fan-count text for verified accounts. 2500 gives "粉丝2.5k" followed by two spaces and the
      * label. A null or empty label leaves only the two spaces.
      */
     public String formatFansText(int fansCount,String label){
@@ -114,9 +114,9 @@ public class MyFollowAdapter extends BaseAdapter<NewappMyFollowBean.PageListBean
         if (fansCount < 1000) {
             dateTv = "粉丝" + fansCount;
         } else if (fansCount > 100 && fansCount < 10000) {
-            dateTv = "粉丝" + (float) (fansCount / 1000) + "k";
+            dateTv = "粉丝" + ((float) fansCount / 1000) + "k";
         }  else {
-            dateTv = "粉丝" + (float) (fansCount / count) + "w";
+            dateTv = "粉丝" + ((float) fansCount / count) + "w";
         }
         dateTv = dateTv + "  " + (TextUtils.isEmpty(label) ? "" : label);
         return dateTv;

@@ -292,14 +292,14 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     }
 
     public void showCount(TextView textView, int count) {
-        // The integer division happens before the float cast, so 1500 shows "1.0k", 9999 shows
-        // "9.0k" and 12345 shows "1.0w". Negative counts are printed unchanged.
+        // The division is done in float, so 1500 shows "1.5k", 9999 shows "9.999k" and 12345
+        // shows "1.2345w". Negative counts are printed unchanged.
         if (count < 1000) {
             textView.setText(count + "");
         } else if (count >= 1000 && count < 10000) {
-            textView.setText((float) (count / 1000) + "k");
+            textView.setText(((float) count / 1000) + "k");
         } else {
-            textView.setText((float) (count / 10000) + "w");
+            textView.setText(((float) count / 10000) + "w");
         }
     }
 

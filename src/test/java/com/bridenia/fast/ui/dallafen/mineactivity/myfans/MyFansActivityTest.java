@@ -110,6 +110,17 @@ public class MyFansActivityTest {
     }
 
     @Test
+    public void aFanWithThousandsOfFollowersShowsTheCountInK() {
+        fan(3, "小周");
+        for (int i = 0; i < 2500; i++) {
+            store.insert("follows", JsonStore.map("userId", 1000 + i, "focusUserId", 3L, "createTime", "2024-03-01 10:00:00"));
+        }
+        Shell.login(server, "13800000001");
+        MyFansActivity screen = open(1);
+        assertEquals("2.5k人关注  照护者", text(row(screen.adapter, screen.binding.recyclerView, 0), R.id.txt_fansAndName));
+    }
+
+    @Test
     public void manyFansComePageByPage() {
         for (int i = 3; i <= 14; i++) fan(i, "粉丝" + i);
         Shell.login(server, "13800000001");
