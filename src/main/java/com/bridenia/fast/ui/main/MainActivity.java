@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         LogUtils.log("报告保存了", " 0000 ");
         AllReportAnwserBean saveReports = CacheUtil.getObject("cepReport", AllReportAnwserBean.class);
         // Only the first cached report is sent per call, and only while no other upload is in
-        // flight (reportBean is non-null from here until a successful response clears it). On
+        // flight (reportBean is non-null from here until a response or a failure clears it). On
         // success the head of the queue is dropped and message 12 fires 5000 ms later, so a cache
         // of 3 reports drains one every 5 s. An empty or missing cache ends the chain.
         if (reportBean == null && saveReports != null && saveReports.getAllReportsBeans() != null

@@ -467,6 +467,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
         NetStateChangeReceiver.unregister(this);
         NetStateChangeReceiver.unregisterReceiver(this);
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -550,13 +551,19 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainNewapp
                             if (response.isSuccess()) {
                                 // 从缓存队列中删除
                                 ArrayList<BTbean> reportBeans = new ArrayList<>();
-                                // The removal works on a copy of the list read before the request
-                                // and drops index 0, the report just sent. The shortened list is
-                                // then written back to the cache.
-                                reportBeans.addAll(allReportAnwserBean.getAllReportsBeans());
-                                reportBeans.remove(0);
-                                allReportAnwserBean.setAllReportsBeans(reportBeans);
-                                CacheUtil.putObject("cepReport", allReportAnwserBean);
+                                // The removal works on a copy of the list as cached now and drops
+                                // index 0, the report just sent. The shortened list is then
+                                // written back to the cache.
+                                AllReportAnwserBean latest = CacheUtil.getObject("cepReport", AllReportAnwserBean.class);
+                                if (latest == null || latest.getAllReportsBeans() == null) {
+                                    latest = allReportAnwserBean;
+                                }
+                                reportBeans.addAll(latest.getAllReportsBeans());
+                                if (!reportBeans.isEmpty()) {
+                                    reportBeans.remove(0);
+                                }
+                                latest.setAllReportsBeans(reportBeans);
+                                CacheUtil.putObject("cepReport", latest);
                                 pendingReport = null;
                                 // 5秒钟之后 再尝试上传下一个报告
                                 handler.sendEmptyMessageDelayed(12, 5 * 1000);
