@@ -62,13 +62,13 @@ public class FollowArtAdapter extends BaseAdapter<ArtBean> {
             String indexText = TextUtils.isEmpty(artBean.getIndivLabel()) ? "" : artBean.getIndivLabel();
             String fansText;
             // Below 1000 the count is shown raw, from 10000 in w, otherwise in k. Division happens
-            // before the float cast, so 2500 shows "2.0k" and 15000 shows "1.0w".
+            // in float, so 2500 shows "2.5k" and 15000 shows "1.5w".
             if (fansCount < 1000) {
                 fansText = fansCount + "人关注";
             } else if (fansCount >= 10000) {
-                fansText = (float) (artBean.getContentStatisticsResp().getFansCount() / 10000) + "w人关注";
+                fansText = (float) artBean.getContentStatisticsResp().getFansCount() / 10000 + "w人关注";
             } else {
-                fansText = (float) (artBean.getContentStatisticsResp().getFansCount() / 1000) + "k人关注";
+                fansText = (float) artBean.getContentStatisticsResp().getFansCount() / 1000 + "k人关注";
             }
             binding.fansAndNameText.setText(fansText + "   " + indexText);
         } else if (artBean.getAuthType() == 1) {
@@ -165,8 +165,8 @@ public class FollowArtAdapter extends BaseAdapter<ArtBean> {
     }
 
     /**
-     * Same thresholds and truncation as the authType 0 text, but with a "粉丝" prefix and two spaces
-     * before the label. For example, 12000 gives "粉丝1.0w".
+     * Same thresholds and division as the authType 0 text, but with a "粉丝" prefix and two spaces
+     * before the label. For example, 12000 gives "粉丝1.2w".
      */
     public String formatFansText(ArtBean artBean) {
         int fansCount = artBean.getContentStatisticsResp().getFansCount();
@@ -175,16 +175,16 @@ public class FollowArtAdapter extends BaseAdapter<ArtBean> {
         if (fansCount < 1000) {
             fansText = "粉丝" + fansCount;
         } else if (fansCount >= 10000) {
-            fansText = "粉丝" + (float) (artBean.getContentStatisticsResp().getFansCount() / 10000) + "w";
+            fansText = "粉丝" + (float) artBean.getContentStatisticsResp().getFansCount() / 10000 + "w";
         } else {
-            fansText = "粉丝" + (float) (artBean.getContentStatisticsResp().getFansCount() / 1000) + "k";
+            fansText = "粉丝" + (float) artBean.getContentStatisticsResp().getFansCount() / 1000 + "k";
         }
         return fansText + "  " + indexText;
     }
 
     /**
-     * Zero shows the label for type instead of "0". Otherwise 999 gives "999", 1500 gives "1.0k"
-     * and 25000 gives "2.0w", because the integer division comes first. Negative counts print as
+     * Zero shows the label for type instead of "0". Otherwise 999 gives "999", 1500 gives "1.5k"
+     * and 25000 gives "2.5w", because the division is done in float. Negative counts print as
      * they are.
      */
     public void setCountText(TextView countText, int count, int type) {
@@ -192,9 +192,9 @@ public class FollowArtAdapter extends BaseAdapter<ArtBean> {
         if (count < 1000) {
             commendNum = count + "";
         } else if (count >= 1000 && count < 10000) {
-            commendNum = (float) (count / 1000) + "k";
+            commendNum = (float) count / 1000 + "k";
         } else {
-            commendNum = (float) (count / 10000) + "w";
+            commendNum = (float) count / 10000 + "w";
         }
         if (count == 0) {
             if (type == 1) {
