@@ -438,7 +438,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                     }
                 }
                 break;
-            case 33://关注/取消关注
+            case 33://点赞/取消点赞
                 if (event.getValue() instanceof FollowLookBean) {
                     if (viewType == 1) {
                         FollowLookBean lookBean = (FollowLookBean) event.getValue();
@@ -447,7 +447,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                             if (artList.get(i).getUserId() == lookBean.getUserId()) {
                                 artList.get(i).setIsUpFlag(updata);
                                 int guanzhu_number = artList.get(i).getContentStatisticsResp().getUpCount();
-                                if (updata == 0) {
+                                if (updata == 1) {
                                     guanzhu_number++;
                                     artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
                                 } else {
@@ -464,7 +464,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                             if (artList.get(i).getUserId() == lookBean.getUserId()) {
                                 artList.get(i).setIsUpFlag(updata);
                                 int guanzhu_number = artList.get(i).getContentStatisticsResp().getUpCount();
-                                if (updata == 0) {
+                                if (updata == 1) {
                                     guanzhu_number++;
                                     artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
                                 } else {

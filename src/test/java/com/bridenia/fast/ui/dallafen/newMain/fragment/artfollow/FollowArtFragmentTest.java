@@ -186,6 +186,22 @@ public class FollowArtFragmentTest {
     }
 
     @Test
+    public void aLikeInTheArticleCountsUpInTheFeed() {
+        Shell.login(server, "13800000001");
+        FollowArtFragment feed = feed();
+        ArtBean article = feed.artList.get(index(feed, 1));
+        assertEquals(0, article.getContentStatisticsResp().getUpCount());
+        row(feed, 1).findViewById(R.id.linear_comment).performClick();
+        ZalnoRoActivity page = Shell.start(ZalnoRoActivity.class, shadowOf(app).getNextStartedActivity());
+        TestServer.await(() -> page.zalnoRo != null);
+        page.binding.upLayout.performClick();
+        TestServer.await(() -> stored("ups", "userId", 1, "contentId", 1));
+        assertEquals(1, article.getIsUpFlag());
+        assertEquals(1, article.getContentStatisticsResp().getUpCount());
+        assertEquals(1, article.getContentStatisticsResp().getFansCount());
+    }
+
+    @Test
     public void likesSharesAndUnfollowsAreStoredAndCountedBack() {
         Shell.login(server, "13800000001");
         FollowArtFragment feed = feed();
