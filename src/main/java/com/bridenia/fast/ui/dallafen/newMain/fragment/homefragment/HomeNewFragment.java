@@ -76,8 +76,13 @@ public class HomeNewFragment extends BaseFragment<NormalViewModel, FragmentHomeN
         tabViews[1] = binding.textSecond;
 
         // 初始化
-        myFollowFragment = new MyFollowFragment();
-        artFollowFragment = new FollowArtFragment(1);
+        // After recreation the activity's manager still holds the tagged instances, so reuse them.
+        Fragment restoredMy = fragmentManager.findFragmentByTag(String.valueOf(INDEX_MY_FOLLOW + 10));
+        Fragment restoredArt = fragmentManager.findFragmentByTag(String.valueOf(INDEX_ART_FOLLOW + 10));
+        myFollowFragment = restoredMy instanceof MyFollowFragment
+                ? (MyFollowFragment) restoredMy : new MyFollowFragment();
+        artFollowFragment = restoredArt instanceof FollowArtFragment
+                ? (FollowArtFragment) restoredArt : new FollowArtFragment(1);
 
         // List order must match the INDEX_ constants and the "tag - 10" lookup in selectTab.
         fragments.add(myFollowFragment);
