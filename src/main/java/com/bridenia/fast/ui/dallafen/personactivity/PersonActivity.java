@@ -371,10 +371,10 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
         if (num < 1000) {
             text = num + "";
         } else if (num >= 1000 && num < 10000) {
-            float thouNum = num / 1000;
+            float thouNum = num / 1000f;
             text = thouNum+"";
         } else if (num >= 10000) {
-            float thouNum = num / 10000;
+            float thouNum = num / 10000f;
             text = thouNum+"";
         }
         textView.setText(text);

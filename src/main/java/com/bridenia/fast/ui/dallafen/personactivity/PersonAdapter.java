@@ -129,9 +129,9 @@ public class PersonAdapter extends BaseAdapter<ArtBean>{
         if(number < 1000){
             t = number + "" ;
         }else if(number >= 1000 && number < 10000){
-            t = (float) (number/1000) + "k";
+            t = ((float) number / 1000) + "k";
         }else{
-            t = (float) (number/10000) + "w";
+            t = ((float) number / 10000) + "w";
         }
 
         if(number == 0){
