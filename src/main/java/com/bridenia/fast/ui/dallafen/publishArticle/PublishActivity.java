@@ -312,7 +312,7 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
             quote = m.group(1);
 
             // 确保 quote 不为空
-            src = (quote == null || quote.trim().length() == 0) ? m.group(2).split("//s+")[0] : m.group(2);
+            src = (quote == null || quote.trim().length() == 0) ? m.group(2).split("\\s+")[0] : m.group(2);
 
             imageSrcList.add(src);
         }
@@ -597,20 +597,18 @@ public class PublishActivity extends BaseActivity<PublishViewModel, ActivityPubl
         animator.start();
     }
     /**
-     * Measures the panel with unspecified width and height, then scales by density with +0.5
-     * rounding. Example: measured 100 at density 2.625 gives 262.5 + 0.5, cast to 263. This runs
+     * Measures the panel with unspecified width and height; the measured height is already in
+     * pixels and is used as is. Example: measured 100 gives 100. This runs
      * once, from bindViews, and fixes the height that expandPanel animates to.
      */
     private void measurePanelHeight() {
-        // Layout parametrelerini ölçmek için DensityPixel'e dönüştür
-        float density = this.getResources().getDisplayMetrics().density;
         // MeasureSpec ile paneli ölç
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         colorPanel.measure(widthMeasureSpec, heightMeasureSpec);
 
-        // Panelın ölçülmüş yüksekliğini al ve DensityPixel için dönüştür
-        panelHeight = (int) (colorPanel.getMeasuredHeight() * density + 0.5);
+        // Panelın ölçülmüş yüksekliğini al
+        panelHeight = colorPanel.getMeasuredHeight();
     }
 
     private void bindViews() {
