@@ -425,7 +425,7 @@ public class NewCommentBean implements Serializable {
             public int getCommenterId() { return getUserId(); }
             public ContentUserRespBean getContentUserResp2() { return getContentUserResp(); }
             public int getId6() { return getId(); }
-            public int getIsFansFlag2() { return getIsUpFlag(); }
+            public int getIsUpFlag2() { return getIsUpFlag(); }
             public int getParentCommentId() { return getParentId(); }
             public int getParentId2() { return getParentId(); }
             public int getReplyCommentId() { return getReplyContentId(); }

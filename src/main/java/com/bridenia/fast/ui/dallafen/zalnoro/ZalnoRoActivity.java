@@ -538,6 +538,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                         commentDialog.setMaxLength(2);
 
                         replyToCommentId = currentComment.getCommentResps().get(currentSecondPosition).getParentId2();
+                        replyToSubId = currentComment.getCommentResps().get(currentSecondPosition).getId6();
                         replyToUserId = currentComment.getCommentResps().get(currentSecondPosition).getUserId2();
                         commentDialog.setHint("@" + currentComment.getCommentResps().get(currentSecondPosition).getUserName());
                         // The keyboard is requested 100 ms after show(), on the main thread, so
@@ -598,7 +599,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     //点赞
                     NewCommentBean.PageListBean.CommentRespsBean tempData = (NewCommentBean.PageListBean.CommentRespsBean) v.getTag();
                     int position = (int) v.getTag(R.id.linear_item_zan);
-                    playZanAnimation((ImageView) v.getTag(R.id.image_), tempData.getIsFansFlag2());
+                    playZanAnimation((ImageView) v.getTag(R.id.image_), tempData.getIsUpFlag2());
 
                     toggleSecondCommentZan(tempData, position);
                 }
@@ -1844,7 +1845,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      */
     private void toggleSecondCommentZan(NewCommentBean.PageListBean.CommentRespsBean bean, int currentCommentPosition) {
         int type2;
-        if (bean.getIsFansFlag2() == 0) {
+        if (bean.getIsUpFlag2() == 0) {
             bean.setIsUpFlag2(1);
             bean.setCommentUpCount2(bean.getCommentUpCount2() + 1);
             type2 = 1;
