@@ -447,14 +447,22 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         bottomTabs[TAB_BASE] = binding.txtIndicator0;
         bottomTabs[TAB_EXPLAIN] = binding.txtIndicator1;
         bottomTabs[TAB_SERVICE] = binding.txtIndicator2;
-        messageFragment = new MessageFragment();
-        explainFragment = new ExplainFragment();
-        serviceFragment = new ExplainFragment();
+        Fragment restored = findRestoredFragment(R.id.txt_top_base);
+        messageFragment = restored instanceof MessageFragment ? (MessageFragment) restored : new MessageFragment();
+        restored = findRestoredFragment(R.id.txt_top_explain);
+        explainFragment = restored instanceof ExplainFragment ? (ExplainFragment) restored : new ExplainFragment();
+        restored = findRestoredFragment(R.id.txt_top_fuwu);
+        serviceFragment = restored instanceof ExplainFragment ? (ExplainFragment) restored : new ExplainFragment();
         fragments.add(messageFragment);
         fragments.add(explainFragment);
         fragments.add(serviceFragment);
         //切换Fragment
         switchFragment(R.id.txt_top_base);
+    }
+
+    private Fragment findRestoredFragment(int viewId) {
+        String tag = (String) ((TextView) findViewById(viewId)).getTag();
+        return fragmentManager.findFragmentByTag(tag);
     }
 
     private void initPopupWindow() {
