@@ -48,6 +48,7 @@ public class ExplainFragment extends BaseFragment<NormalViewModel, FragmentExpla
             // Bold and colour each bracketed heading
             if (t1List.size() == t2List.size()){
                 for (int i = 0; i < t1List.size(); i++) {
+                    if (t1List.get(i) > t2List.get(i)) continue;
                     StyleSpan span = new StyleSpan(Typeface.BOLD);
                     // The i-th opening bracket is paired with the i-th closing one. The +1 makes
                     // the span include the closing bracket: for "【用法】口服", the span is [0, 4).
