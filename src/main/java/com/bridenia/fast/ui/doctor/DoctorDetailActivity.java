@@ -102,6 +102,9 @@ public class DoctorDetailActivity extends BaseActivity<DoctorViewModel, Activity
         binding.txtAllForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (doctorDetail == null) {
+                    return;
+                }
                 Intent intent = new Intent(DoctorDetailActivity.this, DoctorAllForwardActivity.class);
                 // This reads doctorDetail, which onNewIntent resets to null until the next detail
                 // load.
