@@ -36,11 +36,13 @@ public class CommentAdapter extends BaseAdapter<CommentsBean.PageListBean> {
         long time = TimeUtils.parseTime(listBean.getCreateTime(),"yyyy-MM-dd HH:mm:ss");
         binding.txtTime.setText(TimeUtils.formatTimestampWith(time+"","yyyy-MM-dd HH:mm"));
         // Only the codes WZ and MZ, in upper or lower case, set a type label. Any other value
-        // leaves txtType unchanged.
+        // clears txtType.
         if(listBean.getType().equals("WZ") || listBean.getType().equals("wz") ){
             binding.txtType.setText("咨询");
         }else if(listBean.getType().equals("MZ") || listBean.getType().equals("mz")){
             binding.txtType.setText("门诊预约");
+        }else {
+            binding.txtType.setText("");
         }
         // A reviewer is anonymous only when isAnonymity is exactly "Y". An empty or null value
         // shows the masked name.
@@ -48,7 +50,7 @@ public class CommentAdapter extends BaseAdapter<CommentsBean.PageListBean> {
             binding.txtName.setText("匿名用户");
         }else {
             // Show only the first character and mask the rest
-            String fist = listBean.getMedicineName().substring(0, 1);
+            String fist = TextUtils.isEmpty(listBean.getMedicineName()) ? "" : listBean.getMedicineName().substring(0, 1);
             String realName = "";
             // A name of one or two characters shows as two, for example "AB" becomes "A*".
             // Anything longer always shows three characters, so "ABC" and "ABCDE" both become
