@@ -93,6 +93,7 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
             // ClassCastException.
             doctorAdapter.a((ArrayList<HospitalBean.DoctorListBean>) hospital.getDoctorList());
             doctorAdapter.notifyDataSetChanged();
+            binding.includeEmpty.emptyView.setVisibility(View.GONE);
 
         } else {
             // Passes null when the bean itself is null.
