@@ -17,6 +17,7 @@ public class AMapLocationClient {
     private final Context context;
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
+    private boolean destroyed;
 
     public AMapLocationClient(Context context) {
         this.context = context;
@@ -36,7 +37,17 @@ public class AMapLocationClient {
             return;
         }
         final AMapLocation location = locate(option.isNeedAddress());
-        new Handler(Looper.getMainLooper()).post(() -> target.onLocationChanged(location));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                target.onLocationChanged(location);
+            }
+        });
+    }
+
+    /** Drops the listener; a fix still pending is not reported. */
+    public void onDestroy() {
+        destroyed = true;
+        listener = null;
     }
 
     private static AMapLocation locate(boolean needAddress) {

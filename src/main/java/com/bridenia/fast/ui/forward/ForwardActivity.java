@@ -92,6 +92,9 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
         // Cache is off, so a retry cannot return the same cached result.
         mLocationOption.setLocationCacheEnable(false);
         // The client gets the application context rather than this activity.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(this.getApplicationContext());
         mLocationClient.setLocationListener(this);
         mLocationClient.setLocationOption(mLocationOption);
@@ -172,6 +175,10 @@ public class ForwardActivity extends BaseActivity<ForwardViewModel, ActivityForw
         // gpsMonitor is created in initView, so it can still be null here.
         if  (gpsMonitor != null){
             gpsMonitor.unregisterReceiver();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
     }
 
