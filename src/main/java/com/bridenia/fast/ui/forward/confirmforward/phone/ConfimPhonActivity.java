@@ -35,6 +35,14 @@ public class ConfimPhonActivity extends BaseActivity<ConfirmViewModel, ActivityC
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bar_left_btn:
