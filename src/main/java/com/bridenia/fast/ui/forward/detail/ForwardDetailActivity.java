@@ -357,15 +357,17 @@ public class ForwardDetailActivity extends BaseActivity<ForwardViewModel, Activi
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ForwardHospitalBean  hospitalBean = (ForwardHospitalBean) getIntent().getSerializableExtra("bean");
+        ForwardHospitalBean  hospitalBean = (ForwardHospitalBean) intent.getSerializableExtra("bean");
         // Only a different hospital id resets the screen. The same id keeps the current list and
         // filters.
         if (hospitalBean.getId() != hospital.getId()) {
             hospital = hospitalBean;
-            // The page and card filter are reset, but dateMillis is left as it was for the reload
-            // below.
+            // The page, card filter and date filter are reset for the reload below, matching the
+            // all-days tab the pager returns to.
             pageNum = 0;
             cardType = 0;
+            dateMillis = 0L;
+            doctorAdapter.setShiftMode(0);
             setHeaderInfo();
             // The pager and title bar are rebuilt over the same dates list. The dates themselves
             // are not recomputed.
