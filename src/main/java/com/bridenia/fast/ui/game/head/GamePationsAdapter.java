@@ -50,7 +50,7 @@ public class GamePationsAdapter extends BaseAdapter<GamePaient> {
             } else {
                 viewDataBinding.goTest.setText("查看报告");
                 viewDataBinding.goTest.setBackground(viewDataBinding.goTest.getContext().getResources().getDrawable(R.drawable.shape_blue));
-                viewDataBinding.score.setVisibility(View.GONE);
+                viewDataBinding.score.setVisibility(View.VISIBLE);
                 viewDataBinding.score.setText("综合评分  " + pations.getCompositeScore());
             }
             // The row carries its patient as a tag so the one shared click listener can tell rows
