@@ -216,12 +216,10 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
             LogUtils.log("看看这里的数据啊", scoreSon.get(i).getAbilityName() + "   " + scoreSon.get(i).getScore());
         }
 
-        // Because indices 0, 1 and 2 are tested first, a wave view is filled only when its
-        // position from the end is index 3 or higher. With five sub-abilities, progressWave3 and
-        // txtChat3 stay untouched. All three waves are set only when there are six or more
-        // sub-abilities.
+        // Indices 0, 1 and 2 take their own branches only when they are not among the last three,
+        // so each of the three highest sub-abilities that exists fills its wave view.
         for (int i = 0; i < scoreSon.size(); i++) {
-            if (i == 0) {
+            if (i == 0 && i < scoreSon.size() - 3) {
                 ArrayList<LabelItem> sonItems = new ArrayList<>();
                 int color = R.color.circle_green;
                 if (scoreSon.get(i).getScore() < 200) {
@@ -231,7 +229,7 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
                 }
                 sonItems.add(new LabelItem((int) scoreSon.get(i).getScore(), color, "优惠"));
                 sonItems.add(new LabelItem(800 - (int) scoreSon.get(i).getScore(), R.color.circle_grey, "原价"));
-            } else if (i == 1) {
+            } else if (i == 1 && i < scoreSon.size() - 3) {
                 ArrayList<LabelItem> sonItems = new ArrayList<>();
                 int color = R.color.circle_green;
                 if (scoreSon.get(i).getScore() < 200) {
@@ -241,7 +239,7 @@ public class GameReportActivity extends BaseActivity<GameViewModel, ActivityGame
                 }
                 sonItems.add(new LabelItem((int) scoreSon.get(i).getScore(), color, "优惠"));
                 sonItems.add(new LabelItem(800 - (int) scoreSon.get(i).getScore(), R.color.circle_grey, "原价"));
-            } else if (i == 2) {
+            } else if (i == 2 && i < scoreSon.size() - 3) {
                 ArrayList<LabelItem> sonItems = new ArrayList<>();
                 int color = R.color.circle_green;
                 if (scoreSon.get(i).getScore() < 200) {
