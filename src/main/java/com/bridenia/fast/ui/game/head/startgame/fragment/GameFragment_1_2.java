@@ -265,8 +265,9 @@ public class GameFragment_1_2 extends BaseFragment<NormalViewModel, FragmentGame
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && startSeconds == 3) {
             // The start countdown begins one second after the page becomes visible.
+            handler.removeCallbacks(startTask);
             handler.postDelayed(startTask,1000);
         }
     }
