@@ -62,6 +62,12 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
     @Override
     public void initView() {
         binding.setOnClickListener(this);
+        if (getUserVisibleHint()) {
+            Glide.with(binding.showImage)
+                    .asGif()
+                    .load(Integer.valueOf(R.mipmap.game_2))
+                    .into(binding.showImage);
+        }
     }
 
     @Override
@@ -77,7 +83,7 @@ public class GameFragment_2_1 extends BaseFragment<NormalViewModel, FragmentGame
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null) {
             // The image loads only when the page becomes visible, and again on every later visible
             // call.
             Glide.with(binding.showImage)
