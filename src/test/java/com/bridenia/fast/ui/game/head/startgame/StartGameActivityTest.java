@@ -366,7 +366,7 @@ public class StartGameActivityTest {
         return part;
     }
 
-    /** 3_2: the computer lights cells one by one; the player taps them back in order (or taps one that was not lit). */
+    /** 3_2: the computer lights cells one by one; the player taps them back in order (or taps one that was not lit, or out of turn when all are lit). */
     private float memoryGame(boolean right) {
         BTbean test = new BTbean();
         test.setGameList(new ArrayList<>());
@@ -389,6 +389,7 @@ public class StartGameActivityTest {
                 if (!right) {
                     cell = (cell + 1) % cells.length;
                     while (lit.contains(cell)) cell = (cell + 1) % cells.length;
+                    if (lit.size() == cells.length - 1) cell = lit.get(0);
                     lit.clear();
                 }
                 root.findViewById(cells[cell]).performClick();
@@ -413,7 +414,7 @@ public class StartGameActivityTest {
             Fragment intro = host(GameFragment_3_1.newInstance(new BTbean()));
             intro.requireView().findViewById(R.id.shadowLayoutConfirm).performClick();
             assertEquals(List.of(5), posted);
-            assertEquals("the result is taken after eight of the nine rounds", 8f / 9, memoryGame(true), 1e-6f);
+            assertEquals("the result is taken after all nine rounds", 1f, memoryGame(true), 1e-6f);
             assertEquals(List.of(5, 6), posted);
             assertEquals(0f, memoryGame(false), 0f);
         } finally {

@@ -45,6 +45,10 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
             switch (msg.what) {
                 // 11: start the countdown and the first round
                 case 11:
+                    // Only the first message 11 starts the game; round has moved on after that.
+                    if (round != 2) {
+                        break;
+                    }
                     // The countdown's first tick comes 500 ms after this, about a second after the
                     // fragment becomes visible. startRound reads round before it increments it.
                     handler.postDelayed(countdownRunnable, 500);
@@ -94,6 +98,7 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
         if (handler != null) {
             handler.removeCallbacks(runnable);
             handler.removeCallbacks(countdownRunnable);
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -178,9 +183,8 @@ public class GameFragment_3_2 extends BaseFragment<NormalViewModel, FragmentGame
         binding.progressBar.setProgress((int) (100 * rate));
         binding.precentText.setText((int) (100 * rate) + "%");
 
-        // The result goes into btBean only while round is exactly 10, which is during the round of
-        // nine cells.
-        if (round == 10) {
+        // The result goes into btBean once the game ends: after the last round or when time is up.
+        if (round > 10 || remainingSeconds < 0) {
 
             gamBean.setRate(rate);
             ArrayList<GamBean> GamBeans = btBean.getGameList();
