@@ -553,6 +553,8 @@ public class GameFragment_4_2 extends BaseFragment<NormalViewModel, FragmentGame
         if (handler!=null){
             handler.removeCallbacks(gameTimerTask);
             handler.removeCallbacks(gameOverTask);
+            handler.removeCallbacks(countdownTask);
+            handler.removeMessages(11);
         }
 
     }
