@@ -98,6 +98,9 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
         if (handler != null) {
             handler.removeCallbacks(timerRunnable);
             handler.removeCallbacks(rateRunnable);
+            handler.removeCallbacks(countdownRunnable);
+            handler.removeMessages(11);
+            handler.removeMessages(12);
         }
     }
 
@@ -273,7 +276,7 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                         Animation inAnim2 = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_x_over);
                         ((FragmentGame52Binding) binding).txtAnim2.setAnimation(inAnim2);
-                        inAnim.start();
+                        inAnim2.start();
 
                         binding.txtTitle.setText("数字最大");
                         currentSet = "Two";
@@ -282,6 +285,8 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                         binding.relativeCountTime.setVisibility(View.VISIBLE);
                         binding.txtCountTime.setText("3");
                         handler.removeCallbacks(rateRunnable);
+                        handler.removeMessages(12);
+                        binding.relativeCover.setVisibility(View.GONE);
                         // 启动倒计时
                         handler.postDelayed(countdownRunnable, 1000);
                     } else {
