@@ -304,6 +304,7 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
                 } else {
                     LogUtils.log("看看这里是怎么走的呢","1111111111111111");
                     // 时间结束
+                    remainingNumbers.clear();
                     updateAccuracy();
 
                     failedRounds++; // 增加失败轮数
@@ -615,6 +616,7 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
 
             // 停止倒计时
             handler.removeCallbacks(countdownRunnable);
+            remainingNumbers.clear();
 
             failedRounds++; // 增加失败轮数
 
@@ -671,11 +673,12 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
     public void onDestroy() {
         super.onDestroy();
 
-        // Removes the two self-reposting runnables so they stop updating the views after
+        // Removes all queued runnables and messages so they stop updating the views after
         // destruction.
         if (handler != null) {
             handler.removeCallbacks(roundRunnable);
             handler.removeCallbacks(countdownRunnable);
+            handler.removeCallbacksAndMessages(null);
 
         }
     }
@@ -689,9 +692,12 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
 
         if (isVisibleToUser) {
 
-            // Starts the pre-game 3-2-1 countdown one second after the page becomes visible. Each
-            // call with true posts it again.
-            handler.postDelayed(questionCountRunnable, 1000);
+            // Starts the pre-game 3-2-1 countdown one second after the page becomes visible. Once
+            // the game has begun, later calls with true do not post it again.
+            if (gameBean == null) {
+                handler.removeCallbacks(questionCountRunnable);
+                handler.postDelayed(questionCountRunnable, 1000);
+            }
         }
     }
 
