@@ -706,8 +706,8 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
         // Arrays.toString form, such as "[2, 7, 11]".
         correctAnswer = Arrays.toString(correct);
         // put the correct combination at a random position among the options
-        int correctIndex = random.nextInt(3);
-        // nextInt(3) inserts the correct set at position 0, 1 or 2 of the four options.
+        int correctIndex = random.nextInt(4);
+        // nextInt(4) inserts the correct set at position 0, 1, 2 or 3 of the four options.
         answerSets.add(correctIndex, correct);
 
         showImages(correct);
@@ -755,6 +755,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
             handler.removeCallbacks(loadingRunnable);
             handler.removeCallbacks(countdownRunnable);
             handler.removeCallbacks(startCountdownRunnable);
+            handler.removeMessages(11);
         }
     }
 
