@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding> {
     public int position;
+    private boolean answered;
     public ScaleAnwserBean scaleAnswer;
 
     /**
@@ -59,6 +60,7 @@ public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding>
 
     @Override
     public void onClick(View v) {
+        if (answered) return;
         switch (v.getId()) {
             case R.id.shadowLayout_yes:
                 recordAnswer("yes");
@@ -79,6 +81,7 @@ public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding>
         if (answer.equals("yes")) score += 1;
         else if (answer.equals("no")) score += 0;
         scaleAnswer.setScore(score);
+        answered = true;
         binding.shadowLayoutYes.setClickable(false);
         binding.shadowLayoutNo.setClickable(false);
         // The 400 ms pause lets the selected state show before moving on.

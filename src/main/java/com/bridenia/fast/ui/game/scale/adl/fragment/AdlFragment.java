@@ -29,6 +29,7 @@ public class AdlFragment extends BaseFragment<ScaleViewModel, FragmentAdlBinding
     public ScaleAnwserBean scaleAnswer;
     public int position;
     public ArrayList<String> options = new ArrayList<>();
+    private boolean answered;
 
     @Override
     public int getLayoutId() {
@@ -80,6 +81,7 @@ public class AdlFragment extends BaseFragment<ScaleViewModel, FragmentAdlBinding
 
     @Override
     public void onClick(View v) {
+        if (answered) return;
         switch (v.getId()) {
             case R.id.shadowLayout_a:
                 chooseOption("a");
@@ -155,6 +157,7 @@ public class AdlFragment extends BaseFragment<ScaleViewModel, FragmentAdlBinding
         // The score is written before the delay, so the last page reads the full total.
         scaleAnswer.setScore(score);
         // These views stop taking clicks while the 400 ms page change is pending.
+        answered = true;
         binding.shadowOne.setClickable(false);
         binding.shadowTwo.setClickable(false);
         binding.shadowThree.setClickable(false);

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 public class GdsFragment extends BaseFragment<ScaleViewModel, FragmentGdsBinding> {
 
     public int position;
+    private boolean answered;
 
     public ScaleAnwserBean scaleAnswer;
 
@@ -52,6 +53,7 @@ public class GdsFragment extends BaseFragment<ScaleViewModel, FragmentGdsBinding
 
     @Override
     public void onClick(View view) {
+        if (answered) return;
 
         switch (view.getId()) {
 
@@ -276,6 +278,7 @@ public class GdsFragment extends BaseFragment<ScaleViewModel, FragmentGdsBinding
         scaleAnswer.setScore(score);
 
         // Both buttons are disabled after the first tap so one page cannot add its point twice.
+        answered = true;
         binding.shadowLayoutYes.setClickable(false);
         binding.shadowLayoutNo.setClickable(false);
 

@@ -30,6 +30,7 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
 
     public ScaleAnwserBean scaleAnswer;
     public int index;
+    private boolean answered;
 
     /**
      * Question numbers (index + 1, as strings) whose scoring is reversed; filled in bindQuestion.
@@ -57,6 +58,7 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
 
     @Override
     public void onClick(View view) {
+        if (answered) return;
         switch (view.getId()) {
             case R.id.shadowLayout_a:
                 selectOption("a");
@@ -123,6 +125,7 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
         scaleAnswer.setScore(score);
 
         //防止重复作答
+        answered = true;
         binding.shadowButtonOne.setClickable(false);
         binding.shadowButtonTwo.setClickable(false);
         binding.shadowButtonThree.setClickable(false);
