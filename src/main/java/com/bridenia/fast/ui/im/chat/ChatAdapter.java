@@ -365,13 +365,13 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                 // The URL is expected to end in "_<width>_<height>.jpg". The text between the
                 // first "_" in the whole string and ".jpg" is split on "_", and the first two
                 // parts are read as width and height.
+                try {
                 int jpgIndex = messageEntity.getMsgContent().indexOf(".jpg");
                 int begingIndex = messageEntity.getMsgContent().indexOf("_");
                 // For example, "x_600_800.jpg" gives "600_800", then w=600 and h=800. An earlier
                 // underscore anywhere in the URL shifts what is parsed.
                 String whString = messageEntity.getMsgContent().substring(begingIndex+1,jpgIndex);
                 String[] wh = whString.split("_");
-                try {
                     int w = Integer.parseInt(wh[0]);
                     int h = Integer.parseInt(wh[1]);
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.chatImage.getLayoutParams(); //取控件当前的布局参数
@@ -382,7 +382,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     // 186, with the fraction dropped.
                     linearParams.height = (int)(maxWith*h/w);
                     binding.chatImage.setLayoutParams(linearParams);
-                }catch (NumberFormatException e){
+                }catch (NumberFormatException | IndexOutOfBoundsException e){
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.chatImage.getLayoutParams(); //取控件当前的布局参数
                     linearParams.width = (int) binding.chatImage.getContext().getResources().getDimension(R.dimen.dp_140);
                     linearParams.height = (int) binding.chatImage.getContext().getResources().getDimension(R.dimen.dp_140);
@@ -614,11 +614,11 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
             // URL as in the doctor picture row. Anything else is treated as a local picture and
             // uses the width and height stored on the entity.
             if (messageEntity.getMsgContent().contains("http")){  //从图片URL中解析宽高
+                try {
                 int jpgIndex = messageEntity.getMsgContent().indexOf(".jpg");
                 int begingIndex = messageEntity.getMsgContent().indexOf("_");
                 String whString = messageEntity.getMsgContent().substring(begingIndex+1,jpgIndex);
                 String[] wh = whString.split("_");
-                try {
                     int w = Integer.parseInt(wh[0]);
                     int h = Integer.parseInt(wh[1]);
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.imageChat.getLayoutParams(); //取控件当前的布局参数
@@ -626,7 +626,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     linearParams.width = maxWith;
                     linearParams.height = (int)(maxWith*h/w);
                     binding.imageChat.setLayoutParams(linearParams);
-                }catch (NumberFormatException e){
+                }catch (NumberFormatException | IndexOutOfBoundsException e){
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.imageChat.getLayoutParams(); //取控件当前的布局参数
                     linearParams.width = (int) binding.imageChat.getContext().getResources().getDimension(R.dimen.dp_140);
                     linearParams.height = (int) binding.imageChat.getContext().getResources().getDimension(R.dimen.dp_140);

@@ -162,6 +162,16 @@ public class ChatActivityTest {
         assertEquals(5, chat.chatAdapter.getItemCount());
     }
 
+    /** A picture from the doctor whose address carries no size is shown in the default box. */
+    @Test
+    public void aDoctorsPictureWithoutASizeInItsAddressIsShown() {
+        doctorSays("3", server.url() + "files/scan.png", true);
+        ChatActivity chat = openChat();
+        TestServer.await(() -> chat.messages.size() == 2);
+        View picture = row(chat, 1).findViewById(R.id.image_chat);
+        assertEquals((int) app.getResources().getDimension(R.dimen.dp_140), picture.getLayoutParams().height);
+    }
+
     /** A message the server refuses (the doctor cancelled meanwhile) is marked failed and goes again from its row. */
     @Test
     public void aRefusedMessageIsMarkedFailedAndCanBeSentAgain() {
