@@ -189,6 +189,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
         mLocationOption.setLocationCacheEnable(false);
         //创建定位客户端
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
 
         mLocationClient.setLocationListener(this);
@@ -304,12 +307,14 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                                 EventBus.getDefault().post(new EventBusBean(13));
                                 LogUtils.log("报告保存了", " -- 成功了 --  ");
                             } else {
+                                reportBean = null;
                                 handler.sendEmptyMessageDelayed(12, 5000);
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            reportBean = null;
                             handler.sendEmptyMessageDelayed(12, 5000);
                             LogUtils.log("报告保存了", " -- 失败了 --  ");
                         }
@@ -786,6 +791,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 .subscribe(new Consumer<ResponModel<DoctorAndPaientBean>>() {
                     @Override
                     public void accept(ResponModel<DoctorAndPaientBean> doctorAndPaientBeanResponModel) throws Exception {
+                        if (doctorAndPaientBeanResponModel == null || doctorAndPaientBeanResponModel.getData() == null) {
+                            LogUtils.log("个推相关", "失败了");
+                            return;
+                        }
                         LogUtils.log("个推相关", "成功了");
                         DatabaseHolder.getDatabase().talkListDao().findById(talkListBean.getDoctorIdAndPatientId())//这是代表了一个会话ID
                                 .subscribeOn(Schedulers.io())
@@ -938,6 +947,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         NetStateChangeReceiver.unregisterReceiver((Context) this);
         if (gpsStateMonitor != null) {
             gpsStateMonitor.unregisterReceiver();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
     }
 
