@@ -148,6 +148,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
         mLocationOption.setNeedAddress(true);
         //设置是否使用缓存定位,默认为true
         mLocationOption.setLocationCacheEnable(false);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位监听
         mLocationClient.setLocationListener(this);
@@ -258,7 +261,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
      * Nearby search with empty keyword and area, first page (0), at most 10 items.
      */
     public void searchNear() {
-        query = new PoiSearch.Query("", "", "");
+        final PoiSearch.Query query = new PoiSearch.Query("", "", "");
         query.setPageSize(10);// 设置每页最多返回多少条poiItem
         query.setPageNum(0);// 设置查询页码
         poiSearch = new PoiSearch(this, query);
@@ -508,6 +511,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -520,6 +526,9 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int resultCode) {
+        if (TextUtils.isEmpty(getStringByUI(binding.editSearchIn))) {
+            return;
+        }
         if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.getQuery() != null) {
                 // 取得第一页的poiitem数据，页数从数字0开始
