@@ -231,14 +231,15 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
                     ToastUtils.showToastSafely("请选择标签");
                     return;
                 }
-                // Updating sends the stored address's id and coordinates, so a location picked on
-                // this screen changes only the address text, not lat/lng. Adding takes lat/lng
+                // Updating sends the stored address's id, with lat/lng from a location picked on
+                // this screen or else the stored coordinates. Adding takes lat/lng
                 // from the picked location.
                 if(fromType == 2){
 
                     viewModel.updateAddress(RequestParams.addressUpdateParams("" + address.getAddressId(),getStringByUI(binding.txtHint),
                             addressLabel,getStringByUI(binding.editReceiveName),getStringByUI(binding.editAddress),isDefault,
-                            getStringByUI(binding.editPhone),sex,""+address.getLat(),""+address.getLng())).observe(this,resource -> {
+                            getStringByUI(binding.editPhone),sex,""+(location != null ? location.getLat() : address.getLat()),
+                            ""+(location != null ? location.getLng() : address.getLng()))).observe(this,resource -> {
                         resource.handler(new AddAddressSaveCallback(this));
                     });
                 }else{
