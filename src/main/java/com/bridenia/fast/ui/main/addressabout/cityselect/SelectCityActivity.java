@@ -259,7 +259,7 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
                     searchResults.clear();
                     // Plain case-sensitive substring match over every loaded name, in list order.
                     // One typed character can match many cities.
-                    for (int i = 0; i < cityNames.size(); i++) {
+                    for (int i = 0; cityNames != null && i < cityNames.size(); i++) {
                         if ((cityNames.get(i)).contains(editable.toString())) {
                             searchResults.add(cityNames.get(i));
                         }
@@ -280,6 +280,9 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The ListView has one header view at position 0, so row positions are one ahead
                 // of indexes into sortedCities.
+                if (position < 1) {
+                    return;
+                }
                 selectedCity = sortedCities.get(position - 1).getName();
                 setMyResult();
             }
@@ -331,6 +334,10 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     @Override
@@ -403,6 +410,9 @@ public class SelectCityActivity extends BaseActivity<NormalViewModel, ActivityCi
         mLocationOption.setNeedAddress(true);
         mLocationOption.setLocationCacheEnable(false);
         // Each call builds a new client and option, and this activity is the listener.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         mLocationClient.setLocationListener(this);
         mLocationClient.setLocationOption(mLocationOption);

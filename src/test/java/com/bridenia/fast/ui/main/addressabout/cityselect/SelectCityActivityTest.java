@@ -101,6 +101,14 @@ public class SelectCityActivityTest {
         assertEquals(city.getName(), map.binding.textCity.getText().toString());
     }
 
+    /** A tap on the head outside its two rows chooses nothing and leaves the screen open. */
+    @Test
+    public void aTapOnTheHeadOfTheListChoosesNothing() {
+        SelectCityActivity screen = startFromTheAddressPicker();
+        screen.binding.listView.performItemClick(screen.headerView, 0, 0);
+        assertTrue(!screen.isFinishing());
+    }
+
     @Test
     public void aSearchListsTheCitiesHoldingTheWordsAndOneIsChosen() {
         SelectCityActivity screen = startFromTheAddressPicker();
