@@ -287,6 +287,10 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
     public void onDestroy() {
         super.onDestroy();
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /**
@@ -342,6 +346,9 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
         // With caching disabled, each request reports a fresh fix rather than a stored one.
         mLocationOption.setLocationCacheEnable(false);
         //初始化定位
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位回调监听
         mLocationClient.setLocationListener(this);
@@ -458,6 +465,9 @@ public class InquiryAddressActivity extends BaseActivity<SelectAddressViewModel,
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int rCode) {
+        if (TextUtils.isEmpty(getStringByUI(binding.editText))) {
+            return;
+        }
         if (rCode == 1000) {
             if (poiResult != null && poiResult.getQuery() != null) {// 搜索poi的结果
                 // A new query is created on every keystroke, so replies to earlier keystrokes are
