@@ -170,6 +170,9 @@ public class MapActivity extends BaseActivity<NormalViewModel, ActivityMapBindin
                 // Every non-empty change fires a new search, scoped to the city currently shown in
                 // textCity.
                 if (TextUtils.isEmpty(editable.toString())) {
+                    if (searchMode == 1) {
+                        poiQuery = null;
+                    }
                     binding.imageSecond.setVisibility(View.GONE);
                     binding.recyclerEditSearch.setVisibility(View.GONE);
                 } else {
@@ -280,7 +283,6 @@ public class MapActivity extends BaseActivity<NormalViewModel, ActivityMapBindin
             // pans. On a 1080 px wide screen x is 540 and y is dp_115 converted to pixels.
             centerMarker.setPositionByPixels(ScreenUtils.getScreenWidth()/2,(int)getResources().getDimension(R.dimen.dp_115));
             centerMarker.showInfoWindow();
-            aMap.addMarker(centerMarker.getOptions());
         }else {
             centerMarker = aMap.addMarker(new MarkerOptions()
                     .title(hint)
@@ -290,7 +292,6 @@ public class MapActivity extends BaseActivity<NormalViewModel, ActivityMapBindin
 
             centerMarker.setPositionByPixels(ScreenUtils.getScreenWidth()/2,(int)getResources().getDimension(R.dimen.dp_115));
             centerMarker.showInfoWindow();
-            aMap.addMarker(centerMarker.getOptions());
         }
     }
 
@@ -516,6 +517,9 @@ public class MapActivity extends BaseActivity<NormalViewModel, ActivityMapBindin
                 LogUtils.debug("这里又有什么","无搜索结果");
             } else {
                 // Only the response to the latest query is applied. See poiQuery.
+                if (!result.getQuery().equals(poiQuery)) {
+                    return;
+                }
                 if (result.getQuery().equals(poiQuery)) {
                     if (searchMode == 0) {
                         binding.textEmpty.setVisibility(View.GONE);
@@ -537,7 +541,7 @@ public class MapActivity extends BaseActivity<NormalViewModel, ActivityMapBindin
             LogUtils.debug("这里又有什么","请求出错的错误码 ==>"+i);
         }
 
-        // Reached on an error code, a null result, or a query that differs from poiQuery. It
+        // Reached on an error code or a null result. It
         // empties the list of the current mode.
         if (searchMode == 0){
             poiItems.clear();
