@@ -298,6 +298,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
         // loadShops checks shops.size() before this clear, so a non-empty old list makes the new
         // request non-refreshing.
         shops.clear();
+        homeAdapter.notifyDataSetChanged();
     }
 
     public void showAddress(String address, String aoiName) {
