@@ -130,6 +130,21 @@ public class RecordActivityTest {
         assertEquals(AddPersonActivity.class.getName(), Shell.nextStarted());
     }
 
+    /** With nine patients the add card still opens the add screen, for the tenth. */
+    @Test
+    public void withNinePatientsTheAddCardOpensTheAddScreen() {
+        Shell.login(server, "13800000001");
+        for (int i = 0; i < 8; i++) {
+            store.insert("medicines", JsonStore.map("userId", 1L, "name", "李四", "sex", "1", "age", 40L, "certNo", "310101198507150018"));
+        }
+        RecordActivity screen = open(1);
+        assertEquals(10, screen.getRecords().size());
+        screen.binding.discreteScrollView.smoothScrollToPosition(0);
+        await(() -> screen.getRecordAdapter().getSelectedPosition() == 0);
+        card(screen, 0).container.performClick();
+        assertEquals(AddPersonActivity.class.getName(), Shell.nextStarted());
+    }
+
     @Test
     public void anAddedPatientAndAnEditedOneShowOnTheCards() {
         Shell.login(server, "13800000001");

@@ -125,9 +125,9 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.ViewHolder
             // center.
             if (getAdapterPosition() == selectedPosition) {
                 if (recordBeans.get(selectedPosition).getMedicineId() == -1) {
-                    // The cap counts every entry in recordBeans, and at 10 entries the add screen
-                    // is not opened.
-                    if (recordBeans.size() >= 10) {
+                    // The cap counts the patients in recordBeans, not the add-person entry, and at
+                    // 10 patients the add screen is not opened.
+                    if (recordBeans.size() - 1 >= 10) {
                         ToastUtils.showToastSafely("已添加10个就诊人~");
                     } else {
                         ActivityUtils.startActivity(recyclerView.getContext(), AddPersonActivity.class);
