@@ -152,9 +152,19 @@ public class RecordMedicalAdapter extends BaseAdapter<RecordCaseBean> {
                 mBinding.txtRisk.setTextColor(mBinding.txtRisk.getContext().getResources().getColor(R.color.wave_green));
             }
             // Only the first five abilities are shown. Further entries are parsed but ignored, and
-            // slots past the list length are not set in this call.
+            // slots past the list length are cleared in this call.
             List<ReportBean> abiityData = GsonUtils.fromJsonType(temp.getCognizeResult(), new TypeToken<List<ReportBean>>() {
             }.getType());
+            mBinding.progressFirst.setProgress(0);
+            mBinding.progressSecond.setProgress(0);
+            mBinding.progressThird.setProgress(0);
+            mBinding.progressFourth.setProgress(0);
+            mBinding.progressFifth.setProgress(0);
+            mBinding.txtAbilityFirst.setText("");
+            mBinding.txtAbilitySecond.setText("");
+            mBinding.txtAbilityThird.setText("");
+            mBinding.txtAbilityFourth.setText("");
+            mBinding.txtAbilityFifth.setText("");
             if (abiityData!=null){
                 List<Integer> score=new ArrayList<>();
                 List<String> name =new ArrayList<>();
