@@ -13,6 +13,8 @@ import com.bridenia.fast.databinding.ItemShopCartBinding;
 import com.lihang.nbadapter.BaseAdapter;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import b.h.a.m.swipe.SwipeTouchHelper;
 
@@ -22,6 +24,8 @@ import b.h.a.m.swipe.SwipeTouchHelper;
 public class ShopCartAdapter extends BaseAdapter<String> {
 
     public View.OnClickListener clickListener;
+
+    private final Map<RecyclerView, SwipeTouchHelper> swipeHelpers = new WeakHashMap<>();
 
     public ShopCartAdapter(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
@@ -41,8 +45,13 @@ public class ShopCartAdapter extends BaseAdapter<String> {
 
         // Swipe offsets on the nested list reach the nested adapter's onSwipe, which slides each
         // product row.
+        SwipeTouchHelper oldSwipe = swipeHelpers.get(binding.recyclerViewProduct);
+        if (oldSwipe != null) {
+            binding.recyclerViewProduct.removeOnItemTouchListener(oldSwipe);
+        }
         SwipeTouchHelper swipeCallBack = new SwipeTouchHelper(adapter);
         swipeCallBack.attachToRecyclerView(binding.recyclerViewProduct);
+        swipeHelpers.put(binding.recyclerViewProduct, swipeCallBack);
         // Shop-header taps go to the same listener the product rows use.
         binding.linearShop.setOnClickListener(clickListener);
     }
