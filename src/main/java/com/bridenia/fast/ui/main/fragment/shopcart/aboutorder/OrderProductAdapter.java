@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.h.a.m.swipe.SwipeListener;
 
 import com.bridenia.fast.R;
-import com.bridenia.fast.ui.main.fragment.shopcart.SlideItemHoder;
 import com.bridenia.fast.utils.swip.SwipBaseHolder;
 import com.lihang.nbadapter.BaseAdapter;
 
@@ -73,6 +72,6 @@ public class OrderProductAdapter extends BaseAdapter<String> implements SwipeLis
 
     @Override
     public void onSwipe(SwipBaseHolder viewHolder, float deltaX) {
-        ((SlideItemHoder) viewHolder).itemLayout.setTranslationX(deltaX);
+        ((OrderHoder) viewHolder).slideItemView.setTranslationX(deltaX);
     }
 }
