@@ -136,6 +136,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
             binding.editText.setText(conditionBean.getConditionDesc());
             if (!TextUtils.isEmpty(conditionBean.getConditionImg())) {
                 imagePaths.clear();
+                imageItems.clear();
                 // Restored images come as one comma-separated string; an add-slot is appended only
                 // if fewer than 9 were restored.
                 String[] str = conditionBean.getConditionImg().split(",");
@@ -382,7 +383,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                         viewModel.uploadFiles("condition", "files", list, ParamsBuilder.defaults().setShowLoading(false)).
                                 observe(PelviFenActivity.this, resource -> resource.handle(new ImageUploadCallback(new UploadTask(PelviFenActivity.this), files, sb)));
                     }
-                });
+                }, throwable -> ToastUtils.showToastSafely("图片处理失败"));
     }
 
     private void requestPatientList() {
