@@ -67,7 +67,7 @@ public class AddPersonActivity extends BaseActivity<AddPersonViewModel, Activity
                 finish();
                 break;
             case R.id.linear_city:
-                cityPicker.show();
+                if (cityPicker != null) cityPicker.show();
                 break;
             case R.id.shadowLayout_add:
                 // Checks run in order (name, ID card present, ID card format, region); the first

@@ -156,6 +156,14 @@ public class AddPersonActivityTest {
     }
 
     @Test
+    public void theRegionTappedBeforeItsListIsLoadedLeavesTheScreenOpen() {
+        AddPersonActivity screen = start(null);
+        ClickUtils.lastClickTime = 0;
+        screen.binding.layoutFirst.performClick();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void aPatientAddedTwiceIsRefusedAndTheScreenStays() {
         AddPersonActivity screen = start(null);
         fill(screen, "张秀英", "110101195601011224");
