@@ -66,6 +66,8 @@ public class AskOrderAdapter extends BaseAdapter<AskOrderBean.PageListBean> {
             }else {
                 bind.status.setText("待评价");
             }
+        }else {
+            bind.status.setText("");
         }
         // The row carries its item as a tag so the shared listener can tell which order was
         // clicked.
