@@ -366,6 +366,11 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
             // While waiting for a doctor the order can still be cancelled. The countdown hides
             // this option when it expires.
             binding.layoutCancelOrder.setVisibility(View.VISIBLE);
+            if (runnable != null) {
+                // Stops a countdown posted by an earlier load, so only one runnable decrements the
+                // shared seconds field.
+                handler.removeCallbacks(runnable);
+            }
 
             // The server's remaining time is in milliseconds and is truncated to whole seconds.
             // For example, 3725500 ms becomes 3725 s, which shows as "1小时2分5秒". Under 1000 ms
