@@ -262,7 +262,9 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
             case R.id.relative_address:///居住地址
                 // cityPicker is only assigned after loadCityData finishes and the delayed message
                 // is handled, so it exists only from then on.
-                cityPicker. show();
+                if (cityPicker != null) {
+                    cityPicker. show();
+                }
                 break;
         }
     }
@@ -311,6 +313,9 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                             resource.handle(new ImageUploadCallback(new UploadHandler(MineMessageActivity.this)));
                         });
                     }
+                }, throwable -> {
+                    LogUtils.log("upLoadImage", String.valueOf(throwable));
+                    ToastUtils.showToastSafely("图片上传失败");
                 });
     }
     public void initCityPick(){

@@ -1,6 +1,7 @@
 package com.bridenia.fast.ui.personmessage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,15 @@ public class MineMessageActivityTest {
         assertEquals("苏州市", record.get("city"));
         assertEquals("吴中区", record.get("area"));
         assertEquals("苏州市", MyApplication.getLoginUser().getCity());
+    }
+
+    @Test
+    public void theRegionTappedBeforeItsListIsLoadedLeavesTheScreenOpen() {
+        Shell.login(server, "13900000072");
+        MineMessageActivity screen = start();
+        ClickUtils.lastClickTime = 0;
+        screen.binding.rowFive.performClick();
+        assertFalse(screen.isFinishing());
     }
 
     @Test
