@@ -98,6 +98,14 @@ public class UpdatePhoneActivity extends BaseActivity<UploadNameViewModel, Activ
         return R.layout.activity_update_myphone;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 
 
@@ -133,6 +141,9 @@ public class UpdatePhoneActivity extends BaseActivity<UploadNameViewModel, Activ
                 }
                 // A 60 s countdown ticking every 1 s on txtThird starts before the send request,
                 // whatever the request's outcome.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 countDownTimer=new CodeCountDownTimer(60000L,1000L,binding.txtThird);
                 countDownTimer.start();
                 viewModel.sendSmsCode(getStringByUI(binding.editSearchIn)).observe(this,r->r.handle(new PhoneUpdateNoopCallback(this)));
