@@ -2,6 +2,7 @@ package com.bridenia.fast.ui.searchabout;
 
 import android.app.SharedElementCallback;
 import android.os.Build;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -130,6 +131,9 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
     }
 
     public void initUi() {
+        if (fragmentManager != null) {
+            return;
+        }
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragmentManager = getSupportFragmentManager();
         hotHistoryFragment = new HotAndHistoyFragment(this);
@@ -181,6 +185,9 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (searchAdapter == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(s.toString())) {
                     binding.imageBack.setVisibility(View.GONE);
                     binding.relativeAction.setVisibility(View.GONE);
@@ -374,7 +381,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
         binding.quickSideBarTipsView.setText(letter, position, y, binding.quickSideBarTipsView.getMeasuredWidth());
         // The section is looked up from the first character of the touched letter.
         int pos = contactAdapter.getPositionForSection(letter.charAt(0));// 字母索引
-        if (position != -1) {
+        if (pos != -1) {
             contactListView.setSelection(pos);
         }
     }
@@ -485,8 +492,9 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
     @Override
     public void initView() {
         initSharedElementCallback();
-        // initUi is deferred until the shared-element enter transition ends. Until then
-        // fragmentManager, searchAdapter, keyWord and popupWindow are null.
+        // initUi is deferred until the shared-element enter transition ends or is cancelled, or
+        // until saved state is restored. Until then fragmentManager, searchAdapter, keyWord and
+        // popupWindow are null.
         immersionBar = ImmersionBar.with(this);
         immersionBar.init();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.txtStatus.getLayoutParams();
@@ -509,6 +517,7 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
 
             @Override
             public void onTransitionCancel(Transition transition) {
+                initUi();
             }
 
             @Override
@@ -522,6 +531,12 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
         // This must be assigned before initData2 runs, because initData2 dereferences
         // contactListView.
         contactListView = (ListView) findViewById(R.id.lv_contact);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        initUi();
+        super.onRestoreInstanceState(savedInstanceState);
     }
 
     /**
