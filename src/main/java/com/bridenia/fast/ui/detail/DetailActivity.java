@@ -627,9 +627,10 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         TextView txtStyle = popupView.findViewById(R.id.txt_style_name);
         TextView txtStock = popupView.findViewById(R.id.txt_pop_stock);
         AmountView amountView = popupView.findViewById(R.id.amount_view);
-        // The product must have at least one image, or get(0) throws.
+        // A product without images shows the placeholder.
         Glide.with(popupImage)
-                .load(productBean.getProductImage().get(0))
+                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
+                        ? null : productBean.getProductImage().get(0))
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(popupImage);

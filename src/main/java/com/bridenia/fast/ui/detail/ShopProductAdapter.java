@@ -28,10 +28,10 @@ public class ShopProductAdapter extends BaseAdapter<ProductBean> {
         // The binding cast holds because b only creates holders around ItemDetailshopBinding.
         ProductBean productBean = f.get(position);
         ItemDetailshopBinding itemDetailshopBinding = (ItemDetailshopBinding) baseViewHolder.binding;
-        // Only the first product image is loaded, so getProductImage() must hold at least one
-        // entry.
+        // Only the first product image is loaded. A product without images shows the placeholder.
         Glide.with(itemDetailshopBinding.imgProduct)
-                .load(productBean.getProductImage().get(0))
+                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
+                        ? null : productBean.getProductImage().get(0))
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(itemDetailshopBinding.imgProduct);

@@ -43,12 +43,12 @@ public class ProductAdapter extends BaseAdapter<ProductBean> {
     @Override
     public void a(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder= (BaseViewHolder) holder;
-        // Each product needs at least one image, because only the first one is loaded. An empty
-        // image list throws IndexOutOfBoundsException.
+        // Only the first image is loaded. A product without images shows the placeholder.
         ProductBean productBean=f.get(position);
         ItemShopSonBinding binding= (ItemShopSonBinding) viewHolder.binding;
         Glide.with(binding.imgProduct)
-                .load(productBean.getProductImage().get(0))
+                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
+                        ? null : productBean.getProductImage().get(0))
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .transform(new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(5.0F)))

@@ -40,9 +40,10 @@ public class ProductGeneraAdapter extends BaseAdapter<Object> {
         ItemProductListBinding binding= (ItemProductListBinding) ((BaseViewHolder) vh).binding;
         // An item of any other type fails this cast.
         ProductBean item= (ProductBean) f.get(i);
-        // Reads the first product image, so a product with an empty image list throws here.
+        // Only the first image is loaded. A product without images shows the placeholder.
         Glide.with(binding.image)
-                .load(item.getProductImage().get(0))
+                .load(item.getProductImage() == null || item.getProductImage().isEmpty()
+                        ? null : item.getProductImage().get(0))
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(binding.image);
