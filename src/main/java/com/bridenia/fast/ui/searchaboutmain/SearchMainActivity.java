@@ -98,7 +98,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
     @Override
     public void initView() {
         // A null or empty "isFrom" means the shared-element enter path. On that path initUi runs
-        // only from onTransitionEnd, and onTransitionCancel does not call it.
+        // only from onTransitionEnd or onTransitionCancel.
         fromSource = getIntent().getStringExtra("isFrom");
         dialog = ImmersionBar.with(this);
         dialog.init();
@@ -121,7 +121,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
 
                 @Override
                 public void onTransitionCancel(Transition transition) {
-
+                    initUi();
                 }
 
                 @Override
@@ -211,6 +211,7 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
                                     // The list is cleared on every response. A failed response
                                     // leaves it empty without changing recyclerView visibility.
                                     pageList.clear();
+                                    searchAdapter.notifyDataSetChanged();
                                     if (newSearchBeanResponModel.isSuccess()) {
 
                                         // The highlight keyword is read from the field when the
@@ -300,6 +301,14 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
         return R.layout.activity_search_main;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Order matters: build, sort with PinyinComparator, then attach a new adapter. The letter
@@ -353,7 +362,9 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
                 if (KeyboardUtils.isShouldHideInput(view, ev)) {
                     binding.editSearchIn.clearFocus();
                     KeyboardUtils.hideSoftInput(binding.editSearchIn, SearchMainActivity.this);
-                    timerDisposable.dispose();
+                    if (timerDisposable != null) {
+                        timerDisposable.dispose();
+                    }
                 }
             }
         }
@@ -439,6 +450,9 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
      * popupWindow is created here, and onClick relies on it.
      */
     public void initUi() {
+        if (fragmentManager != null) {
+            return;
+        }
 
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragmentManager = getSupportFragmentManager();
