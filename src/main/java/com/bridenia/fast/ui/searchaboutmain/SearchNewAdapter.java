@@ -115,7 +115,7 @@ public class SearchNewAdapter extends BaseAdapter<NewSearchBean.PageListBean> {
             two.linearSearchUser.setTag(alldata);
 
             Glide.with(two.imageHead).load(alldata.getUserAvatar()).placeholder(R.mipmap.default_head).error(R.mipmap.default_head).circleCrop().into(two.imageHead);
-            // authType values outside 0 to 3 leave the badge as a recycled holder had it.
+            // authType values outside 1 to 3 hide the badge.
             if(alldata.getAuthType()==0){
                 two.imageTag.setVisibility(View.GONE);
             }else if(alldata.getAuthType()==1){
@@ -127,6 +127,8 @@ public class SearchNewAdapter extends BaseAdapter<NewSearchBean.PageListBean> {
             }else if(alldata.getAuthType()==3){
                 two.imageTag.setVisibility(View.VISIBLE);
                 two.imageTag.setImageResource(R.mipmap.tag_jigou);
+            }else {
+                two.imageTag.setVisibility(View.GONE);
             }
             two.linearSearchUser.setOnClickListener(clickListener);
             two.linearSearchUser.setTag(alldata);
