@@ -74,12 +74,12 @@ public class DoctorGeneraAdapter extends BaseAdapter<Object> {
             if(fansCount < 1000){
                 fansStr = fansCount + "人关注";
             }else if(fansCount > 100 && fansCount < 10000){
-                // Whole-number division happens before the float conversion, so 2500 shows
-                // "2.0k人关注".
-                float fansNum = bean.getFansCount() / 1000;
+                // Float division keeps the fraction, so 2500 shows
+                // "2.5k人关注".
+                float fansNum = bean.getFansCount() / 1000f;
                 fansStr = fansNum + "k人关注";
             }else {
-                float fansNum = bean.getFansCount() / 10000;
+                float fansNum = bean.getFansCount() / 10000f;
                 fansStr = fansNum + "w人关注";
             }
             binding.txtFansAndName.setText(fansStr + "  " + str);
@@ -139,8 +139,8 @@ public class DoctorGeneraAdapter extends BaseAdapter<Object> {
 
     /**
      * Builds "粉丝" plus the count and the label, with two spaces between. Under 1000 the count is
-     * shown as is; under 10000 it becomes whole thousands, so 2500 gives "粉丝2.0k"; from 10000 it
-     * becomes whole ten-thousands, so 25000 gives "粉丝2.0w".
+     * shown as is; under 10000 it becomes thousands, so 2500 gives "粉丝2.5k"; from 10000 it
+     * becomes ten-thousands, so 25000 gives "粉丝2.5w".
      */
     public String buildFansText(int fansCount, String type){
         String fansStr = "";
@@ -153,10 +153,10 @@ public class DoctorGeneraAdapter extends BaseAdapter<Object> {
         if(fansCount < 1000){
             fansStr = "粉丝" + fansCount ;
         }else if(fansCount > 100 && fansCount < 10000){
-            float fansNum = fansCount / 1000;
+            float fansNum = fansCount / 1000f;
             fansStr = "粉丝" + fansNum + "k" ;
         }else {
-            float fansNum = fansCount / 10000;
+            float fansNum = fansCount / 10000f;
             fansStr = "粉丝" + fansNum + "w";
         }
 
