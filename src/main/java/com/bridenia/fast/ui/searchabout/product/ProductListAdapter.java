@@ -62,7 +62,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
             binding.nameText.setText(entity.getProductName());
             binding.productStyleText.setText(entity.getProductSpecif());
             binding.priceText.setText(entity.getPrice() + "");
-            binding.srcPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.srcPriceText.getPaint().setFlags(binding.srcPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         else{
             ItemProductListBinding binding = (ItemProductListBinding) baseViewHolder.binding;
@@ -70,7 +70,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
             binding.txtName.setText(entity.getProductName());
             binding.txtStyle.setText(entity.getProductSpecif());
             binding.txtPrice.setText(entity.getPrice() + "");
-            binding.txtSrcPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.txtSrcPrice.getPaint().setFlags(binding.txtSrcPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

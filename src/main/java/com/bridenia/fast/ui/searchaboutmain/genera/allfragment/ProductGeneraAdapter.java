@@ -51,9 +51,9 @@ public class ProductGeneraAdapter extends BaseAdapter<Object> {
         binding.txtStyle.setText(item.getProductSpecif());
         // The price is shown with a yuan sign in front, e.g. 128 becomes "¥128".
         binding.txtPrice.setText("¥"+item.getPrice());
-        // The strike-through flag is set again on every bind. setFlags replaces the paint's other
-        // flags rather than adding to them.
-        binding.txtSrcPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is set again on every bind. It is added to the paint's other
+        // flags, which are kept.
+        binding.txtSrcPrice.getPaint().setFlags(binding.txtSrcPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
