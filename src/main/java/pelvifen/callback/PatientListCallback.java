@@ -25,11 +25,10 @@ public class PatientListCallback extends BaseActivity<PelviFenViewModel, Activit
         if (data!=null&&data.size()>0){
             // New patients go to the front, so entries already held shift toward the end.
             PelviFenActivity.getPatients(activity).addAll(0,data);
-            // At most one entry is removed per response, at the adapter's last position, even when
-            // several were added.
-            if (PelviFenActivity.getPatients(activity).size()>10)
+            // Entries are removed from the end of the list until at most ten remain.
+            while (PelviFenActivity.getPatients(activity).size()>10)
                 PelviFenActivity.getPatients(activity)
-                        .remove(PelviFenActivity.getPatientsAdapter(activity).getItemCount() - 1);
+                        .remove(PelviFenActivity.getPatients(activity).size() - 1);
             PelviFenActivity.getPatientsAdapter(activity).notifyDataSetChanged();
         }
     }
