@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 13.9: Getui: after login the app registers, the client id is bound to the account; a pass-through message makes the shell fetch new messages. */
+/** Getui: after login the app registers, the client id is bound to the account; a pass-through message makes the shell fetch new messages. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoIntentServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

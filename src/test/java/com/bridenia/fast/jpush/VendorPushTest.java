@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 13.10: HMS, MiPush and vivo push: the tokens bound after login; arrivals fetch system messages, a vivo click opens the chat. */
+/** HMS, MiPush and vivo push: the tokens bound after login; arrivals fetch system messages, a vivo click opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorPushTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 20.3: the test screen tells the Alipay pay and sign-in results handed to it apart. */
+/** The test screen tells the Alipay pay and sign-in results handed to it apart. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 

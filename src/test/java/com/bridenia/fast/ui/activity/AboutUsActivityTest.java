@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 7.9: the version, the update check, and the introduction, agreement and privacy texts. */
+/** The version, the update check, and the introduction, agreement and privacy texts. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

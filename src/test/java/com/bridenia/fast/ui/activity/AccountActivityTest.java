@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 7.5: the account security menu. */
+/** The account security menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 

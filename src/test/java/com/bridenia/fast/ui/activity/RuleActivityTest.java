@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16.8: the booking rules, opened from a doctor's schedule. */
+/** The booking rules, opened from a doctor's schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 
-/** Jobs 7.1 (settings hub and log out) and 7.10 (feedback page). */
+/** Settings hub and log out and feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 20.2 (the collected links, each opened in a web page) and 19.6 (the web page: an address or an HTML fragment). */
+/** The collected links, each opened in a web page and the web page: an address or an HTML fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

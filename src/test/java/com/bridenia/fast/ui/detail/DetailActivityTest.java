@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17.5: a product's detail as SyreLixActivity opens it (the id is the shop's tenantPriceId). */
+/** A product's detail as SyreLixActivity opens it (the id is the shop's tenantPriceId). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Jobs 14.1 (a doctor's profile: follow, reviews, consult, the hospital) and 14.3 (the profile shown from a passed bean). */
+/** A doctor's profile: follow, reviews, consult, the hospital and the profile shown from a passed bean. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 14.5: my followed doctors and hospitals, unfollowed from their rows. */
+/** My followed doctors and hospitals, unfollowed from their rows. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

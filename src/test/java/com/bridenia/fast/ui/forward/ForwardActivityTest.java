@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 
 /**
- * Job 16.1: hospitals near the located place or near a place chosen on the address picker. The picker itself
+ * Hospitals near the located place or near a place chosen on the address picker. The picker itself
  * (InquiryAddressActivity) searches places with AMap's search SDK, which is being replaced elsewhere; its answer is
  * given here as it builds it.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 20.1: the demo article list with its banner, and the drawer's collect and log-out entries. */
+/** The demo article list with its banner, and the drawer's collect and log-out entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 2.8: account and password login through LoginSuccessCallback. */
+/** Account and password login through LoginSuccessCallback. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private final FakeServer server = TestServer.get();

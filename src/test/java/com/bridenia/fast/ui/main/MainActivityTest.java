@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 1.7: the older four-tab shell: its place from the location client, new chat and system messages into Room, search keywords. */
+/** The older four-tab shell: its place from the location client, new chat and system messages into Room, search keywords. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 7.2: the profile screen: avatar, sex, birthday and region, and what a verified account may not change. */
+/** The profile screen: avatar, sex, birthday and region, and what a verified account may not change. */
 @RunWith(RobolectricTestRunner.class)
 public class MineMessageActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 7.4: changing the intro, at most 30 characters. */
+/** Changing the intro, at most 30 characters. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateIntroduceActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

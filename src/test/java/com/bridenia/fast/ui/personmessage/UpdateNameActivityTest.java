@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 7.3: changing the nickname, at most 10 letters, digits or Chinese characters. */
+/** Changing the nickname, at most 10 letters, digits or Chinese characters. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateNameActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

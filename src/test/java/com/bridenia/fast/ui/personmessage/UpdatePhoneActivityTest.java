@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 7.7: changing the bound phone with an SMS code, which logs the user out. */
+/** Changing the bound phone with an SMS code, which logs the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePhoneActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

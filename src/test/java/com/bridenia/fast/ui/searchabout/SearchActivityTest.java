@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 17.9: search products and shops, as the medicine home opens it. The screen builds itself when its shared
+ * Search products and shops, as the medicine home opens it. The screen builds itself when its shared
  * element enter transition ends, which Robolectric does not run: open() ends it as Android would.
  */
 @RunWith(RobolectricTestRunner.class)

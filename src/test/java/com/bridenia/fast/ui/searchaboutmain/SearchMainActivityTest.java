@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import server.FakeServer;
 
-/** Jobs 9.1 (live suggestions) and 9.2 (the local search history). */
+/** Live suggestions and the local search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

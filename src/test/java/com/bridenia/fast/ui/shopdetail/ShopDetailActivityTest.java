@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 17.6: a shop's page, as the medicine home opens it with the ShopBean of its list. */
+/** A shop's page, as the medicine home opens it with the ShopBean of its list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17.4: the shops that sell a product, opened from a category's product list. */
+/** The shops that sell a product, opened from a category's product list. */
 @RunWith(RobolectricTestRunner.class)
 public class SyreLixActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

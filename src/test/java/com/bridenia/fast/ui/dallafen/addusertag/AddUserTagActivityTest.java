@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 7.11: picking interest tags after the first login. */
+/** Picking interest tags after the first login. */
 @RunWith(RobolectricTestRunner.class)
 public class AddUserTagActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

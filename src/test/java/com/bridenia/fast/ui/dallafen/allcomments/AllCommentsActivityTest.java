@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 4.5: all comments of an article, page by page, with commenting, replying, liking and deleting. */
+/** All comments of an article, page by page, with commenting, replying, liking and deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCommentsActivityTest {
     private final FakeServer server = TestServer.get();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 7.6: real-name verification. */
+/** Real-name verification. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthNameActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 8.1: from the Mine tab an uncertified user chooses the kind of certification. */
+/** From the Mine tab an uncertified user chooses the kind of certification. */
 @RunWith(RobolectricTestRunner.class)
 public class QualfiActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 10.8: a report taken on the web is attached to one of the user's patients, or given up. */
+/** A report taken on the web is attached to one of the user's patients, or given up. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFromHtmlActivityTest {
     private static final String ABILITIES = "[{\"abilityName\":\"记忆\",\"score\":20},{\"abilityName\":\"注意\",\"score\":50},"

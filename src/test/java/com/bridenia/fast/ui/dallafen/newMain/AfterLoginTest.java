@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 1.4: after a login the shell binds push, refreshes the cached profile and runs the onboarding. */
+/** After a login the shell binds push, refreshes the cached profile and runs the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterLoginTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 1.3: the update check at start, ApkUpdateDialog, and the APK download with its progress. */
+/** The update check at start, ApkUpdateDialog, and the APK download with its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

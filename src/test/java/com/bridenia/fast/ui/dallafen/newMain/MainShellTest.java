@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import server.FakeServer;
 
-/** Jobs 1.1 (splash, then the shell with a push payload), 1.2 (tabs and the login gate), 1.8 and 1.9. */
+/** Splash, then the shell with a push payload; tabs and the login gate; an expired session; the crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final Application app = RuntimeEnvironment.getApplication();

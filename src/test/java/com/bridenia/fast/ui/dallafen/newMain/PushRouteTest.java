@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 1.6: a push click routed to its screen; a new message refreshing its conversation's header. */
+/** A push click routed to its screen; a new message refreshing its conversation's header. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRouteTest {
     private static final String CHAT_PUSH = "{\"doctorId\":\"1\",\"medicineId\":\"1\",\"orderNo\":\"W009\"}";

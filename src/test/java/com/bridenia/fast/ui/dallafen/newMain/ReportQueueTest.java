@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.FakeServer;
 
-/** Job 1.5: the queue of cognitive reports (Cache "cepReport") is uploaded one report at a time. */
+/** The queue of cognitive reports (Cache "cepReport") is uploaded one report at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportQueueTest {
     private final FakeServer server = TestServer.get();

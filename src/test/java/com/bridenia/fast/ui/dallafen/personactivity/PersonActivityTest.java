@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 6.2 and 6.3: a user's home page with their articles page by page; follow, report, edit and delete. */
+/** A user's home page with their articles page by page; follow, report, edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 5.1 (write and publish an article with pictures), 5.2 (edit one) and 5.3 (crop a picture), and their rules. */
+/** Write and publish an article with pictures; edit one; crop a picture; and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

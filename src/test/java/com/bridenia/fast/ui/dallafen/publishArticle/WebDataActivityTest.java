@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 5.4: the article editor's preview shows the article as written. */
+/** The article editor's preview shows the article as written. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDataActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.3: a patient's record: the patients as cards, the chosen one's latest reports, and the ways on from them. */
+/** A patient's record: the patients as cards, the chosen one's latest reports, and the ways on from them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

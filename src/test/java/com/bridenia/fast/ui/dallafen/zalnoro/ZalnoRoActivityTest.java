@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 4.1 to 4.4: reading an article; liking, collecting, sharing, reporting it, following its author; comments; edit or delete my own. */
+/** Reading an article; liking, collecting, sharing, reporting it, following its author; comments; edit or delete my own. */
 @RunWith(RobolectricTestRunner.class)
 public class ZalnoRoActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14.2: all reviews of a doctor, with their counts by type. */
+/** All reviews of a doctor, with their counts by type. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 14.4: a hospital's profile, follow, its doctors and booking there. */
+/** A hospital's profile, follow, its doctors and booking there. */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

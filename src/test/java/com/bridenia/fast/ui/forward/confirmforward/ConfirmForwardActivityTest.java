@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 16.5: the booking shown for confirmation, with the patient and the visit type chosen. */
+/** The booking shown for confirmation, with the patient and the visit type chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmForwardActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 
-/** Job 16.2: booking at a hospital, by date tab and department, from the doctors with shifts. */
+/** Booking at a hospital, by date tab and department, from the doctors with shifts. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

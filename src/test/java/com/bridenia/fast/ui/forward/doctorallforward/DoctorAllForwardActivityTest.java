@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 16.4: one doctor's whole schedule, folded by hospital and department, and a shift booked from it. */
+/** One doctor's whole schedule, folded by hospital and department, and a shift booked from it. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorAllForwardActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 16.3: searching the doctors of the hospital by name. */
+/** Searching the doctors of the hospital by name. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardDoctorSearchActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

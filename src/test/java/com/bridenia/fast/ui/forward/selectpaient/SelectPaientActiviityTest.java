@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 
-/** Job 16.6: choosing the patient of the booking from the user's patients. */
+/** Choosing the patient of the booking from the user's patients. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPaientActiviityTest {
     private final Application app = RuntimeEnvironment.getApplication();

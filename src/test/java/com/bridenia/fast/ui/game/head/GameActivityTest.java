@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 11.1: the patients for the cognitive test, with the terms accepted once per user. */
+/** The patients for the cognitive test, with the terms accepted once per user. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
     private final FakeServer server = TestServer.get();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 11.5: a test report is shown, shared, deleted, or played again. */
+/** A test report is shown, shared, deleted, or played again. */
 @RunWith(RobolectricTestRunner.class)
 public class GameReportActivityTest {
     /** Five ability groups (scores 20, 45, 75, 60, 90) with two factors each; 记忆的识别 (95) is the highest factor. */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 10.2: the scale list as a screen of its own. */
+/** The scale list as a screen of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ScaleActivityTest {
     private final FakeServer server = TestServer.get();

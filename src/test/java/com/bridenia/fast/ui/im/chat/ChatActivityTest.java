@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 13.4 and 13.5: the chat with a doctor (text, picture, voice, history, replies) and its status, countdown, doctor card, follow and rating. */
+/** The chat with a doctor (text, picture, voice, history, replies) and its status, countdown, doctor card, follow and rating. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13.6: the conversation list from Room: newest first, pinned on top, unread badges, delete, the system-message and doctors entries. */
+/** The conversation list from Room: newest first, pinned on top, unread badges, delete, the system-message and doctors entries. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkListActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

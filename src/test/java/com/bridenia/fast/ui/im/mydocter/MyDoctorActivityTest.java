@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 13.7: my doctors per patient (as the records tab opens it), contacting one opens the chat or, with none yet, the doctor. */
+/** My doctors per patient (as the records tab opens it), contacting one opens the chat or, with none yet, the doctor. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDoctorActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

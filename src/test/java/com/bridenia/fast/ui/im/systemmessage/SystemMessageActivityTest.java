@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 13.8: the system messages the shell synced, by group (newest first, unread count), then one group's messages. */
+/** The system messages the shell synced, by group (newest first, unread count), then one group's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

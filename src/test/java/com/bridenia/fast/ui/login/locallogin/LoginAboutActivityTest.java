@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.1: the login gate opens the one-tap login, which is not available here, so the SMS login follows. */
+/** The login gate opens the one-tap login, which is not available here, so the SMS login follows. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAboutActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 7.8: setting or changing the password with a code sent to the user's phone. */
+/** Setting or changing the password with a code sent to the user's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPasswordActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 2.5: password login with the phone typed on the previous screen. */
+/** Password login with the phone typed on the previous screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordActivityTest {
     private final FakeServer server = TestServer.get();

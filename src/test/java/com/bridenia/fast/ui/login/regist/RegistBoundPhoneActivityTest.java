@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.6: the phone to bind to a third-party identity. */
+/** The phone to bind to a third-party identity. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistBoundPhoneActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.7: the one-tap registration screen and its ways on. */
+/** The one-tap registration screen and its ways on. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistByLocalActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 2.4: the SMS code signs a phone in (registering a new one) or binds it to a third-party identity. */
+/** The SMS code signs a phone in (registering a new one) or binds it to a third-party identity. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistCodeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

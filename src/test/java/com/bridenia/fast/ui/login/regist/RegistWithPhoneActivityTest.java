@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.3: entering the phone number, with the agreement toggle and its texts. */
+/** Entering the phone number, with the agreement toggle and its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistWithPhoneActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 2.2: a one-tap token or a third-party identity turned into a session, or the failure told. */
+/** A one-tap token or a third-party identity turned into a session, or the failure told. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

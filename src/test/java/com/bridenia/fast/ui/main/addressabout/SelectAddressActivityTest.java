@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 18.3: pick a location from the current fix, the places nearby, a keyword search; the saved addresses beside them. */
+/** Pick a location from the current fix, the places nearby, a keyword search; the saved addresses beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectAddressActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17.2: the category tree, opened from the medicine home's "all categories". */
+/** The category tree, opened from the medicine home's "all categories". */
 @RunWith(RobolectricTestRunner.class)
 public class AllCategotyActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 17.3: the products of a category, their sorts, list or grid, and the brand filter of the side drawer. */
+/** The products of a category, their sorts, list or grid, and the brand filter of the side drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryProductActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 13.2: describe the illness with text and photos and start an inquiry with a doctor (as the chat's "consult again" opens it). */
+/** Describe the illness with text and photos and start an inquiry with a doctor (as the chat's "consult again" opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class PelviFenActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

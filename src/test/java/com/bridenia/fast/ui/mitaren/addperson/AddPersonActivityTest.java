@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.1: adding a patient (name, ID card, region) and handing the new patient back to the screen that asked. */
+/** Adding a patient (name, ID card, region) and handing the new patient back to the screen that asked. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPersonActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

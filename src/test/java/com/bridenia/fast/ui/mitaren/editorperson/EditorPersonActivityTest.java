@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.2: editing a patient's region and health information. */
+/** Editing a patient's region and health information. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorPersonActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

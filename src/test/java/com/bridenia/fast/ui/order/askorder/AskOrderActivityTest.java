@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 15.1: the user's inquiry orders, all and by status in five tabs. */
+/** The user's inquiry orders, all and by status in five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AskOrderActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

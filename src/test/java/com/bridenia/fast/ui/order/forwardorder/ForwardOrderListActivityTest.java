@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 
-/** Job 15.3: the user's referral bookings; a row opens its order, a confirmed delete takes it away. */
+/** The user's referral bookings; a row opens its order, a confirmed delete takes it away. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardOrderListActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

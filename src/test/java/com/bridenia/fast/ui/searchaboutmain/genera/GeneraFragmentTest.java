@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Jobs 9.3 (the "All" results and following from them), 9.4 (articles, page by page) and 9.5 (users with follow). */
+/** The "All" results and following from them; articles, page by page; users with follow. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneraFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17.8: a shop's licences and photos, as the shop page's header opens it. */
+/** A shop's licences and photos, as the shop page's header opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AptitudeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

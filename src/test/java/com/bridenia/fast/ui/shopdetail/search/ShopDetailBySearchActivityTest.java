@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17.7: products of one shop found by a keyword, as the shop page's search field opens it. */
+/** Products of one shop found by a keyword, as the shop page's search field opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopDetailBySearchActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 8.6 (doctor): a rejected certification is shown, resubmitted from its data, or cancelled. */
+/** A rejected doctor certification is shown, resubmitted from its data, or cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorResultActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 8.3: the doctor certification form, with its rules dialog, hospital, department and title. */
+/** The doctor certification form, with its rules dialog, hospital, department and title. */
 @RunWith(RobolectricTestRunner.class)
 public class QualfiDoctorActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

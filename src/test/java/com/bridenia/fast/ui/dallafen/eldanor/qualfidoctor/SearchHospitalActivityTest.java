@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 
-/** Job 8.4: the hospital of the doctor certification is searched and handed back to the form. */
+/** The hospital of the doctor certification is searched and handed back to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHospitalActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

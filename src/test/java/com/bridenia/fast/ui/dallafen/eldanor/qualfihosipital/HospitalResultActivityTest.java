@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 8.6 (organisation): the result is shown, its data fill the form again, and it can be cancelled. */
+/** An organisation's certification result is shown, its data fill the form again, and it can be cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalResultActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 8.5: the organisation certification form, checked by an SMS code to the operator's phone. */
+/** The organisation certification form, checked by an SMS code to the operator's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class QualfiHospitalActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

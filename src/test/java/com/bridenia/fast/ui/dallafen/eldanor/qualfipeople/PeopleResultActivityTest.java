@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 8.6 (individual): an approved certification is shown and its data fill the form again. */
+/** An individual's approved certification is shown and its data fill the form again. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleResultActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

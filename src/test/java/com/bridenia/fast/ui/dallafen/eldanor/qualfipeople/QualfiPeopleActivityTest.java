@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 8.2: the individual (professional) certification form with its pictures. */
+/** The individual (professional) certification form with its pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class QualfiPeopleActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.10: who liked or collected my articles. */
+/** Who liked or collected my articles. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectAndLikeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.9: my browsing history under date headers; clear it all. */
+/** My browsing history under date headers; clear it all. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

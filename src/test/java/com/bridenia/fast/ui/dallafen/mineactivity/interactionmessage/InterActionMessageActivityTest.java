@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.11: comments on my articles and replies to me. */
+/** Comments on my articles and replies to me. */
 @RunWith(RobolectricTestRunner.class)
 public class InterActionMessageActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.6: my collected articles; a row slides open to cancel its collect. */
+/** My collected articles; a row slides open to cancel its collect. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

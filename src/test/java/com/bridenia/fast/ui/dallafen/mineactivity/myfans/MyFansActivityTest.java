@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.4: my fans, page by page; follow one back; the new-fans mark and the notification banner. */
+/** My fans, page by page; follow one back; the new-fans mark and the notification banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFansActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.5: the accounts I follow, page by page; unfollow; open their page. */
+/** The accounts I follow, page by page; unfollow; open their page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

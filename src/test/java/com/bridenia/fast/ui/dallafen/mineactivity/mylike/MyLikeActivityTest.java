@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.7: the articles I liked; a row slides open to cancel its like. */
+/** The articles I liked; a row slides open to cancel its like. */
 @RunWith(RobolectricTestRunner.class)
 public class MyLikeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.8: the articles I took part in with a comment or a reply. */
+/** The articles I took part in with a comment or a reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPartinActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 11.2: the patient list for the cognitive test as a tab of the shell (which no code adds; added here as a tab is). */
+/** The patient list for the cognitive test as a tab of the shell (which no code adds; added here as a tab is). */
 @RunWith(RobolectricTestRunner.class)
 public class GameFragmentTest {
     private final FakeServer server = TestServer.get();

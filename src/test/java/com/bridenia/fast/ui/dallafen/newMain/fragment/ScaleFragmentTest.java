@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 10.1: the Scales tab lists the scales in their groups, with how often each was taken. */
+/** The Scales tab lists the scales in their groups, with how often each was taken. */
 @RunWith(RobolectricTestRunner.class)
 public class ScaleFragmentTest {
     private final FakeServer server = TestServer.get();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 16.7: the booking confirmed with the SMS code sent to the user's phone, then submitted and kept as an order. */
+/** The booking confirmed with the SMS code sent to the user's phone, then submitted and kept as an order. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfimPhonActivityTest {
     private static final String PHONE = "13800000001";

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 11.3 and 11.4: the cognitive test, page by page, then its report. */
+/** The cognitive test, page by page, then its report. */
 @RunWith(RobolectricTestRunner.class)
 public class StartGameActivityTest {
     private final FakeServer server = TestServer.get();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10.9: the CDT, MMSE and MoCA instructions, each a full-width image page. */
+/** The CDT, MMSE and MoCA instructions, each a full-width image page. */
 @RunWith(RobolectricTestRunner.class)
 public class InstructionActivitiesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 10.3: the AD8 questionnaire for a chosen patient, then its result. */
+/** The AD8 questionnaire for a chosen patient, then its result. */
 @RunWith(RobolectricTestRunner.class)
 public class Ad8ActivityTest {
     private final FakeServer server = TestServer.get();

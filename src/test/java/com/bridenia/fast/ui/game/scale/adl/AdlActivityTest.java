@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 
-/** Job 10.4: the ADL questionnaire (ten daily activities) for a chosen patient. */
+/** The ADL questionnaire (ten daily activities) for a chosen patient. */
 @RunWith(RobolectricTestRunner.class)
 public class AdlActivityTest {
     private static final int A = R.id.shadowLayout_a, B = R.id.shadowLayout_b, C = R.id.shadowLayout_c, D = R.id.shadowLayout_d;

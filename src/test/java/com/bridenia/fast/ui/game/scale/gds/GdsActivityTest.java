@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 10.5: the GDS questionnaire (30 yes/no questions) for a chosen patient. */
+/** The GDS questionnaire (30 yes/no questions) for a chosen patient. */
 @RunWith(RobolectricTestRunner.class)
 public class GdsActivityTest {
     private static final int YES = R.id.shadowLayout_yes, NO = R.id.shadowLayout_no;

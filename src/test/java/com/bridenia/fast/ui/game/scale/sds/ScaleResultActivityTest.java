@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 10.7: a scale result is read back from the server, and can be deleted. */
+/** A scale result is read back from the server, and can be deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ScaleResultActivityTest {
     private final FakeServer server = TestServer.get();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 10.6: the SDS questionnaire (20 questions, four answers each) for a chosen patient. */
+/** The SDS questionnaire (20 questions, four answers each) for a chosen patient. */
 @RunWith(RobolectricTestRunner.class)
 public class SdsActivityTest {
     private static final int A = R.id.shadowLayout_a, B = R.id.shadowLayout_b, C = R.id.shadowLayout_c, D = R.id.shadowLayout_d;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 18.2: add, edit or delete a delivery address, and the checks before saving. */
+/** Add, edit or delete a delivery address, and the checks before saving. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAddressActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

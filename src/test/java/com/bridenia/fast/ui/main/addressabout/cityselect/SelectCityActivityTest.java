@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 18.5: choose a city from province.json with the letter side bar, a search, the hot city or the located one. */
+/** Choose a city from province.json with the letter side bar, a search, the hot city or the located one. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

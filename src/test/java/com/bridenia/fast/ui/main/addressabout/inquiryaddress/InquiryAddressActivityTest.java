@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 
-/** Job 18.4: pick a location for a referral (or an inquiry): nearby places, the current fix, a keyword search. */
+/** Pick a location for a referral (or an inquiry): nearby places, the current fix, a keyword search. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryAddressActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

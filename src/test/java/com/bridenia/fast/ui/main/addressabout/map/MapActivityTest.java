@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18.6: pick a point on the map: the centre is named and its places listed; a keyword search; another city. */
+/** Pick a point on the map: the centre is named and its places listed; a keyword search; another city. */
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

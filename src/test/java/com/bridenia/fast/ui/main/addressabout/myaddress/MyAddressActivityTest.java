@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 18.1: my delivery addresses. */
+/** My delivery addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAddressActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
 /**
- * Job 17.1, the medicine home. No shell hosts FindMedicalFragment, so the test adds it to a started activity, with
+ * The medicine home. No shell hosts FindMedicalFragment, so the test adds it to a started activity, with
  * the location the old shell caches under "location" after a fix (Tiananmen, where the AMap stand-in puts the user).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 13.1: the Inquiry tab of the older shell: banner, the consultation list, the quick inquiry entry. */
+/** The Inquiry tab of the older shell: banner, the consultation list, the quick inquiry entry. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

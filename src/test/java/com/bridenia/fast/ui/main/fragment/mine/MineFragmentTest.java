@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 6.1: the Mine tab's profile header, counters, patients and entries. */
+/** The Mine tab's profile header, counters, patients and entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

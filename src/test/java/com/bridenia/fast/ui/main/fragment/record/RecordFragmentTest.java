@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.4: the records tab of the older shell: patients as cards, the chosen one's doctors (from inquiries and referrals) and reports. */
+/** The records tab of the older shell: patients as cards, the chosen one's doctors (from inquiries and referrals) and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

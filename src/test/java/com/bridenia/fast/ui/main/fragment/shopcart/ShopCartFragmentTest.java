@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 17.11: the cart tab of the older shell: shops with their product rows, buy and manage mode, slide-open rows, amounts. */
+/** The cart tab of the older shell: shops with their product rows, buy and manage mode, slide-open rows, amounts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCartFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

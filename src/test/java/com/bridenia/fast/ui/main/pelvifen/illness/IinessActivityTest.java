@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 13.3: pick a condition described before; the inquiry form takes its text, photos and patient. */
+/** Pick a condition described before; the inquiry form takes its text, photos and patient. */
 @RunWith(RobolectricTestRunner.class)
 public class IinessActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

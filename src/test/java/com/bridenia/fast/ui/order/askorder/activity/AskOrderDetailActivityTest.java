@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 15.2: an inquiry order's detail: status and countdown, cancel, review, copy the number, open the chat. */
+/** An inquiry order's detail: status and countdown, cancel, review, copy the number, open the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class AskOrderDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 
-/** Job 15.4: a referral booking's detail: cancel with a reason, review a past visit, the rules. */
+/** A referral booking's detail: cancel with a reason, review a past visit, the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardOrderDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 17.10: the product results of the content search. The results host (GeneraFragment) never adds the page, so
+ * The product results of the content search. The results host (GeneraFragment) never adds the page, so
  * the test adds it to the search screen beside the results, built as its constructor asks: keyword and host.
  */
 @RunWith(RobolectricTestRunner.class)

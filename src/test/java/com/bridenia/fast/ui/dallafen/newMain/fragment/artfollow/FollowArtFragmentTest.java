@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Jobs 3.2 (recommended articles under the banner, page by page) and 3.3 (acting on a feed item). */
+/** Recommended articles under the banner, page by page and acting on a feed item. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowArtFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

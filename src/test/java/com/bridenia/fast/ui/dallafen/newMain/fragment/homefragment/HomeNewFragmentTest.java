@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.FakeServer;
 
-/** Job 3.1: the Home tab with its Follow and Recommend sub-tabs, search and publish. */
+/** The Home tab with its Follow and Recommend sub-tabs, search and publish. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewFragmentTest {
     private final FakeServer server = TestServer.get();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 3.4: the Follow tab: followed accounts, their new content, recommended accounts with follow buttons. */
+/** The Follow tab: followed accounts, their new content, recommended accounts with follow buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

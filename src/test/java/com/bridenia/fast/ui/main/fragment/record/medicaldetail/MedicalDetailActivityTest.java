@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
-/** Job 12.5: the case of an inquiry: patient, doctor, description with pictures, the doctor's summary. */
+/** The case of an inquiry: patient, doctor, description with pictures, the doctor's summary. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

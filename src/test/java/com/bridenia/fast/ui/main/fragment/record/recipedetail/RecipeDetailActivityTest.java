@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12.6: the prescription of a case: a header, the numbered items, a footer; back closes it. */
+/** The prescription of a case: a header, the numbered items, a footer; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
 
-/** Job 17.13: confirm the order: its products, the delivery-method popup, the payment popup; nothing is paid. */
+/** Confirm the order: its products, the delivery-method popup, the payment popup; nothing is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPayActivityTest {
     private final FakeServer server = TestServer.get();

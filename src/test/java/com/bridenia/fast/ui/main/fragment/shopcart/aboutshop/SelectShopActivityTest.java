@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17.12: buy from one shop: the chosen products (the first two marked) above the shops to buy them from. */
+/** Buy from one shop: the chosen products (the first two marked) above the shops to buy them from. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectShopActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17.14: the prescription screen: up to three pictures through the image picker, and the medication users. */
+/** The prescription screen: up to three pictures through the image picker, and the medication users. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipelActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 17.14: add or edit a medication user: birth date, and the six yes/no history questions of the popup. */
+/** Add or edit a medication user: birth date, and the six yes/no history questions of the popup. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRecipelActivityTest {
 
