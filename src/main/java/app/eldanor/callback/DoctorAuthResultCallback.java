@@ -54,161 +54,161 @@ public class DoctorAuthResultCallback extends BaseActivity<FilesViewModel, Activ
         // The result is kept on the activity before any view is filled.
         activity.result = data;
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.alpha_gone);
-        DoctorResultActivity.getBinding26(activity).loadingView.setAnimation(animation);
+        DoctorResultActivity.getBinding(activity).loadingView.setAnimation(animation);
         animation.start();
-        DoctorResultActivity.getBinding28(activity).loadingView.setVisibility(View.GONE);
+        DoctorResultActivity.getBinding(activity).loadingView.setVisibility(View.GONE);
 
         // Statuses 1, 2 and 3 each set the status text, its color and which panels show. Any other
         // value leaves those views as the layout set them.
         if (data.getAuthStatus() == 1) {
-            DoctorResultActivity.getBinding39(activity).txtAuthStatus.setText("认证中");
-            DoctorResultActivity.getBinding50(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checking));
-            DoctorResultActivity.getBinding9(activity).failView.setVisibility(View.GONE);
-            DoctorResultActivity.getBinding20(activity).unapprovedView.setVisibility(View.VISIBLE);
-            DoctorResultActivity.getBinding23(activity).approvedView.setVisibility(View.GONE);
-            DoctorResultActivity.getBinding24(activity).txtAuthTip.setText("正在审核中，预计需1-2个工作日");
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setText("认证中");
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checking));
+            DoctorResultActivity.getBinding(activity).failView.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).unapprovedView.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).approvedView.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).txtAuthTip.setText("正在审核中，预计需1-2个工作日");
         } else if (data.getAuthStatus() == 2) {
-            DoctorResultActivity.getBinding25(activity).txtAuthStatus.setText("认证失败");
-            DoctorResultActivity.getBinding27(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checkfail));
-            DoctorResultActivity.getBinding29(activity).failView.setVisibility(View.VISIBLE);
-            DoctorResultActivity.getBinding30(activity).unapprovedView.setVisibility(View.VISIBLE);
-            DoctorResultActivity.getBinding31(activity).approvedView.setVisibility(View.GONE);
-            DoctorResultActivity.getBinding32(activity).txtAuthTip.setText("失败原因：" + data.getFailReason());
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setText("认证失败");
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checkfail));
+            DoctorResultActivity.getBinding(activity).failView.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).unapprovedView.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).approvedView.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).txtAuthTip.setText("失败原因：" + data.getFailReason());
         } else if (data.getAuthStatus() == 3) {
-            DoctorResultActivity.getBinding33(activity).txtAuthStatus.setText("认证成功");
-            DoctorResultActivity.getBinding34(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checked));
-            DoctorResultActivity.getBinding35(activity).failView.setVisibility(View.GONE);
-            DoctorResultActivity.getBinding36(activity).unapprovedView.setVisibility(View.GONE);
-            DoctorResultActivity.getBinding37(activity).approvedView.setVisibility(View.VISIBLE);
-            DoctorResultActivity.getBinding38(activity).txtAuthTip.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setText("认证成功");
+            DoctorResultActivity.getBinding(activity).txtAuthStatus.setTextColor(activity.getResources().getColor(R.color.checked));
+            DoctorResultActivity.getBinding(activity).failView.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).unapprovedView.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).approvedView.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).txtAuthTip.setVisibility(View.GONE);
         }
 
         // 姓名
         if (TextUtils.isEmpty(data.getRealName())) {
-            DoctorResultActivity.getBinding40(activity).realNameLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).realNameLayout.setVisibility(View.GONE);
         } else {
             // Only the first character is kept. Names of one or two characters get one "*" (张*),
             // and longer names get "**" (张**), whatever their real length.
             String s = data.getRealName().substring(0, 1);
             if (data.getRealName().length() <= 2) {    //张*
-                DoctorResultActivity.getBinding41(activity).txtRealName.setText(s + "*");
+                DoctorResultActivity.getBinding(activity).txtRealName.setText(s + "*");
             } else {    //张**
-                DoctorResultActivity.getBinding42(activity).txtRealName.setText(s + "**");
+                DoctorResultActivity.getBinding(activity).txtRealName.setText(s + "**");
             }
         }
         // 证件号
         if (TextUtils.isEmpty(data.getCertNo())) {
-            DoctorResultActivity.getBinding43(activity).certNoLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).certNoLayout.setVisibility(View.GONE);
         } else {
             // Keeps the first four and last four characters with a fixed ten "*" between them, so
             // the masked text does not show the real length. For example, "ABCD12345678WXYZ"
             // becomes "ABCD**********WXYZ".
             String s = data.getCertNo().substring(0, 4);
             String s2 = data.getCertNo().substring(data.getCertNo().length() - 4, data.getCertNo().length());
-            DoctorResultActivity.getBinding44(activity).txtCertNo.setText(s + "**********" + s2);
+            DoctorResultActivity.getBinding(activity).txtCertNo.setText(s + "**********" + s2);
         }
 
         // 证件照正面
         if (TextUtils.isEmpty(data.getCertFrontImg())) {
-            DoctorResultActivity.getBinding45(activity).certFrontLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).certFrontLayout.setVisibility(View.GONE);
         } else {
             // getDimension returns pixels as a float, and the cast to int drops any fraction.
-            Glide.with(DoctorResultActivity.getBinding47(activity).imageCertFront)
+            Glide.with(DoctorResultActivity.getBinding(activity).imageCertFront)
                     .load(data.getCertFrontImg())
                     .transform(new Transformation[]{new CenterCrop(),
                             new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .into(DoctorResultActivity.getBinding46(activity).imageCertFront);
+                    .into(DoctorResultActivity.getBinding(activity).imageCertFront);
         }
 
         // 证件照反面
         if (TextUtils.isEmpty(data.getCertBackImg())) {
-            DoctorResultActivity.getBinding48(activity).certBackLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).certBackLayout.setVisibility(View.GONE);
         } else {
-            Glide.with(DoctorResultActivity.getBinding51(activity).imageCertBack)
+            Glide.with(DoctorResultActivity.getBinding(activity).imageCertBack)
                     .load(data.getCertBackImg())
                     .transform(new Transformation[]{new CenterCrop(),
                             new RoundedCorners((int) activity.getResources().getDimension(R.dimen.dp_10))
                     })
-                    .into(DoctorResultActivity.getBinding49(activity).imageCertBack);
+                    .into(DoctorResultActivity.getBinding(activity).imageCertBack);
         }
 
         // 头像
         if (TextUtils.isEmpty(data.getIcon())) {
-            DoctorResultActivity.getBinding52(activity).iconLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).iconLayout.setVisibility(View.GONE);
         } else {
-            Glide.with(DoctorResultActivity.getBinding2(activity).imageIcon)
+            Glide.with(DoctorResultActivity.getBinding(activity).imageIcon)
                     .load(data.getIcon())
                     .circleCrop()
-                    .into(DoctorResultActivity.getBinding1(activity).imageIcon);
+                    .into(DoctorResultActivity.getBinding(activity).imageIcon);
         }
 
         // 个人介绍
         if (TextUtils.isEmpty(data.getIntro())) {
-            DoctorResultActivity.getBinding3(activity).introLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).introLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding4(activity).txtIntro.setText(data.getIntro());
+            DoctorResultActivity.getBinding(activity).txtIntro.setText(data.getIntro());
         }
 
         // 所在医院
         if (TextUtils.isEmpty(data.getHospital())) {
-            DoctorResultActivity.getBinding5(activity).hospitalLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).hospitalLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding6(activity).txtHospital.setText(data.getHospital());
+            DoctorResultActivity.getBinding(activity).txtHospital.setText(data.getHospital());
         }
 
 
         // 科室
         if (TextUtils.isEmpty(data.getPart())) {
-            DoctorResultActivity.getBinding7(activity).partLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).partLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding8(activity).txtPart.setText(data.getPart());
+            DoctorResultActivity.getBinding(activity).txtPart.setText(data.getPart());
         }
 
 
         // 职称
         if (TextUtils.isEmpty(data.getTitle())) {
-            DoctorResultActivity.getBinding10(activity).titleLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).titleLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding11(activity).txtTitle.setText(data.getTitle());
+            DoctorResultActivity.getBinding(activity).txtTitle.setText(data.getTitle());
         }
 
 
         // 手机号
         if (TextUtils.isEmpty(data.getPhone())) {
-            DoctorResultActivity.getBinding12(activity).phoneLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).phoneLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding13(activity).txtPhone.setText(data.getPhone());
+            DoctorResultActivity.getBinding(activity).txtPhone.setText(data.getPhone());
         }
 
         // 邮箱
         if (TextUtils.isEmpty(data.getEmail())) {
-            DoctorResultActivity.getBinding14(activity).emailLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).emailLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding15(activity).txtEmail.setText(data.getEmail());
+            DoctorResultActivity.getBinding(activity).txtEmail.setText(data.getEmail());
         }
 
         // 微信号
         if (TextUtils.isEmpty(data.getWechat())) {
             // Unlike the other rows, this row is also set visible explicitly when a value is
             // present.
-            DoctorResultActivity.getBinding16(activity).wechatLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).wechatLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding17(activity).txtWechat.setText(data.getWechat());
-            DoctorResultActivity.getBinding18(activity).wechatLayout.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).txtWechat.setText(data.getWechat());
+            DoctorResultActivity.getBinding(activity).wechatLayout.setVisibility(View.VISIBLE);
         }
 
 
         // 资质图片
         if (data.getOtherQualifiImgs() == null || data.getOtherQualifiImgs().size() <= 0) {
-            DoctorResultActivity.getBinding22(activity).otherQualifiLayout.setVisibility(View.GONE);
+            DoctorResultActivity.getBinding(activity).otherQualifiLayout.setVisibility(View.GONE);
         } else {
-            DoctorResultActivity.getBinding19(activity).recyclerView.setVisibility(View.VISIBLE);
+            DoctorResultActivity.getBinding(activity).recyclerView.setVisibility(View.VISIBLE);
             // A new adapter replaces any earlier one each time a result arrives. Data is set
             // before it is attached.
             DoctorResultActivity.setAdapter(activity, new ImagenewappNoxAdapter(activity));
             DoctorResultActivity.getAdapter(activity).setData(data.getOtherQualifiImgs());
-            DoctorResultActivity.getBinding21(activity).recyclerView.setAdapter(DoctorResultActivity.getAdapter(activity));
+            DoctorResultActivity.getBinding(activity).recyclerView.setAdapter(DoctorResultActivity.getAdapter(activity));
         }
     }
 

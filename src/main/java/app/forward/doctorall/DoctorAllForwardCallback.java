@@ -29,7 +29,7 @@ public class DoctorAllForwardCallback extends BaseActivity<ForwardViewModel, Act
         // Kept on the activity so later actions on this screen can reach the loaded doctor.
         activity.doctorBean=doctorForwardBean;
         ((ActivityAllForwardBinding) DoctorAllForwardActivity.getActivityBinding(activity)).relativeDoctorMessage.setVisibility(View.VISIBLE);
-        ((ActivityAllForwardBinding) DoctorAllForwardActivity.getActivityBinding2(activity)).linearForward.setVisibility(View.VISIBLE);
+        ((ActivityAllForwardBinding) DoctorAllForwardActivity.getActivityBinding(activity)).linearForward.setVisibility(View.VISIBLE);
         DoctorAllForwardActivity.bindDoctorInfo(activity,doctorForwardBean.getDoctorIndexResp());
         if(doctorForwardBean!=null&&doctorForwardBean.getHospitalDoctorShiftResps()!=null&&doctorForwardBean.getHospitalDoctorShiftResps().size()>0){
             // Runs only for a non-empty shift list.
@@ -42,6 +42,6 @@ public class DoctorAllForwardCallback extends BaseActivity<ForwardViewModel, Act
         // Shift list, adapter and empty view go to AppUtils in one call, so the list and the empty
         // view update together.
         AppUtils.appendAndNotify(activity.items,doctorForwardBean.getHospitalDoctorShiftResps(),DoctorAllForwardActivity.getAdapter(activity),
-                ((ActivityAllForwardBinding) DoctorAllForwardActivity.getActivityBinding3(activity)).includeEmpty.emptyView);
+                ((ActivityAllForwardBinding) DoctorAllForwardActivity.getActivityBinding(activity)).includeEmpty.emptyView);
     }
 }

@@ -19,7 +19,6 @@ import com.lzy.imagepicker.bean.ImageItem;
  */
 public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQualfipeopleBinding>.ActivityCallback<String> {
 
-
     public final int imageType;
     public final ImagePickListener owner;
 
@@ -36,16 +35,16 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 // The preview loads the locally picked file at index 0, not the returned URL, so
                 // the picked list must be non-empty.
                 QualfiPeopleActivity.setCertFrontUrl(owner.activity,result);
-                Glide.with(QualfiPeopleActivity.getBinding7(owner.activity).imageTop)
+                Glide.with(QualfiPeopleActivity.getBinding(owner.activity).imageTop)
                         .load(((ImageItem) QualfiPeopleActivity.getFrontImages(owner.activity).get(0)).path)
                         .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
-                        .into(QualfiPeopleActivity.getBinding6(owner.activity).imageTop);
+                        .into(QualfiPeopleActivity.getBinding(owner.activity).imageTop);
             }else if( imageType == 2 ){
                 QualfiPeopleActivity.setCertBackUrl(owner.activity,result);
-                Glide.with(QualfiPeopleActivity.getBinding2(owner.activity).imageBottom)
+                Glide.with(QualfiPeopleActivity.getBinding(owner.activity).imageBottom)
                         .load(((ImageItem) QualfiPeopleActivity.getBackImages(owner.activity).get(0)).path)
                         .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
-                        .into(QualfiPeopleActivity.getBinding8(owner.activity).imageBottom);
+                        .into(QualfiPeopleActivity.getBinding(owner.activity).imageBottom);
             }else if( imageType == 3 ){
                 // "" is the add-slot placeholder. Removing it after the append and adding it back
                 // keeps it in the last position.
@@ -60,14 +59,14 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 }
                 QualfiPeopleActivity.getAdapter(owner.activity).notifyDataSetChanged();
                 // Scrolls to the last item, which is the placeholder or the newest upload.
-                QualfiPeopleActivity.getBinding3(owner.activity).imageList.scrollToPosition(QualfiPeopleActivity.getAdapter(owner.activity).getItemCount()-1);
+                QualfiPeopleActivity.getBinding(owner.activity).imageList.scrollToPosition(QualfiPeopleActivity.getAdapter(owner.activity).getItemCount()-1);
             }else if( imageType == 4 ){
                 QualfiPeopleActivity.setAvatarUrl(owner.activity,result);
                 // The avatar preview loads the locally picked file at index 0, as for the front
                 // and back images.
-                Glide.with(QualfiPeopleActivity.getBinding5(owner.activity).mineImage)
+                Glide.with(QualfiPeopleActivity.getBinding(owner.activity).mineImage)
                         .load(((ImageItem) QualfiPeopleActivity.getHeadImages(owner.activity).get(0)).path).circleCrop()
-                        .into(QualfiPeopleActivity.getBinding4(owner.activity).mineImage);
+                        .into(QualfiPeopleActivity.getBinding(owner.activity).mineImage);
             }
     }
 }

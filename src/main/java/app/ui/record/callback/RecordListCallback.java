@@ -32,9 +32,9 @@ public class RecordListCallback extends BaseFragment<RecordViewModel, FragmentRe
         }
         // The empty view depends on the whole list, not just this response.
         if(RecordFragment.getRecordBeans(recordFragment).size()>0){
-            RecordFragment.getBinding15(recordFragment).shadowLayoutEmpty.setVisibility(View.GONE);
+            RecordFragment.getBinding(recordFragment).shadowLayoutEmpty.setVisibility(View.GONE);
         }else {
-            RecordFragment.getBinding16(recordFragment).shadowLayoutEmpty.setVisibility(View.VISIBLE);
+            RecordFragment.getBinding(recordFragment).shadowLayoutEmpty.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -28,50 +28,50 @@ public class RecordRefreshCallback extends BaseFragment<RecordViewModel, Fragmen
             RecordFragment.getRecordAdapter(recordFragment).notifyDataSetChanged();
             // If the first tab is not selected, the selection returns to tab 0. textOne is
             // selected and textTwo and textSix are cleared.
-            if(!RecordFragment.getBinding18(recordFragment).textOne.isSelected()){
+            if(!RecordFragment.getBinding(recordFragment).textOne.isSelected()){
                 RecordFragment.setSelectedTab(recordFragment, 0);
-                RecordFragment.getBinding19(recordFragment).textOne.setSelected(true);
-                RecordFragment.getBinding20(recordFragment).textTwo.setSelected(false);
-                RecordFragment.getBinding21(recordFragment).textSix.setSelected(false);
+                RecordFragment.getBinding(recordFragment).textOne.setSelected(true);
+                RecordFragment.getBinding(recordFragment).textTwo.setSelected(false);
+                RecordFragment.getBinding(recordFragment).textSix.setSelected(false);
             }
             // get(0) is reached only after a non-empty response. When the first record has
             // medicineId -1, the view scrolls to position 1 if another record exists, otherwise to
             // 0.
             if(RecordFragment.getRecordBeans(recordFragment).get(0).getMedicineId()==-1){
                 if(RecordFragment.getRecordBeans(recordFragment).size()>1){
-                    RecordFragment.getBinding2(recordFragment).discreteScrollView.scrollToPosition(1);
+                    RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(1);
                 }else{
-                    RecordFragment.getBinding3(recordFragment).discreteScrollView.scrollToPosition(0);
+                    RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(0);
                 }
             }else{
-                RecordFragment.getBinding4(recordFragment).discreteScrollView.scrollToPosition(0);
+                RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(0);
             }
         }else{
             // An empty or null response clears the list, so stale records are not shown.
             RecordFragment.getRecordBeans(recordFragment).clear();
             RecordFragment.getRecordAdapter(recordFragment).notifyDataSetChanged();
-            if(!RecordFragment.getBinding5(recordFragment).textOne.isSelected()){
+            if(!RecordFragment.getBinding(recordFragment).textOne.isSelected()){
                 RecordFragment.setSelectedTab(recordFragment, 0);
-                RecordFragment.getBinding6(recordFragment).textOne.setSelected(true);
-                RecordFragment.getBinding7(recordFragment).textTwo.setSelected(false);
-                RecordFragment.getBinding8(recordFragment).textSix.setSelected(false);
+                RecordFragment.getBinding(recordFragment).textOne.setSelected(true);
+                RecordFragment.getBinding(recordFragment).textTwo.setSelected(false);
+                RecordFragment.getBinding(recordFragment).textSix.setSelected(false);
             }
             // The isEmpty check keeps get(0) from throwing on the list that was just cleared.
             if(!RecordFragment.getRecordBeans(recordFragment).isEmpty()&&RecordFragment.getRecordBeans(recordFragment).get(0).getMedicineId()==-1){
                 if(RecordFragment.getRecordBeans(recordFragment).size()>1){
-                    RecordFragment.getBinding9(recordFragment).discreteScrollView.scrollToPosition(1);
+                    RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(1);
                 }else{
-                    RecordFragment.getBinding10(recordFragment).discreteScrollView.scrollToPosition(0);
+                    RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(0);
                 }
             }else{
-                RecordFragment.getBinding11(recordFragment).discreteScrollView.scrollToPosition(0);
+                RecordFragment.getBinding(recordFragment).discreteScrollView.scrollToPosition(0);
             }
         }
         // The empty view is shown only when the refreshed list has no records.
         if(RecordFragment.getRecordBeans(recordFragment).size()>0){
-            RecordFragment.getBinding13(recordFragment).shadowLayoutEmpty.setVisibility(View.GONE);
+            RecordFragment.getBinding(recordFragment).shadowLayoutEmpty.setVisibility(View.GONE);
         }else {
-            RecordFragment.getBinding14(recordFragment).shadowLayoutEmpty.setVisibility(View.VISIBLE);
+            RecordFragment.getBinding(recordFragment).shadowLayoutEmpty.setVisibility(View.VISIBLE);
         }
     }
 }

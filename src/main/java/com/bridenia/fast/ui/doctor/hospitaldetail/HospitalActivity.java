@@ -37,7 +37,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHospitalBinding> {
 
-
     public ImmersionBar immersionBar;
 
     public int hospitalId;
@@ -74,13 +73,12 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
         binding.setOnClickListener(this);
     }
 
-
     private void loadHospital(int tagId) {
         // Loads by the hospitalId field, so callers must update that field before calling.
         viewModel.loadHospital(hospitalId+"").observe(this, resource -> resource.handle(new HospitalInfoCallback(this)));
     }
 
-    public static ViewDataBinding getBinding1(HospitalActivity hospitalActivity) {
+    public static ViewDataBinding getBinding(HospitalActivity hospitalActivity) {
         return hospitalActivity.binding;
     }
 
@@ -110,41 +108,8 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
     }
 
 
-    public static ViewDataBinding getBinding2(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-
     public void followHospital(int hospitalId, String type) {
         viewModel.submitForm(RequestParams.hospitalStatusParams(hospitalId, type), false).observe(this, resource -> resource.handle(new HospitalEmptyCallback(this)));
-    }
-
-    public static ViewDataBinding getBinding3(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding4(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding5(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding6(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding7(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding8(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
-    }
-
-    public static ViewDataBinding getBinding9(HospitalActivity hospitalActivity) {
-        return hospitalActivity.binding;
     }
 
     @Override
@@ -186,7 +151,6 @@ public class HospitalActivity extends BaseActivity<DoctorViewModel, ActivityHosp
                 break;
         }
     }
-
 
     @Override
     public void onDestroy() {

@@ -37,7 +37,6 @@ import java.util.List;
  */
 public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, ActivityAllForwardBinding> {
 
-
     public ExpandAdapter adapter;
     /**
      * Holds HospitalDoctorShiftRespsBean titles, ShiftRespsBean shifts and SonExpendBean toggles.
@@ -296,7 +295,6 @@ public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, Act
             loadDoctorForward();
         }
 
-
     }
 
     public DoctorForwardBean doctorBean;
@@ -343,11 +341,4 @@ public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, Act
         return doctorAllForwardActivity.binding;
     }
 
-    public static ViewDataBinding getActivityBinding2(DoctorAllForwardActivity doctorAllForwardActivity) {
-        return doctorAllForwardActivity.binding;
-    }
-
-    public static ViewDataBinding getActivityBinding3(DoctorAllForwardActivity doctorAllForwardActivity) {
-        return doctorAllForwardActivity.binding;
-    }
 }

@@ -41,7 +41,6 @@ import net.moyokoo.diooto.config.DiootoConfig;
 public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityDoctorResultBinding>
         implements IndexChangeCallback {
 
-
     public ImagenewappNoxAdapter adapter;
     public RxPermissions rxPermissions;
     /**
@@ -86,7 +85,6 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
     public void getIndxt(int i) {
 
     }
-
 
     public void lookBigPic(String[] data, int pos, View[] views) {
 
@@ -232,58 +230,7 @@ public class DoctorResultActivity extends BaseActivity<FilesViewModel, ActivityD
                 .observe(this, beanResource -> beanResource.handler(new DoctorAuthCancelCallback(DoctorResultActivity.this)));
     }
 
-    public static ActivityDoctorResultBinding getBinding1(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding2(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding3(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding4(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding5(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding6(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding7(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding8(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding9(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding10(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding11(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding12(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding13(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding14(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding15(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding16(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding17(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding18(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding19(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding20(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding21(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding22(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding23(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding24(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding25(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding26(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding27(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding28(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding29(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding30(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding31(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding32(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding33(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding34(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding35(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding36(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding37(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding38(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding39(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding40(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding41(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding42(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding43(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding44(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding45(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding46(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding47(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding48(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding49(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding50(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding51(DoctorResultActivity a) { return a.binding; }
-    public static ActivityDoctorResultBinding getBinding52(DoctorResultActivity a) { return a.binding; }
+    public static ActivityDoctorResultBinding getBinding(DoctorResultActivity a) { return a.binding; }
     public static ImagenewappNoxAdapter getAdapter(DoctorResultActivity a) { return a.adapter; }
     public static void setAdapter(DoctorResultActivity a, ImagenewappNoxAdapter v) { a.adapter = v; }
 }

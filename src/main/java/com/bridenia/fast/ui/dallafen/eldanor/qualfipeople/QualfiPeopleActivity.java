@@ -457,13 +457,7 @@ public class QualfiPeopleActivity extends BaseActivity<FilesViewModel, ActivityQ
         }).isDialog(true).setOutSideCancelable(true).build();
     }
 
-    public static ActivityQualfipeopleBinding getBinding2(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding3(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding4(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding5(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding6(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding7(QualfiPeopleActivity a) { return a.binding; }
-    public static ActivityQualfipeopleBinding getBinding8(QualfiPeopleActivity a) { return a.binding; }
+    public static ActivityQualfipeopleBinding getBinding(QualfiPeopleActivity a) { return a.binding; }
     public static ImagenewappAdapter getAdapter(QualfiPeopleActivity a) { return a.adapter; }
     public static ArrayList<ImageItem> getFrontImages(QualfiPeopleActivity a) { return a.frontImages; }
     public static ArrayList<ImageItem> getBackImages(QualfiPeopleActivity a) { return a.backImages; }

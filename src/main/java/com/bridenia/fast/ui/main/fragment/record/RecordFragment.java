@@ -405,22 +405,5 @@ public class RecordFragment extends BaseFragment<RecordViewModel, FragmentRecord
     public static RecordAdapter getRecordAdapter(RecordFragment f) { return f.recordAdapter; }
     public static Handler getHandler(RecordFragment f) { return f.handler; }
     public static void setSelectedTab(RecordFragment f, int selectedTab) { f.selectedTab = selectedTab; }
-    public static FragmentRecordNewBinding getBinding2(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding3(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding4(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding5(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding6(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding7(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding8(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding9(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding10(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding11(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding13(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding14(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding15(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding16(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding18(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding19(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding20(RecordFragment f) { return f.binding; }
-    public static FragmentRecordNewBinding getBinding21(RecordFragment f) { return f.binding; }
+    public static FragmentRecordNewBinding getBinding(RecordFragment f) { return f.binding; }
 }
