@@ -67,13 +67,13 @@ public abstract class BaseRepository {
      * @return liveData
      */
     public <T> MutableLiveData<Resource<T>> request(final Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
-        // A null builder falls back to ParamsBuilder.g() defaults, so callers may pass null.
+        // A null builder falls back to ParamsBuilder.build() defaults, so callers may pass null.
         if (paramsBuild == null) {
-            paramsBuild = ParamsBuilder.g();
+            paramsBuild = ParamsBuilder.build();
         }
         // requestWithRetry reads a positive value here as its retry count; zero or negative takes
         // the single-attempt path.
-        if (paramsBuild.e() > 0) {
+        if (paramsBuild.getRetryCount() > 0) {
             //重连机制创建的 Observable
             return requestWithRetry(observable, data, paramsBuild);
         } else {
@@ -93,12 +93,12 @@ public abstract class BaseRepository {
      */
     public <T> MutableLiveData<Resource<T>> requestWithRetry(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
-            paramsBuild = ParamsBuilder.g();
+            paramsBuild = ParamsBuilder.build();
         }
-        final boolean isShowLoading = paramsBuild.f();
-        final String tip = paramsBuild.a();
-        final int writeTimeout = paramsBuild.d();
-        final int readTimeout = paramsBuild.b();
+        final boolean isShowLoading = paramsBuild.isShowDialog();
+        final String tip = paramsBuild.getLoadingMessage();
+        final int writeTimeout = paramsBuild.getWriteTimeout();
+        final int readTimeout = paramsBuild.getReadTimeout();
         // Only positive timeouts are applied. They go into shared getInstance() interceptors and
         // stay in effect for later requests that pass none.
         if (writeTimeout > 0) {
@@ -107,7 +107,7 @@ public abstract class BaseRepository {
         if (readTimeout > 0) {
             setReadTimeout(readTimeout);
         }
-        final String activeTag = paramsBuild.c();
+        final String activeTag = paramsBuild.getOneTag();
         //判断是否已经存在同样tag的异步请求
         if (!TextUtils.isEmpty(activeTag)) {
             // If a request with the same tag is in flight, the LiveData is returned untouched and
@@ -118,7 +118,7 @@ public abstract class BaseRepository {
                 }
             }
         }
-        final int retryCount = paramsBuild.e();
+        final int retryCount = paramsBuild.getRetryCount();
         // One-element array so the lambda can change the counter, because captured locals must be
         // effectively final.
         final int[] currentRetryCount = new int[]{0};
@@ -140,7 +140,7 @@ public abstract class BaseRepository {
                     if (isShowLoading) {
                         // Loading is posted first, but postValue keeps only the latest pending
                         // value, so a fast result can replace it before observers see it.
-                        data.postValue(Resource.b(tip));
+                        data.postValue(Resource.loading(tip));
                     }
                 })
                 .doFinally(() -> {
@@ -151,8 +151,8 @@ public abstract class BaseRepository {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> data.postValue(Resource.a((ResponModel<T>) o)),
-                        throwable -> data.postValue(Resource.a((Throwable) throwable)));
+                .subscribe(o -> data.postValue(Resource.response((ResponModel<T>) o)),
+                        throwable -> data.postValue(Resource.error((Throwable) throwable)));
 
         // Returns at once; the result arrives later through postValue on this same LiveData.
         return data;
@@ -161,20 +161,20 @@ public abstract class BaseRepository {
     //带loading的观察者
     public <T> MutableLiveData<Resource<T>> requestWithLoading(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
-            paramsBuild = ParamsBuilder.g();
+            paramsBuild = ParamsBuilder.build();
         }
-        final boolean isShowLoading = paramsBuild.f();
-        final String tip = paramsBuild.a();
+        final boolean isShowLoading = paramsBuild.isShowDialog();
+        final String tip = paramsBuild.getLoadingMessage();
         observable
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (isShowLoading) {
-                        data.postValue(Resource.b(tip));
+                        data.postValue(Resource.loading(tip));
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> data.postValue(Resource.a((T) "成功了")),
-                        throwable -> data.postValue(Resource.a((Throwable) throwable)));
+                .subscribe(o -> data.postValue(Resource.success((T) "成功了")),
+                        throwable -> data.postValue(Resource.error((Throwable) throwable)));
 
         return data;
     }
@@ -212,19 +212,19 @@ public abstract class BaseRepository {
      */
     public <T> MutableLiveData<Resource<T>> requestOnce(Observable observable, final MutableLiveData<Resource<T>> data, ParamsBuilder paramsBuild) {
         if (paramsBuild == null) {
-            paramsBuild = ParamsBuilder.g();
+            paramsBuild = ParamsBuilder.build();
         }
-        final boolean isShowLoading = paramsBuild.f();
-        final String tip = paramsBuild.a();
-        final int writeTimeout = paramsBuild.d();
-        final int readTimeout = paramsBuild.b();
+        final boolean isShowLoading = paramsBuild.isShowDialog();
+        final String tip = paramsBuild.getLoadingMessage();
+        final int writeTimeout = paramsBuild.getWriteTimeout();
+        final int readTimeout = paramsBuild.getReadTimeout();
         if (writeTimeout > 0) {
             setWriteTimeout(writeTimeout);
         }
         if (readTimeout > 0) {
             setReadTimeout(readTimeout);
         }
-        final String activeTag = paramsBuild.c();
+        final String activeTag = paramsBuild.getOneTag();
         //判断是否已经存在同样tag的异步请求
         if (!TextUtils.isEmpty(activeTag)) {
             synchronized (activeTags) {
@@ -242,7 +242,7 @@ public abstract class BaseRepository {
                         }
                     }
                     if (isShowLoading) {
-                        data.postValue(Resource.b(tip));
+                        data.postValue(Resource.loading(tip));
                     }
                 })
                 .doFinally(() -> {
@@ -253,8 +253,8 @@ public abstract class BaseRepository {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> data.postValue(Resource.a((ResponModel<T>) o)),
-                        throwable -> data.postValue(Resource.a((Throwable) throwable)));
+                .subscribe(o -> data.postValue(Resource.response((ResponModel<T>) o)),
+                        throwable -> data.postValue(Resource.error((Throwable) throwable)));
         return data;
     }
 
@@ -292,8 +292,8 @@ public abstract class BaseRepository {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> data.postValue(Resource.a((T) o)),
-                        throwable -> data.postValue(Resource.a((Throwable) throwable)));
+                .subscribe(o -> data.postValue(Resource.success((T) o)),
+                        throwable -> data.postValue(Resource.error((Throwable) throwable)));
         return data;
     }
 

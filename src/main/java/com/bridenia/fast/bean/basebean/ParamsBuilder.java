@@ -16,41 +16,33 @@ public class ParamsBuilder {
     public ParamsBuilder() {
     }
 
-    public static ParamsBuilder g() {
+    public static ParamsBuilder build() {
         return new ParamsBuilder();
     }
 
-    public static ParamsBuilder build() {
-        return g();
-    }
-
     public static ParamsBuilder create() {
-        return g();
+        return build();
     }
 
     public static ParamsBuilder builder() {
-        return g();
+        return build();
     }
 
     public static ParamsBuilder newBuilder() {
-        return g();
+        return build();
     }
 
     public static ParamsBuilder defaults() {
-        return g();
+        return build();
     }
 
     public static ParamsBuilder newInstance() {
-        return g();
+        return build();
     }
 
     public ParamsBuilder setShowDialog(boolean showDialog) {
         this.isShowDialog = showDialog;
         return this;
-    }
-
-    public ParamsBuilder a(boolean showDialog) {
-        return setShowDialog(showDialog);
     }
 
     public ParamsBuilder isShowDialog(boolean showDialog) {
@@ -117,42 +109,42 @@ public class ParamsBuilder {
     /**
      * Whether a loading state is posted before the request.
      */
-    public boolean f() {
+    public boolean isShowDialog() {
         return isShowDialog;
     }
 
     /**
      * The loading tip.
      */
-    public String a() {
+    public String getLoadingMessage() {
         return loadingMessage;
     }
 
     /**
      * Write timeout; only a positive value is applied.
      */
-    public int d() {
+    public int getWriteTimeout() {
         return writeTimeout;
     }
 
     /**
      * Read timeout; only a positive value is applied.
      */
-    public int b() {
+    public int getReadTimeout() {
         return readTimeout;
     }
 
     /**
      * The request tag.
      */
-    public String c() {
+    public String getOneTag() {
         return oneTag;
     }
 
     /**
      * Retry count; a positive value makes the request retry.
      */
-    public int e() {
+    public int getRetryCount() {
         return retryCount;
     }
 }

@@ -49,7 +49,7 @@ public class Resource<T> {
     /**
      * A server reply: success carries its data, anything else its message.
      */
-    public static <T> Resource<T> a(ResponModel<T> response) {
+    public static <T> Resource<T> response(ResponModel<T> response) {
         if (response.isSuccess()) {
             return new Resource<>(SUCCESS, response.getData(), null);
         }
@@ -59,11 +59,11 @@ public class Resource<T> {
     /**
      * A result that needs no envelope (a downloaded file, a fixed answer).
      */
-    public static <T> Resource<T> a(T data) {
+    public static <T> Resource<T> success(T data) {
         return new Resource<>(SUCCESS, data, null);
     }
 
-    public static <T> Resource<T> a(Throwable t) {
+    public static <T> Resource<T> error(Throwable t) {
         Resource<T> resource = new Resource<>(ERROR, null, t.getMessage());
         resource.error = t;
         return resource;
@@ -72,7 +72,7 @@ public class Resource<T> {
     /**
      * Loading, with the tip to show.
      */
-    public static <T> Resource<T> b(String tip) {
+    public static <T> Resource<T> loading(String tip) {
         return new Resource<>(LOADING, null, tip);
     }
 

@@ -60,13 +60,13 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
         binding.smartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Reset before loading, so the callback is told page 0.
             page = 0;
-            loadPage(page, ParamsBuilder.g().a(false));
+            loadPage(page, ParamsBuilder.build().setShowDialog(false));
         });
 
         binding.smartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Incremented before loading, so successive loads request pages 0, 1, 2 and so on.
             page++;
-            loadPage(page, ParamsBuilder.g().a(false));
+            loadPage(page, ParamsBuilder.build().setShowDialog(false));
         });
     }
 

@@ -29,6 +29,6 @@ public class ConfirmViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<ForwardDetailBean>> getForwardDetail(String json){
-        return getModel().postForwardDetail(json, ParamsBuilder.g());
+        return getModel().postForwardDetail(json, ParamsBuilder.build());
     }
 }
