@@ -421,18 +421,10 @@ public class NewCommentBean implements Serializable {
             }
 
             public int getCommentId() { return getId(); }
-            public int getCommentUpCount2() { return getCommentUpCount(); }
             public int getCommenterId() { return getUserId(); }
-            public ContentUserRespBean getContentUserResp2() { return getContentUserResp(); }
-            public int getId6() { return getId(); }
-            public int getIsUpFlag2() { return getIsUpFlag(); }
             public int getParentCommentId() { return getParentId(); }
-            public int getParentId2() { return getParentId(); }
             public int getReplyCommentId() { return getReplyContentId(); }
             public int getReplyParentId() { return getParentId(); }
-            public int getUserId2() { return getUserId(); }
-            public void setCommentUpCount2(int commentUpCount) { setCommentUpCount(commentUpCount); }
-            public void setIsUpFlag2(int isUpFlag) { setIsUpFlag(isUpFlag); }
         }
     }
 

@@ -436,7 +436,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     sizs=sizs-1;
                     NewCommentBean.PageListBean.CommentRespsBean data = secondComments.get(sizs);
 
-                    LogUtils.log("我看看到底出什么问题了呢","  ==  "+data.getId6());
+                    LogUtils.log("我看看到底出什么问题了呢","  ==  "+data.getId());
                     loadSecondCommentPage(currentComment.getId(), data, sizs+1 , false);
                 } else {
                     LogUtils.log("我看看到底出什么问题了呢","222222222222");
@@ -529,7 +529,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     currentComment = (NewCommentBean.PageListBean) v.getTag();
                     currentCommentPosition = (int) v.getTag(R.id.txt_who_back);
                     currentSecondPosition = (int) v.getTag(R.id.txt_who_comment);
-                    if (currentComment.getCommentResps().get(currentSecondPosition).getUserId2() == MyApplication.getLoginUser().getUser_id()) {
+                    if (currentComment.getCommentResps().get(currentSecondPosition).getUserId() == MyApplication.getLoginUser().getUser_id()) {
                         deleteCommentPopup.showAtBottomWithAlpha(binding.getRoot(), 0.5f);
                         deleteCommentLayout.setTag("2");
 
@@ -537,9 +537,9 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                         commentDialog.show();
                         commentDialog.setMaxLength(2);
 
-                        replyToCommentId = currentComment.getCommentResps().get(currentSecondPosition).getParentId2();
-                        replyToSubId = currentComment.getCommentResps().get(currentSecondPosition).getId6();
-                        replyToUserId = currentComment.getCommentResps().get(currentSecondPosition).getUserId2();
+                        replyToCommentId = currentComment.getCommentResps().get(currentSecondPosition).getParentId();
+                        replyToSubId = currentComment.getCommentResps().get(currentSecondPosition).getId();
+                        replyToUserId = currentComment.getCommentResps().get(currentSecondPosition).getUserId();
                         commentDialog.setHint("@" + currentComment.getCommentResps().get(currentSecondPosition).getUserName());
                         // The keyboard is requested 100 ms after show(), on the main thread, so
                         // the dialog exists before it is asked for focus. The subscription is
@@ -599,7 +599,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     //点赞
                     NewCommentBean.PageListBean.CommentRespsBean tempData = (NewCommentBean.PageListBean.CommentRespsBean) v.getTag();
                     int position = (int) v.getTag(R.id.linear_item_zan);
-                    playZanAnimation((ImageView) v.getTag(R.id.image_), tempData.getIsUpFlag2());
+                    playZanAnimation((ImageView) v.getTag(R.id.image_), tempData.getIsUpFlag());
 
                     toggleSecondCommentZan(tempData, position);
                 }
@@ -702,10 +702,10 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                     commentDialog.setMaxLength(2);
 
                     replyToCommentId = currentComment.getId();
-                    replyToUserId = secondCommentData.getUserId2();
-                    replyToSubId=secondCommentData.getId6();
+                    replyToUserId = secondCommentData.getUserId();
+                    replyToSubId=secondCommentData.getId();
                     LogUtils.log("我感觉我不对吗",replyToSubId+"====");
-                    commentDialog.setHint("@" + secondCommentData.getContentUserResp2().getNickName());
+                    commentDialog.setHint("@" + secondCommentData.getContentUserResp().getNickName());
                     Observable.timer(100, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -1474,7 +1474,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     public View emptyHeadView;
 
     private void deleteSecondComment(NewCommentBean.PageListBean.CommentRespsBean bein, int poiton) {
-        ((ArtViewModel) viewModel).requestOperationById(bein.getId6(), ParamsBuilder.build())
+        ((ArtViewModel) viewModel).requestOperationById(bein.getId(), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new ReplyDeleteCallback(ZalnoRoActivity.this, poiton)));
     }
 
@@ -1486,7 +1486,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // A null cursor becomes 0. Refresh, initial load and load more on an empty list all send
         // 0.
         if (data3 != null) {
-            temCommentId = data3.getId6();
+            temCommentId = data3.getId();
 
         } else {
             temCommentId = 0;
@@ -1845,19 +1845,19 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      */
     private void toggleSecondCommentZan(NewCommentBean.PageListBean.CommentRespsBean bean, int currentCommentPosition) {
         int type2;
-        if (bean.getIsUpFlag2() == 0) {
-            bean.setIsUpFlag2(1);
-            bean.setCommentUpCount2(bean.getCommentUpCount2() + 1);
+        if (bean.getIsUpFlag() == 0) {
+            bean.setIsUpFlag(1);
+            bean.setCommentUpCount(bean.getCommentUpCount() + 1);
             type2 = 1;
         } else {
-            bean.setIsUpFlag2(0);
-            bean.setCommentUpCount2(bean.getCommentUpCount2() - 1);
+            bean.setIsUpFlag(0);
+            bean.setCommentUpCount(bean.getCommentUpCount() - 1);
             type2 = 2;
         }
         // Same plus-one offset as for the main list: reply index 4 refreshes row 5 of
         // secondAdapter.
         secondAdapter.notifyItemChanged(currentCommentPosition + 1);
-        ((ArtViewModel) viewModel).requestCancel(RequestBodies.bodyCommentOper(bean.getId6(), zalnoRo.getContentId(), bean.getUserId2(), type2), ParamsBuilder.build().setShowDialog(false))
+        ((ArtViewModel) viewModel).requestCancel(RequestBodies.bodyCommentOper(bean.getId(), zalnoRo.getContentId(), bean.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback(ZalnoRoActivity.this)));
 
 
