@@ -24,9 +24,9 @@ public class ForwardDoctorSearchCallback extends BaseActivity<ForwardViewModel, 
     @Override
     public void onSuccess(ForwardDoctorBean response) {
         AppUtils.refreshList(type,activity.pageList,response.getPageList(),ForwardDoctorSearchActivity.getAdapter(activity),
-                ((ActivityForwardSearchBinding) ForwardDoctorSearchActivity.getBindingForInit(activity)).smartRefreshLayout);
+                ForwardDoctorSearchActivity.getBindingForInit(activity).smartRefreshLayout);
 
         // Runs after the refresh, so the empty view follows the updated page list.
-        AppUtils.setEmptyViewVisibility(activity.pageList,((ActivityForwardSearchBinding) ForwardDoctorSearchActivity.getBinding(activity)).includeEmpty.emptyView);
+        AppUtils.setEmptyViewVisibility(activity.pageList,ForwardDoctorSearchActivity.getBinding(activity).includeEmpty.emptyView);
     }
 }

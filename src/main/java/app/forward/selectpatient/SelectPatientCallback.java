@@ -32,6 +32,6 @@ public class SelectPatientCallback extends BaseActivity<PelviFenViewModel, Activ
             SelectPaientActiviity.getAdapter(activity).notifyDataSetChanged();
         }
         // The empty view is decided from the raw response, not from the cleared patient list.
-        AppUtils.setEmptyViewVisibility(((ArrayList) response),((ActivitySelectPaientBinding) SelectPaientActiviity.getBinding(activity)).includeEmpty.emptyView);
+        AppUtils.setEmptyViewVisibility(((ArrayList) response),SelectPaientActiviity.getBinding(activity).includeEmpty.emptyView);
     }
 }

@@ -34,16 +34,16 @@ public class GameReportCallback extends BaseActivity<GameViewModel, ActivityGame
         activity.paient=new GamePaient();
         activity.paient.setId(netReportBean.getMedicineId());
         activity.paient.setName(netReportBean.getMedicineName());
-        ((ActivityGameReportBinding) GameReportActivity.getBinding(activity)).relativeFirst.setVisibility(View.VISIBLE);
+        GameReportActivity.getBinding(activity).relativeFirst.setVisibility(View.VISIBLE);
         // An empty medicine name means the report is unbound. INVISIBLE hides the report panel and
         // right title button but keeps their space in the layout.
         if(TextUtils.isEmpty(netReportBean.getMedicineName())){
             //没有绑定的报告
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitle(activity)).leoTitleBar.titleText.setText("报告暂无绑定");
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForShadowLayout(activity)).shadowLayoutRept.setVisibility(View.INVISIBLE);
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForTitleRight(activity)).leoTitleBar.rightButton.setVisibility(View.INVISIBLE);
+            GameReportActivity.getBindingForTitle(activity).leoTitleBar.titleText.setText("报告暂无绑定");
+            GameReportActivity.getBindingForShadowLayout(activity).shadowLayoutRept.setVisibility(View.INVISIBLE);
+            GameReportActivity.getBindingForTitleRight(activity).leoTitleBar.rightButton.setVisibility(View.INVISIBLE);
         }else{
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForMedicineName(activity)).leoTitleBar.titleText.setText(""+netReportBean.getMedicineName());
+            GameReportActivity.getBindingForMedicineName(activity).leoTitleBar.titleText.setText(""+netReportBean.getMedicineName());
         }
         // Logs the score and create time before any formatting.
         LogUtils.log("我去了这里没有数据",""+netReportBean.getCompositeScore());
@@ -53,7 +53,7 @@ public class GameReportCallback extends BaseActivity<GameViewModel, ActivityGame
             // HH:mm. When the create time is empty, txtTime keeps its previous text.
             String time= TimeUtils.formatTimestampWith(""+ TimeUtils.parseTime(netReportBean.getCreateTime(),"yyyy-MM-dd HH:mm:ss"),
                     "yyyy-MM-dd HH:mm");
-            ((ActivityGameReportBinding) GameReportActivity.getBindingForTime(activity)).txtTime.setText("测试时间："+time);
+            GameReportActivity.getBindingForTime(activity).txtTime.setText("测试时间："+time);
         }
 
         // cognizeResult arrives as a JSON string and is parsed into ReportBean items, which are

@@ -54,10 +54,10 @@ public class CategoryProductCallback extends BaseActivity<CategoryProductViewMod
                 CategoryProductActivity.getProducts(activity).clear();
                 CategoryProductActivity.getProductAdapter(activity).notifyDataSetChanged();
             }
-            ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingSnapshot(activity)).smartRefreshLayout.finishLoadMoreWithNoMoreData();
+            CategoryProductActivity.getBindingSnapshot(activity).smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         // The empty view is updated in every case. On an empty first page the old products are
         // cleared, so the count is zero.
-        NumberUtils.updateEmptyView(CategoryProductActivity.getProducts(activity).size(), ((ActivityCategoryProductBinding) CategoryProductActivity.getBindingView(activity)).relativeFifth);
+        NumberUtils.updateEmptyView(CategoryProductActivity.getProducts(activity).size(), CategoryProductActivity.getBindingView(activity).relativeFifth);
     }
 }

@@ -36,13 +36,13 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 // the picked list must be non-empty.
                 QualfiPeopleActivity.setCertFrontUrl(owner.activity,result);
                 Glide.with(QualfiPeopleActivity.getBinding(owner.activity).imageTop)
-                        .load(((ImageItem) QualfiPeopleActivity.getFrontImages(owner.activity).get(0)).path)
+                        .load(QualfiPeopleActivity.getFrontImages(owner.activity).get(0).path)
                         .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
                         .into(QualfiPeopleActivity.getBinding(owner.activity).imageTop);
             }else if( imageType == 2 ){
                 QualfiPeopleActivity.setCertBackUrl(owner.activity,result);
                 Glide.with(QualfiPeopleActivity.getBinding(owner.activity).imageBottom)
-                        .load(((ImageItem) QualfiPeopleActivity.getBackImages(owner.activity).get(0)).path)
+                        .load(QualfiPeopleActivity.getBackImages(owner.activity).get(0).path)
                         .transform(new Transformation[]{new CenterCrop(),new RoundedCorners((int) owner.activity.getResources().getDimension(R.dimen.dp_10))})
                         .into(QualfiPeopleActivity.getBinding(owner.activity).imageBottom);
             }else if( imageType == 3 ){
@@ -65,7 +65,7 @@ public class ImageUploadCallback extends BaseActivity<FilesViewModel, ActivityQu
                 // The avatar preview loads the locally picked file at index 0, as for the front
                 // and back images.
                 Glide.with(QualfiPeopleActivity.getBinding(owner.activity).mineImage)
-                        .load(((ImageItem) QualfiPeopleActivity.getHeadImages(owner.activity).get(0)).path).circleCrop()
+                        .load(QualfiPeopleActivity.getHeadImages(owner.activity).get(0).path).circleCrop()
                         .into(QualfiPeopleActivity.getBinding(owner.activity).mineImage);
             }
     }

@@ -52,10 +52,10 @@ public class ArtCommentDeleteCallback extends BaseActivity<ArtViewModel, Activit
         ZalnoRoActivity.getAllCommentCountText(activity).setText("" + activity.loadedPage + "条");
         // At zero the badge is hidden with INVISIBLE, otherwise it shows the new total.
         if (activity.loadedPage == 0) {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForHiddenCommentCountOnDelete(activity)).commentCountText.setVisibility(View.INVISIBLE);
+            ZalnoRoActivity.getBindingForHiddenCommentCountOnDelete(activity).commentCountText.setVisibility(View.INVISIBLE);
         } else {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForShownCommentCountOnDelete(activity)).commentCountText.setVisibility(View.VISIBLE);
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForCommentCountTextOnDelete(activity)).commentCountText.setText("" + activity.loadedPage);
+            ZalnoRoActivity.getBindingForShownCommentCountOnDelete(activity).commentCountText.setVisibility(View.VISIBLE);
+            ZalnoRoActivity.getBindingForCommentCountTextOnDelete(activity).commentCountText.setText("" + activity.loadedPage);
         }
         // Here the tag layout follows comments.size(), while the insert path follows loadedPage.
         if (activity.comments.size() > 0) {

@@ -39,17 +39,17 @@ public class ArtCommentInsertCallback extends BaseActivity<ArtViewModel, Activit
         } else {
             ZalnoRoActivity.getAdapter(activity).notifyItemRangeChanged(1, ZalnoRoActivity.getAdapter(activity).getItemCount() - 1);
         }
-        ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForCommentScroll(activity)).commentRecyclerView.smoothScrollToPosition(1);
+        ZalnoRoActivity.getBindingForCommentScroll(activity).commentRecyclerView.smoothScrollToPosition(1);
         // loadedPage acts as the comment total here and feeds both labels, the badge and the
         // event.
         activity.loadedPage++;
         ZalnoRoActivity.getCheckAllCommentText(activity).setText("查看全部" + activity.loadedPage + "条回复");
         ZalnoRoActivity.getAllCommentCountText(activity).setText("" + activity.loadedPage + "条");
         if (activity.loadedPage == 0) {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForHiddenCommentCountOnInsert(activity)).commentCountText.setVisibility(View.INVISIBLE);
+            ZalnoRoActivity.getBindingForHiddenCommentCountOnInsert(activity).commentCountText.setVisibility(View.INVISIBLE);
         } else {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForShownCommentCountOnInsert(activity)).commentCountText.setVisibility(View.VISIBLE);
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForCommentCountTextOnInsert(activity)).commentCountText.setText("" + activity.loadedPage);
+            ZalnoRoActivity.getBindingForShownCommentCountOnInsert(activity).commentCountText.setVisibility(View.VISIBLE);
+            ZalnoRoActivity.getBindingForCommentCountTextOnInsert(activity).commentCountText.setText("" + activity.loadedPage);
         }
         // Here visibility follows loadedPage, while the delete path follows comments.size().
         if (activity.loadedPage > 0) {

@@ -44,14 +44,14 @@ public class ArtReplyInsertCallback extends BaseActivity<ArtViewModel, ActivityZ
         // with 1.
         if (activity.currentComment.getReplyCount() < 10000) {
             if (activity.currentComment.getReplyCount() == 0) {
-                ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForNoReply(activity)).replyCountText.setText("暂无回复");
+                ZalnoRoActivity.getBindingForNoReply(activity).replyCountText.setText("暂无回复");
             } else {
-                ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForReplyCountText(activity)).replyCountText.setText(activity.currentComment.getReplyCount() + "条回复");
+                ZalnoRoActivity.getBindingForReplyCountText(activity).replyCountText.setText(activity.currentComment.getReplyCount() + "条回复");
             }
         } else {
             float aFloat = (float) activity.currentComment.getReplyCount() / 10000f;
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForLargeReplyCountOnInsert(activity)).replyCountText.setText(NumberUtils.format(Double.valueOf(aFloat), 1) + "w条回复");
+            ZalnoRoActivity.getBindingForLargeReplyCountOnInsert(activity).replyCountText.setText(NumberUtils.format(Double.valueOf(aFloat), 1) + "w条回复");
         }
-        ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForReplyScroll(activity)).replyRecyclerView.smoothScrollToPosition(1);
+        ZalnoRoActivity.getBindingForReplyScroll(activity).replyRecyclerView.smoothScrollToPosition(1);
     }
 }

@@ -41,11 +41,11 @@ public class CollectToggleCallback extends BaseActivity<ArtViewModel, ActivityZa
         // The views follow the flag just stored rather than collected, so the main collect view
         // and the small text and image always agree with zalnoRo.
         if (activity.zalnoRo.getIsCollectFlag() == 0) {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForUncollect(activity)).collectLayout.setSelected(false);
+            ZalnoRoActivity.getBindingForUncollect(activity).collectLayout.setSelected(false);
             ZalnoRoActivity.getCollectSmallText(activity).setText("收藏");
             ZalnoRoActivity.getCollectSmallImage(activity).setImageResource(R.mipmap.share_collect);
         } else {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForCollect(activity)).collectLayout.setSelected(true);
+            ZalnoRoActivity.getBindingForCollect(activity).collectLayout.setSelected(true);
             ZalnoRoActivity.getCollectSmallText(activity).setText("已收藏");
             ZalnoRoActivity.getCollectSmallImage(activity).setImageResource(R.mipmap.share_collect_true);
         }
@@ -54,10 +54,10 @@ public class CollectToggleCallback extends BaseActivity<ArtViewModel, ActivityZa
         // A count of zero hides the number with INVISIBLE, so it keeps its layout space. Any other
         // count is shown and rewritten.
         if (activity.zalnoRo.getContentStatisticsResp().getFavorCount() == 0) {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForHiddenFavorCount(activity)).textFavorCount.setVisibility(View.INVISIBLE);
+            ZalnoRoActivity.getBindingForHiddenFavorCount(activity).textFavorCount.setVisibility(View.INVISIBLE);
         } else {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForShownFavorCount(activity)).textFavorCount.setVisibility(View.VISIBLE);
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForFavorCountText(activity)).textFavorCount.setText("" + activity.zalnoRo.getContentStatisticsResp().getFavorCount());
+            ZalnoRoActivity.getBindingForShownFavorCount(activity).textFavorCount.setVisibility(View.VISIBLE);
+            ZalnoRoActivity.getBindingForFavorCountText(activity).textFavorCount.setText("" + activity.zalnoRo.getContentStatisticsResp().getFavorCount());
         }
         // The popup is dismissed only after all state and views are updated.
         ZalnoRoActivity.getSharePopup(activity).dismiss();

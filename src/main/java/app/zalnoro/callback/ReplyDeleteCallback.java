@@ -35,10 +35,10 @@ public class ReplyDeleteCallback extends BaseActivity<ArtViewModel, ActivityZaln
         // Below 10000 the raw count is shown. At 10000 or more it is divided by 10000, so 12500
         // shows as 1.25.
         if (activity.currentComment.getReplyCount() < 10000) {
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getReplyBinding(activity)).replyCountText.setText(activity.currentComment.getReplyCount() + "回复");
+            ZalnoRoActivity.getReplyBinding(activity).replyCountText.setText(activity.currentComment.getReplyCount() + "回复");
         } else {
             float aFloat = (float) activity.currentComment.getReplyCount() / 10000f;
-            ((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForLargeReplyCountOnDelete(activity)).replyCountText.setText(aFloat + "w回复");
+            ZalnoRoActivity.getBindingForLargeReplyCountOnDelete(activity).replyCountText.setText(aFloat + "w回复");
         }
         // Once the last reply is gone, the empty head view is passed to b and row 1 is redrawn.
         if (activity.secondComments.size() <= 0) {

@@ -31,7 +31,7 @@ public class TagListLoadCallback extends BaseActivity<ArtViewModel, ActivityZaln
             ZalnoRoActivity.getInformAdapter(activity).notifyDataSetChanged();
             ZalnoRoActivity.getSharePopup(activity).dismiss();
 
-            ZalnoRoActivity.getInformPopup(activity).showAtBottomWithAlpha(((ActivityZalnoRoBinding) ZalnoRoActivity.getBindingForInformPopup(activity)).getRoot(), 0.5f);
+            ZalnoRoActivity.getInformPopup(activity).showAtBottomWithAlpha(ZalnoRoActivity.getBindingForInformPopup(activity).getRoot(), 0.5f);
         }
     }
 }

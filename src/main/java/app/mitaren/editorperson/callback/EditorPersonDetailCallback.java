@@ -24,14 +24,14 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
 
     @Override
     public void onSuccess(PatientDetailBean patientDetailBean) {
-        ((ActivityEditorPersonBinding) EditorPersonActivity.getNameBinding(activity)).nameText.setText(patientDetailBean.getName());
+        EditorPersonActivity.getNameBinding(activity).nameText.setText(patientDetailBean.getName());
         // Any value other than "1", including an empty one, is shown as 女.
         if(patientDetailBean.getSex().equals("1") ){
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getMaleSexBinding(activity)).sexText.setText("男");
+            EditorPersonActivity.getMaleSexBinding(activity).sexText.setText("男");
         }else {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getFemaleSexBinding(activity)).sexText.setText("女");
+            EditorPersonActivity.getFemaleSexBinding(activity).sexText.setText("女");
         }
-        ((ActivityEditorPersonBinding) EditorPersonActivity.getAgeBinding(activity)).ageText.setText(patientDetailBean.getAge()+"");
+        EditorPersonActivity.getAgeBinding(activity).ageText.setText(patientDetailBean.getAge()+"");
         String cernNo;
         String cernNo1;
         // 证件号只显示前 3 位和后 4 位
@@ -40,7 +40,7 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
         // shorter than 4 characters makes substring throw.
         cernNo1 = patientDetailBean.getCertNo().substring(patientDetailBean.getCertNo().length() - 4, patientDetailBean.getCertNo().length());
 
-        ((ActivityEditorPersonBinding) EditorPersonActivity.getCertNoBinding(activity)).certNoText.setText(cernNo+"*****"+cernNo1);
+        EditorPersonActivity.getCertNoBinding(activity).certNoText.setText(cernNo+"*****"+cernNo1);
         // The raw region values are kept on the activity, separately from the text shown below.
         EditorPersonActivity.setProvince(activity, patientDetailBean.getProvince());
         EditorPersonActivity.setCity(activity, patientDetailBean.getCity());
@@ -48,26 +48,26 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
 
         // When city equals province, the province is left out so the same name is not shown twice.
         if (!(patientDetailBean.getCity().equals(patientDetailBean.getProvince()))){
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getFullAddressBinding(activity)).tvCity.setText(patientDetailBean.getProvince()+"  "+patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
+            EditorPersonActivity.getFullAddressBinding(activity).tvCity.setText(patientDetailBean.getProvince()+"  "+patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
         }else{
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getCityAddressBinding(activity)).tvCity.setText(patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
+            EditorPersonActivity.getCityAddressBinding(activity).tvCity.setText(patientDetailBean.getCity()+"  "+patientDetailBean.getArea());
         }
 
 
         // For optional fields, a null or empty value leaves the view's current text unchanged.
         if (!TextUtils.isEmpty(patientDetailBean.getMarriage())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getMarriageBinding(activity)).tvMarry.setText(patientDetailBean.getMarriage());
+            EditorPersonActivity.getMarriageBinding(activity).tvMarry.setText(patientDetailBean.getMarriage());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getBear())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBearBinding(activity)).tvBorn.setText(patientDetailBean.getBear());
+            EditorPersonActivity.getBearBinding(activity).tvBorn.setText(patientDetailBean.getBear());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getHeight())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getHeightBinding(activity)).editHeight.setText(patientDetailBean.getHeight());
+            EditorPersonActivity.getHeightBinding(activity).editHeight.setText(patientDetailBean.getHeight());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getWeight())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getWeightBinding(activity)).editWeight.setText(patientDetailBean.getWeight());
+            EditorPersonActivity.getWeightBinding(activity).editWeight.setText(patientDetailBean.getWeight());
         }
 
         // Height is taken in centimetres and converted to metres. For height "170" and weight
@@ -77,40 +77,40 @@ public class EditorPersonDetailCallback extends BaseActivity<EditorViewModel, Ac
             float height=(Float.parseFloat(patientDetailBean.getHeight())/100f);
 
             float weight=Float.parseFloat(patientDetailBean.getWeight())/height/height;
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBmiBinding(activity)).tvBmi.setText(""+NumberUtils.round(Double.valueOf(weight),2));
+            EditorPersonActivity.getBmiBinding(activity).tvBmi.setText(""+NumberUtils.round(Double.valueOf(weight),2));
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getBloodType())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getBloodTypeBinding(activity)).tvBlood.setText(patientDetailBean.getBloodType());
+            EditorPersonActivity.getBloodTypeBinding(activity).tvBlood.setText(patientDetailBean.getBloodType());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getWaistline())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getWaistlineBinding(activity)).editUric.setText(patientDetailBean.getWaistline());
+            EditorPersonActivity.getWaistlineBinding(activity).editUric.setText(patientDetailBean.getWaistline());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getSmoke())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getSmokeBinding(activity)).tvSmoke.setText(patientDetailBean.getSmoke());
+            EditorPersonActivity.getSmokeBinding(activity).tvSmoke.setText(patientDetailBean.getSmoke());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getDrink())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkBinding(activity)).editBloodSugar.setText(patientDetailBean.getDrink());
+            EditorPersonActivity.getDrinkBinding(activity).editBloodSugar.setText(patientDetailBean.getDrink());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getDrinkHz())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDrinkHzBinding(activity)).tvDrank.setText(patientDetailBean.getDrinkHz());
+            EditorPersonActivity.getDrinkHzBinding(activity).tvDrank.setText(patientDetailBean.getDrinkHz());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getSleep())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getSleepBinding(activity)).tvSleep.setText(patientDetailBean.getSleep());
+            EditorPersonActivity.getSleepBinding(activity).tvSleep.setText(patientDetailBean.getSleep());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getExerciseHz())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseHzBinding(activity)).tvSport.setText(patientDetailBean.getExerciseHz());
+            EditorPersonActivity.getExerciseHzBinding(activity).tvSport.setText(patientDetailBean.getExerciseHz());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getExerciseMin())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getExerciseMinBinding(activity)).tvSportTime.setText(patientDetailBean.getExerciseMin());
+            EditorPersonActivity.getExerciseMinBinding(activity).tvSportTime.setText(patientDetailBean.getExerciseMin());
         }
         if (!TextUtils.isEmpty(patientDetailBean.getDiet())) {
-            ((ActivityEditorPersonBinding) EditorPersonActivity.getDietBinding(activity)).tvEat.setText(patientDetailBean.getDiet());
+            EditorPersonActivity.getDietBinding(activity).tvEat.setText(patientDetailBean.getDiet());
         }
 
         if (!TextUtils.isEmpty(patientDetailBean.getIllness())) {

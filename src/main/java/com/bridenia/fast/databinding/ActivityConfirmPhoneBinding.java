@@ -75,7 +75,7 @@ public abstract class ActivityConfirmPhoneBinding extends ViewDataBinding {
   public static ActivityConfirmPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes activity_confirm_phone maps to this binding type.
-    return (ActivityConfirmPhoneBinding)ViewDataBinding.<ActivityConfirmPhoneBinding>inflateInternal(inflater, R.layout.activity_confirm_phone, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityConfirmPhoneBinding>inflateInternal(inflater, R.layout.activity_confirm_phone, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityConfirmPhoneBinding extends ViewDataBinding {
   public static ActivityConfirmPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller attaches the returned root view itself.
-    return (ActivityConfirmPhoneBinding)ViewDataBinding.<ActivityConfirmPhoneBinding>inflateInternal(inflater, R.layout.activity_confirm_phone, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityConfirmPhoneBinding>inflateInternal(inflater, R.layout.activity_confirm_phone, null, false, bindingComponent);
   }
 
   public static ActivityConfirmPhoneBinding bind(@NonNull View view) {

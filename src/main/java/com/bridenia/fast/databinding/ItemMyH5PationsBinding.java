@@ -54,7 +54,7 @@ public abstract class ItemMyH5PationsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyH5PationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyH5PationsBinding)ViewDataBinding.<ItemMyH5PationsBinding>inflateInternal(inflater, R.layout.item_my_h5_pations, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyH5PationsBinding>inflateInternal(inflater, R.layout.item_my_h5_pations, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemMyH5PationsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyH5PationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyH5PationsBinding)ViewDataBinding.<ItemMyH5PationsBinding>inflateInternal(inflater, R.layout.item_my_h5_pations, null, false, component);
+    return ViewDataBinding.<ItemMyH5PationsBinding>inflateInternal(inflater, R.layout.item_my_h5_pations, null, false, component);
   }
 
   /**

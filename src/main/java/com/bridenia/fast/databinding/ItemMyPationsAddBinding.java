@@ -43,7 +43,7 @@ public abstract class ItemMyPationsAddBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyPationsAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyPationsAddBinding)ViewDataBinding.<ItemMyPationsAddBinding>inflateInternal(inflater, R.layout.item_my_pations_add, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyPationsAddBinding>inflateInternal(inflater, R.layout.item_my_pations_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemMyPationsAddBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyPationsAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyPationsAddBinding)ViewDataBinding.<ItemMyPationsAddBinding>inflateInternal(inflater, R.layout.item_my_pations_add, null, false, component);
+    return ViewDataBinding.<ItemMyPationsAddBinding>inflateInternal(inflater, R.layout.item_my_pations_add, null, false, component);
   }
 
   public static ItemMyPationsAddBinding bind(@NonNull View view) {

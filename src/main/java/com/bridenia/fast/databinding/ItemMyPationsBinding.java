@@ -57,7 +57,7 @@ public abstract class ItemMyPationsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyPationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyPationsBinding)ViewDataBinding.<ItemMyPationsBinding>inflateInternal(inflater, R.layout.item_my_pations, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyPationsBinding>inflateInternal(inflater, R.layout.item_my_pations, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ItemMyPationsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyPationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyPationsBinding)ViewDataBinding.<ItemMyPationsBinding>inflateInternal(inflater, R.layout.item_my_pations, null, false, component);
+    return ViewDataBinding.<ItemMyPationsBinding>inflateInternal(inflater, R.layout.item_my_pations, null, false, component);
   }
 
   /**

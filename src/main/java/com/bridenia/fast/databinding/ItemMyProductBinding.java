@@ -45,7 +45,7 @@ public abstract class ItemMyProductBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyProductBinding)ViewDataBinding.<ItemMyProductBinding>inflateInternal(inflater, R.layout.item_my_product, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyProductBinding>inflateInternal(inflater, R.layout.item_my_product, root, attachToRoot, component);
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemMyProductBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMyProductBinding)ViewDataBinding.<ItemMyProductBinding>inflateInternal(inflater, R.layout.item_my_product, null, false, component);
+    return ViewDataBinding.<ItemMyProductBinding>inflateInternal(inflater, R.layout.item_my_product, null, false, component);
   }
 
   /**

@@ -79,7 +79,7 @@ public abstract class ItemMychatMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMychatMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMychatMessageBinding)ViewDataBinding.<ItemMychatMessageBinding>inflateInternal(inflater, R.layout.item_mychat_message, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMychatMessageBinding>inflateInternal(inflater, R.layout.item_mychat_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ItemMychatMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMychatMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMychatMessageBinding)ViewDataBinding.<ItemMychatMessageBinding>inflateInternal(inflater, R.layout.item_mychat_message, null, false, component);
+    return ViewDataBinding.<ItemMychatMessageBinding>inflateInternal(inflater, R.layout.item_mychat_message, null, false, component);
   }
 
   /**

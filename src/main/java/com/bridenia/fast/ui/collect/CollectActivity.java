@@ -81,7 +81,7 @@ public class CollectActivity extends BaseActivity<CollectViewModel, ActivityColl
      * activity's lifecycle.
      */
     private void loadPage(int page, ParamsBuilder paramsBuilder) {
-        LiveData<Resource<HomeFatherBean>> response = ((CollectViewModel) viewModel).fetchCollect(page, paramsBuilder);
+        LiveData<Resource<HomeFatherBean>> response = viewModel.fetchCollect(page, paramsBuilder);
         response.observe(this, callback -> callback.handle(new CollectCallback(this, page), binding.smartRefreshLayout));
     }
 

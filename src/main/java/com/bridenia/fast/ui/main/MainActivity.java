@@ -890,7 +890,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             ft.add(R.id.framLayout, fragments.get(i), tag);
         }
         for (int i = 0; i < fragments.size(); i++) {
-            Fragment fragment = (Fragment) fragments.get(i);
+            Fragment fragment = fragments.get(i);
             // A fragment that has never been added has no tag and is left alone rather than
             // hidden.
             if (fragment.getTag() != null) {

@@ -690,7 +690,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 break;
             case R.id.txt_inform:
                 String tempData2 = (String) v.getTag();
-                ((ArtViewModel) viewModel).requestFollow(RequestBodies.bodyReport(contentId, tempData2), ParamsBuilder.build())
+                viewModel.requestFollow(RequestBodies.bodyReport(contentId, tempData2), ParamsBuilder.build())
                         .observe(this, resource -> resource.handle(new ReportSuccessCallback(this)));
                 break;
             case R.id.linear_item_addComment_second_detail:
@@ -760,7 +760,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
                 break;
             case R.id.linear_delete_art:
                 sharePopup.dismiss();
-                ((ArtViewModel) viewModel).requestReport(RequestBodies.bodyContentId(zalnoRo.getContentId()), ParamsBuilder.build())
+                viewModel.requestReport(RequestBodies.bodyContentId(zalnoRo.getContentId()), ParamsBuilder.build())
                         .observe(this, resource -> resource.handle(new DeleteArticleCallback(ZalnoRoActivity.this)));
 
 
@@ -955,7 +955,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // Logged-in users are identified by user id and guests by NumberUtils.getClientId().
         String clientId = AppUtils.isLoggedIn() ? "" + MyApplication.getLoginUser().getUser_id() : NumberUtils.getClientId();
 
-        ((ArtViewModel) viewModel).requestOperation(RequestBodies.bodyEquipment(contentId, clientId), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestOperation(RequestBodies.bodyEquipment(contentId, clientId), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback4(ZalnoRoActivity.this)));
 
     }
@@ -971,17 +971,17 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         } else {
             type2 = 2;
         }
-        ((ArtViewModel) viewModel).requestByName(RequestBodies.bodyContentOper(zalnoRo.getContentId(), type2, zalnoRo.getUserId()), ParamsBuilder.build())
+        viewModel.requestByName(RequestBodies.bodyContentOper(zalnoRo.getContentId(), type2, zalnoRo.getUserId()), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new CollectToggleCallback(ZalnoRoActivity.this, type)));
     }
 
     private void loadArtStatus() {
-        ((ArtViewModel) viewModel).requestZalnoRo(contentId + "", ParamsBuilder.build()).observe(this, resource ->
+        viewModel.requestZalnoRo(contentId + "", ParamsBuilder.build()).observe(this, resource ->
                 resource.handle(new ZalnoRoBindCallback(ZalnoRoActivity.this)));
     }
 
     private void loadComplaintTypes() {
-        ((ArtViewModel) viewModel).requestDicts(RequestParams.codeParams("complaintType"), ParamsBuilder.build())
+        viewModel.requestDicts(RequestParams.codeParams("complaintType"), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new TagListLoadCallback(ZalnoRoActivity.this)));
     }
 
@@ -1131,7 +1131,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      * @ＭethodName loadCommentPage
      */
     private void loadCommentPage(int pageIndex, boolean b) {
-        ((ArtViewModel) viewModel).requestNewComments(RequestParams.contentPageParams(contentId, pageIndex, 10), ParamsBuilder.build().setShowDialog(b))
+        viewModel.requestNewComments(RequestParams.contentPageParams(contentId, pageIndex, 10), ParamsBuilder.build().setShowDialog(b))
                 .observe(this, resource -> resource.handle(new CommentListCallback(ZalnoRoActivity.this, pageIndex), binding.refreshLayout));
 
 
@@ -1311,7 +1311,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         }else {
             type=2;
         }
-        ((ArtViewModel) viewModel).requestCommentPage(RequestBodies.bodyCommentReply(commentdetail, type, contentId, parentId, parentId2,replyFlag), ParamsBuilder.build())
+        viewModel.requestCommentPage(RequestBodies.bodyCommentReply(commentdetail, type, contentId, parentId, parentId2,replyFlag), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new ArtCommentInsertCallback(ZalnoRoActivity.this)));
 
     }
@@ -1322,7 +1322,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      * @ＭethodName addSecondComment
      */
     public void addSecondComment(String commentdetail, int type, int parentId, int parentId2, int parentId3, int parentId4) {
-        ((ArtViewModel) viewModel).requestComments(RequestBodies.bodyComment(commentdetail, type, parentId, parentId2, parentId3, parentId4), ParamsBuilder.build())
+        viewModel.requestComments(RequestBodies.bodyComment(commentdetail, type, parentId, parentId2, parentId3, parentId4), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new ArtReplyInsertCallback(ZalnoRoActivity.this)));
 
     }
@@ -1474,7 +1474,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
     public View emptyHeadView;
 
     private void deleteSecondComment(NewCommentBean.PageListBean.CommentRespsBean bein, int poiton) {
-        ((ArtViewModel) viewModel).requestOperationById(bein.getId(), ParamsBuilder.build())
+        viewModel.requestOperationById(bein.getId(), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new ReplyDeleteCallback(ZalnoRoActivity.this, poiton)));
     }
 
@@ -1493,7 +1493,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         }
 
         int temCommentId2 = temCommentId;
-        ((ArtViewModel) viewModel).requestSecondComments(parentId, 10, temCommentId, ParamsBuilder.build().setShowDialog(b))
+        viewModel.requestSecondComments(parentId, 10, temCommentId, ParamsBuilder.build().setShowDialog(b))
                 .observe(this, resource -> resource.handle(new
                         SecondCommentCallback(ZalnoRoActivity.this, temCommentId2, pageIndex), binding.secondRefreshLayout));
     }
@@ -1578,7 +1578,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             if (currentComment.getUserId() == zalnoRo.getUserId()) {
                 updateFollowState();
             }
-            ((ArtViewModel) viewModel).requestDelete(RequestBodies.bodyFocus(currentComment.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
+            viewModel.requestDelete(RequestBodies.bodyFocus(currentComment.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                     .observe(this, resource -> resource.handle(new FollowStateChangeCallback(ZalnoRoActivity.this)));
         });
         //点击
@@ -1605,7 +1605,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             if (currentComment.getUserId() == zalnoRo.getUserId()) {
                 updateFollowState();
             }
-            ((ArtViewModel) viewModel).requestDelete(RequestBodies.bodyFocus(currentComment.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
+            viewModel.requestDelete(RequestBodies.bodyFocus(currentComment.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                     .observe(this, resource -> resource.handle(new FollowStateNotifyCallback(ZalnoRoActivity.this)));
         });
         // This view belongs to the activity, so its listener is replaced each time the popup opens
@@ -1807,7 +1807,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      * @ＭethodName deleteComment
      */
     private void deleteComment() {
-        ((ArtViewModel) viewModel).requestOperationById(currentComment.getId(), ParamsBuilder.build())
+        viewModel.requestOperationById(currentComment.getId(), ParamsBuilder.build())
                 .observe(this, resource -> resource.handle(new ArtCommentDeleteCallback(ZalnoRoActivity.this)));
     }
 
@@ -1834,7 +1834,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // 3. Keep this offset in step with how ZalnoRoAdapter lays out its rows, or the wrong
         // row will redraw.
         adapter.notifyItemChanged(currentCommentPosition + 1);
-        ((ArtViewModel) viewModel).requestCancel(RequestBodies.bodyCommentOper(bean.getId(), bean.getContentId(), bean.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestCancel(RequestBodies.bodyCommentOper(bean.getId(), bean.getContentId(), bean.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new NoOpCallback(ZalnoRoActivity.this)));
     }
 
@@ -1857,7 +1857,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
         // Same plus-one offset as for the main list: reply index 4 refreshes row 5 of
         // secondAdapter.
         secondAdapter.notifyItemChanged(currentCommentPosition + 1);
-        ((ArtViewModel) viewModel).requestCancel(RequestBodies.bodyCommentOper(bean.getId(), zalnoRo.getContentId(), bean.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestCancel(RequestBodies.bodyCommentOper(bean.getId(), zalnoRo.getContentId(), bean.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback(ZalnoRoActivity.this)));
 
 
@@ -1905,7 +1905,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
             headZanLayout.setSelected(true);
 
         }
-        ((ArtViewModel) viewModel).requestLike(RequestBodies.bodyContentUserOper(zalnoRo.getContentId(), zalnoRo.getUserId(), type), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestLike(RequestBodies.bodyContentUserOper(zalnoRo.getContentId(), zalnoRo.getUserId(), type), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback2(ZalnoRoActivity.this)));
 
         // Broadcasts event type 33 with the new like flag and the author id after the state
@@ -2005,7 +2005,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
 
         }
 
-        ((ArtViewModel) viewModel).requestDelete(RequestBodies.bodyFocus(zalnoRo.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestDelete(RequestBodies.bodyFocus(zalnoRo.getUserId(), type2), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new FollowStateCallback(ZalnoRoActivity.this)));
 
 
@@ -2095,7 +2095,7 @@ public class ZalnoRoActivity extends BaseActivity<ArtViewModel, ActivityZalnoRoB
      * @ＭethodName recordShare
      */
     private void recordShare() {
-        ((ArtViewModel) viewModel).requestReply(RequestBodies.bodyContentUser(zalnoRo.getContentId(), zalnoRo.getUserId()), ParamsBuilder.build().setShowDialog(false))
+        viewModel.requestReply(RequestBodies.bodyContentUser(zalnoRo.getContentId(), zalnoRo.getUserId()), ParamsBuilder.build().setShowDialog(false))
                 .observe(this, resource -> resource.handle(new IgnoreResultCallback3(this)));
     }
 

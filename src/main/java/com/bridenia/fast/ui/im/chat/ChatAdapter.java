@@ -380,7 +380,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     // Width is fixed at dp_140 and height keeps the aspect ratio using integer
                     // arithmetic. With maxWith=140, w=600 and h=800, the height is 140*800/600 =
                     // 186, with the fraction dropped.
-                    linearParams.height = (int)(maxWith*h/w);
+                    linearParams.height = (maxWith*h/w);
                     binding.chatImage.setLayoutParams(linearParams);
                 }catch (NumberFormatException | IndexOutOfBoundsException e){
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.chatImage.getLayoutParams(); //取控件当前的布局参数
@@ -624,7 +624,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.imageChat.getLayoutParams(); //取控件当前的布局参数
                     int maxWith = (int) binding.imageChat.getContext().getResources().getDimension(R.dimen.dp_140);
                     linearParams.width = maxWith;
-                    linearParams.height = (int)(maxWith*h/w);
+                    linearParams.height = (maxWith*h/w);
                     binding.imageChat.setLayoutParams(linearParams);
                 }catch (NumberFormatException | IndexOutOfBoundsException e){
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.imageChat.getLayoutParams(); //取控件当前的布局参数
@@ -649,7 +649,7 @@ public class ChatAdapter extends BaseAdapter<MessageEntity> {
                     RelativeLayout.LayoutParams linearParams =(RelativeLayout.LayoutParams) binding.imageChat.getLayoutParams(); //取控件当前的布局参数
                     int maxWith = (int) binding.imageChat.getContext().getResources().getDimension(R.dimen.dp_140);
                     linearParams.width = maxWith;
-                    linearParams.height = (int)(maxWith*h/w);
+                    linearParams.height = (maxWith*h/w);
                     binding.imageChat.setLayoutParams(linearParams);
                 }
             }

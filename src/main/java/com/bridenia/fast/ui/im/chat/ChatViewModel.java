@@ -51,11 +51,11 @@ public class ChatViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Object>> submitMap(HashMap<String, Object> maps ) {
-        return ((ApiRepository)getModel()).postMap(maps, ParamsBuilder.create().showLoading(true));
+        return getModel().postMap(maps, ParamsBuilder.create().showLoading(true));
     }
 
     public LiveData<Resource<MessageEntity>> queryConversations(HashMap<String, Object> maps ) {
-        return ((ApiRepository)getModel()).postJsonItem(maps, ParamsBuilder.create().showLoading(false));
+        return getModel().postJsonItem(maps, ParamsBuilder.create().showLoading(false));
     }
 
     /**
@@ -72,18 +72,18 @@ public class ChatViewModel extends BaseViewModel<ApiRepository> {
     }
 
     public LiveData<Resource<Boolean>> checkStatus( String json ){
-        return ((ApiRepository)getModel()).getBooleanStatus(json, ParamsBuilder.create().showLoading(false));
+        return getModel().getBooleanStatus(json, ParamsBuilder.create().showLoading(false));
     }
 
 
     public LiveData<Resource<Object>> submitMapWithFlag(HashMap<String, Object> maps,boolean f ) {
-        return ((ApiRepository)getModel()).postCreateMap( maps, ParamsBuilder.create().showLoading(f) );
+        return getModel().postCreateMap( maps, ParamsBuilder.create().showLoading(f) );
     }
 
 
 
     public LiveData<Resource<List<MessageEntity>>> fetchList(HashMap<String, Object> maps , ParamsBuilder builder) {
-        return ((ApiRepository)getModel()).getItemListByMap(maps, builder );
+        return getModel().getItemListByMap(maps, builder );
     }
 
 }

@@ -34,7 +34,7 @@ public class OrderPictureAdapter extends BaseAdapter<String> {
     @Override
     public void a(RecyclerView.ViewHolder holder, int position) {
 
-        String url = (String) f.get(position);
+        String url = f.get(position);
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         ItemOrderPictureBinding binding = (ItemOrderPictureBinding) baseViewHolder.binding;
 

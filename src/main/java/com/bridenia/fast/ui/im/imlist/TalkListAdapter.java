@@ -49,7 +49,7 @@ public class TalkListAdapter extends BaseAdapter<TalkListBean> implements SwipeL
     @Override
     public void a(final RecyclerView.ViewHolder holder, final int position) {
         SlideTalkItemHoder slideHoder = (SlideTalkItemHoder) holder;
-        TalkListBean item = (TalkListBean) f.get(position);
+        TalkListBean item = f.get(position);
 
         // Empty doctor name, doctor title and patient name fall back to fixed placeholder text.
         if (!TextUtils.isEmpty(item.getDoctorName())) {

@@ -53,7 +53,7 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
 
     @Override
     public void initData2() {
-        ((ActivityAskOrderBinding) binding).titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
         // Must run before the adapter is built, because the adapter and the navigator read these
         // lists by reference.
         initFragments();
-        ((ActivityAskOrderBinding) binding).viewPager.setOffscreenPageLimit(5);
+        binding.viewPager.setOffscreenPageLimit(5);
         pagerAdapter = new ViewPagerFragmentOrderAdapter(getSupportFragmentManager(), fragments);
-        ((ActivityAskOrderBinding) binding).viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // Runs after setAdapter so the pager already has its pages when the indicator is bound to
         // it.
         initNavigator();
@@ -81,7 +81,7 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
     public CommonNavigator commonNavigator;
 
     private void initNavigator() {
-        ((ActivityAskOrderBinding) binding).magicIndicator.setBackgroundColor(getResources().getColor(R.color.transparent));
+        binding.magicIndicator.setBackgroundColor(getResources().getColor(R.color.transparent));
         commonNavigator = new CommonNavigator(this);
         // Adjust mode spreads the titles evenly across the strip width instead of letting them
         // scroll.
@@ -110,7 +110,7 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
                         // Each listener captures its own final index, so every title jumps to its
                         // own page.
                         currentIndex = index;
-                        ((ActivityAskOrderBinding) binding).viewPager.setCurrentItem(index);
+                        binding.viewPager.setCurrentItem(index);
                     }
                 });
 
@@ -128,10 +128,10 @@ public class AskOrderActivity extends BaseActivity<NormalViewModel, ActivityAskO
                 return indicator;
             }
         });
-        ((ActivityAskOrderBinding) binding).magicIndicator.setNavigator(commonNavigator);
+        binding.magicIndicator.setNavigator(commonNavigator);
         // Keeps the indicator's selection and scroll offset in step with the pager when the user
         // swipes.
-        ViewPagerHelper.bind(((ActivityAskOrderBinding) binding).magicIndicator, ((ActivityAskOrderBinding) binding).viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class SearchShopAdapter extends BaseAdapter<ShopBean> {
     public void a(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder= (BaseViewHolder) holder;
         ShopBean shopBean=f.get(position);
-        ViewDataBinding viewBinding= (ViewDataBinding) viewHolder.binding;
+        ViewDataBinding viewBinding= viewHolder.binding;
             // Branches on the binding class rather than the view type. Each binding class matches
             // exactly one layout inflated in b.
             if (viewBinding instanceof ItemSearchNullBinding){

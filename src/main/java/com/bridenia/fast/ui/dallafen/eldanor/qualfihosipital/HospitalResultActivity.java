@@ -153,14 +153,14 @@ public class HospitalResultActivity extends BaseActivity<FilesViewModel,Activity
      * Sends the bean's current authStatus. CancelAuthCallback handles the response.
      */
     private void cancelCertification() {
-        ((FilesViewModel) viewModel).updateQualfi(RequestBodies.bodyAuthStatus(resultBean.getAuthStatus()), ParamsBuilder.build())
+        viewModel.updateQualfi(RequestBodies.bodyAuthStatus(resultBean.getAuthStatus()), ParamsBuilder.build())
                 .observe(this, resource -> resource.handler(new CancelAuthCallback(HospitalResultActivity.this)));
     }
 
     public RxPermissions rxPermissions;
 
     private void loadResult(){
-        ((FilesViewModel) viewModel).getQualfiResult(ParamsBuilder.build())
+        viewModel.getQualfiResult(ParamsBuilder.build())
                 .observe(this, resource -> resource.handler(new HospitalResultLoader(HospitalResultActivity.this)));
     }
 

@@ -54,7 +54,7 @@ public class DoctorFollowFragment extends BaseFragment<DoctorViewModel, Fragment
     @Override
     public void initView() {
         // Pull to refresh: start again from the first page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
@@ -62,7 +62,7 @@ public class DoctorFollowFragment extends BaseFragment<DoctorViewModel, Fragment
             }
         });
         // Load more: fetch the next page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -74,18 +74,18 @@ public class DoctorFollowFragment extends BaseFragment<DoctorViewModel, Fragment
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        ((FragmentDoctorFollowBinding) binding).includeEmpty.setEmptyImage(R.mipmap.doctor_empty);
-        ((FragmentDoctorFollowBinding) binding).includeEmpty.setEmptyText("暂无关注医生~");
+        binding.includeEmpty.setEmptyImage(R.mipmap.doctor_empty);
+        binding.includeEmpty.setEmptyText("暂无关注医生~");
         // The fragment is the click listener for every row. onClick tells the row body from the
         // delete button by view id.
         adapter = new FollowDoctorAdapter(this);
         adapter.a(doctors);
-        ((FragmentDoctorFollowBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         // Swipe gestures go to the adapter's onSwipe, which slides a row aside to reveal its
         // delete button.
         SwipeTouchHelper touchCallback = new SwipeTouchHelper(adapter);
-        touchCallback.attachToRecyclerView(((FragmentDoctorFollowBinding) binding).recyclerView);
+        touchCallback.attachToRecyclerView(binding.recyclerView);
         // Only the first load shows the dialog. Later loads come from the refresh layout.
         loadDoctors(page, true);
     }
@@ -97,7 +97,7 @@ public class DoctorFollowFragment extends BaseFragment<DoctorViewModel, Fragment
      */
     public void loadDoctors(int page, boolean isDialog) {
 
-        viewModel.loadFollowedDoctors(page + "", ParamsBuilder.build().setShowDialog(isDialog)).observe(this, (Resource<FollowDoctorBean> resource) -> resource.handleWithRefresh(new DoctorFollowLoadCallback(this), ((FragmentDoctorFollowBinding) binding).smartRefreshLayout));
+        viewModel.loadFollowedDoctors(page + "", ParamsBuilder.build().setShowDialog(isDialog)).observe(this, (Resource<FollowDoctorBean> resource) -> resource.handleWithRefresh(new DoctorFollowLoadCallback(this), binding.smartRefreshLayout));
     }
 
 

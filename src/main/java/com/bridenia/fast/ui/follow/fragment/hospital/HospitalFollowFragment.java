@@ -47,7 +47,7 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
     @Override
     public void initView() {
         // Pull to refresh: start again from the first page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
@@ -56,7 +56,7 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
         });
 
         // Load more: fetch the next page
-        ((FragmentDoctorFollowBinding) binding).smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -69,17 +69,17 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        ((FragmentDoctorFollowBinding) binding).includeEmpty.setEmptyImage(R.mipmap.doctor_empty);
-        ((FragmentDoctorFollowBinding) binding).includeEmpty.setEmptyText("暂无关注医院~");
+        binding.includeEmpty.setEmptyImage(R.mipmap.doctor_empty);
+        binding.includeEmpty.setEmptyText("暂无关注医院~");
         // The fragment handles clicks for every row, dispatching on the clicked view's id.
         adapter = new FollowHospitalAdapter(this);
         adapter.a(hospitals);
-        ((FragmentDoctorFollowBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         // Routes swipe gestures to the adapter, which slides rows aside to uncover the delete
         // button.
         SwipeTouchHelper touchCallback = new SwipeTouchHelper(adapter);
-        touchCallback.attachToRecyclerView(((FragmentDoctorFollowBinding) binding).recyclerView);
+        touchCallback.attachToRecyclerView(binding.recyclerView);
 
         // Only this first load shows the dialog.
         loadHospitals(page, true);
@@ -90,7 +90,7 @@ public class HospitalFollowFragment extends BaseFragment<DoctorViewModel, Fragme
      */
     public void loadHospitals(int page, boolean isDialog) {
 
-        viewModel.loadFollowedHospitals(page + "", ParamsBuilder.build().setShowDialog(isDialog)).observe(this, (Resource<FollowHospitalBean> resource) -> resource.handleWithRefresh(new HospitalFollowLoadCallback(this), ((FragmentDoctorFollowBinding) binding).smartRefreshLayout));
+        viewModel.loadFollowedHospitals(page + "", ParamsBuilder.build().setShowDialog(isDialog)).observe(this, (Resource<FollowHospitalBean> resource) -> resource.handleWithRefresh(new HospitalFollowLoadCallback(this), binding.smartRefreshLayout));
     }
 
     @Override

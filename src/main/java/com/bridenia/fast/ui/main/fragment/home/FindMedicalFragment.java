@@ -78,23 +78,23 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
     @Override
     public void initView() {
         binding.setOnClickListener(this);
-        ((FragmentMedicalBinding) binding).appBarLayout.addOnOffsetChangedListener(this);
+        binding.appBarLayout.addOnOffsetChangedListener(this);
 
 
-        ((FragmentMedicalBinding) binding).titleBar.leftButton.setOnClickListener(this);
-        ((FragmentMedicalBinding) binding).titleBar.rightButton.setOnClickListener(this);
+        binding.titleBar.leftButton.setOnClickListener(this);
+        binding.titleBar.rightButton.setOnClickListener(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        ((FragmentMedicalBinding) binding).banner.start();
+        binding.banner.start();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((FragmentMedicalBinding) binding).banner.stop();
+        binding.banner.stop();
     }
 
     /**
@@ -215,15 +215,15 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
      * 设置顶部距离
      */
     private void adjustTopMargins() {
-        RelativeLayout.LayoutParams toolparams = (RelativeLayout.LayoutParams) ((FragmentMedicalBinding) binding).titleBar.getLayoutParams();
+        RelativeLayout.LayoutParams toolparams = (RelativeLayout.LayoutParams) binding.titleBar.getLayoutParams();
         // Pushes titleBar and toolbar below the status bar. The casts require RelativeLayout and
         // FrameLayout parents in fragment_medical.
         toolparams.topMargin = ScreenUtils.getStatusBarHeight();
-        ((FragmentMedicalBinding) binding).titleBar.setLayoutParams(toolparams);
+        binding.titleBar.setLayoutParams(toolparams);
 
-        FrameLayout.LayoutParams params2 = (FrameLayout.LayoutParams) ((FragmentMedicalBinding) binding).toolbar.getLayoutParams();
+        FrameLayout.LayoutParams params2 = (FrameLayout.LayoutParams) binding.toolbar.getLayoutParams();
         params2.topMargin = ScreenUtils.getStatusBarHeight();
-        ((FragmentMedicalBinding) binding).toolbar.setLayoutParams(params2);
+        binding.toolbar.setLayoutParams(params2);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
 
                 Intent searchIntent = new Intent(getActivity(), SearchActivity.class);
                 ActivityOptionsCompat compat2 = ActivityOptionsCompat
-                        .makeSceneTransitionAnimation(getActivity(), new Pair[]{ Pair.create(((FragmentMedicalBinding) binding).contentLayout, "shareView")});
+                        .makeSceneTransitionAnimation(getActivity(), new Pair[]{ Pair.create(binding.contentLayout, "shareView")});
                 ContextCompat.startActivity(getActivity(), searchIntent, compat2.toBundle());
                 break;
 
@@ -335,11 +335,11 @@ public class FindMedicalFragment extends BaseFragment<HomeViewModel, FragmentMed
         // The mask is hidden only at rest (offset 0). Its alpha grows linearly, e.g. scrolled 150
         // of 300 px gives 0.5.
         if (offset > 0) {
-            ((FragmentMedicalBinding) binding).maskView.setVisibility(View.VISIBLE);
+            binding.maskView.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMedicalBinding) binding).maskView.setVisibility(View.GONE);
+            binding.maskView.setVisibility(View.GONE);
         }
-        ((FragmentMedicalBinding) binding).maskView.setAlpha(offset / totalRange);
+        binding.maskView.setAlpha(offset / totalRange);
     }
 
     public static FragmentMedicalBinding getMedicalBinding(FindMedicalFragment f) { return f.binding; }

@@ -375,7 +375,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
             // The server's remaining time is in milliseconds and is truncated to whole seconds.
             // For example, 3725500 ms becomes 3725 s, which shows as "1小时2分5秒". Under 1000 ms
             // gives 0, so the first tick, one second later, goes straight to the expiry branch.
-            seconds = (int) (askOrderDetail.getSurplusTime() / 1000);
+            seconds = (askOrderDetail.getSurplusTime() / 1000);
             initTime(seconds, "，超时自动取消咨询");
             /**
              * 超时取消订单倒计时
@@ -433,7 +433,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
             final AskOrderDetailBean askOrderDetailBean = askOrderDetail;
 
 
-            seconds = (int) (askOrderDetail.getSurplusTime() / 1000);
+            seconds = (askOrderDetail.getSurplusTime() / 1000);
             initTime(seconds, "，咨询自动结束");
             /**
              * 线程 1000为毫秒单位
@@ -538,7 +538,7 @@ public class AskOrderDetailActivity extends BaseActivity<AskOrderViewModel, Acti
         shadowLayoutCommit = view.findViewById(R.id.shadowLayout_commit);
         isNoNameTv = view.findViewById(R.id.linear_isNoName);
         shadowLayoutCommit.setOnClickListener(this);
-        actionPopup = (ActionPopup) new ActionPopup.Builder(this)
+        actionPopup = new ActionPopup.Builder(this)
                 .setContentView(view)
                 .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setFocusable(true)

@@ -102,14 +102,14 @@ public class AskCommentOrderFragment extends BaseFragment<AskOrderViewModel, Fra
 
     @Override
     public void initView() {
-         ((FragementAskAllBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
              @Override
              public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                  page = 0;
                  loadOrders(false);
              }
          });
-        ((FragementAskAllBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -121,19 +121,19 @@ public class AskCommentOrderFragment extends BaseFragment<AskOrderViewModel, Fra
     @Override
     public void initData(Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
-        ((FragementAskAllBinding)binding).includeEmpty.setEmptyText("暂无订单~");
-        ((FragementAskAllBinding)binding).includeEmpty.setEmptyImage(R.mipmap.newapp_empty_default);
+        binding.includeEmpty.setEmptyText("暂无订单~");
+        binding.includeEmpty.setEmptyImage(R.mipmap.newapp_empty_default);
         // The fragment itself handles row clicks, in onClick.
         orderAdapter = new AskOrderAdapter(this);
         orderAdapter.a(orders);
-        ((FragementAskAllBinding) binding).recyclerView.setAdapter(orderAdapter);
+        binding.recyclerView.setAdapter(orderAdapter);
     }
 
 
     private void loadOrders(boolean isShowLoading) {
         // Observed with the fragment as lifecycle owner, so results that arrive after it is
         // destroyed are not delivered.
-        viewModel.getOrderList("3",page + "", ParamsBuilder.create().setShowLoading(isShowLoading)).observe(this, resource -> resource.handle(new AskCommentListCallback(this), ((FragementAskAllBinding) binding).refreshLayout));
+        viewModel.getOrderList("3",page + "", ParamsBuilder.create().setShowLoading(isShowLoading)).observe(this, resource -> resource.handle(new AskCommentListCallback(this), binding.refreshLayout));
     }
 
     public static int getPage(AskCommentOrderFragment f) { return f.page; }

@@ -129,7 +129,7 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
                         emptyView.findViewById(R.id.txt_hot_title).setPadding(0, (int) getResources().getDimension(R.dimen.dp_10), 0, 0);
                     }
                     final GridLayoutManager layoutManager;
-                    ((FragmentGeneraMedicalBinding) binding).recyclerView.setLayoutManager(layoutManager = new GridLayoutManager(getActivity(), 2));
+                    binding.recyclerView.setLayoutManager(layoutManager = new GridLayoutManager(getActivity(), 2));
                     layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
                         @Override
@@ -152,10 +152,10 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
                         emptyView.findViewById(R.id.txt_hot_title).setPadding(0, (int) getResources().getDimension(R.dimen.dp_10), 0, (int) getResources().getDimension(R.dimen.dp_10));
                     }
                     adapter.setLayoutMode(0);
-                    ((FragmentGeneraMedicalBinding) binding).recyclerView.removeItemDecoration(((FragmentGeneraMedicalBinding) binding).recyclerView.getItemDecorationAt(0));
+                    binding.recyclerView.removeItemDecoration(binding.recyclerView.getItemDecorationAt(0));
                     final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                    ((FragmentGeneraMedicalBinding) binding).recyclerView.setLayoutManager(layoutManager);
+                    binding.recyclerView.setLayoutManager(layoutManager);
                     adapter.notifyDataSetChanged();
                 }
                 break;

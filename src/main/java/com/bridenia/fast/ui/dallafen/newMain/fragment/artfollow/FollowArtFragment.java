@@ -819,7 +819,7 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
         com.umeng.socialize.media.UMImage image = null;
         // The thumbnail is the first post image when present, otherwise the bundled share logo.
         if (shareArt.getContentPostImages() != null && shareArt.getContentPostImages().size() > 0) {
-            image = new com.umeng.socialize.media.UMImage(getActivity(), (String) shareArt.getContentPostImages().get(0));
+            image = new com.umeng.socialize.media.UMImage(getActivity(), shareArt.getContentPostImages().get(0));
         } else {
             image = new com.umeng.socialize.media.UMImage(getActivity(), R.mipmap.share_logo);
         }

@@ -377,8 +377,8 @@ public class GameFragment_4_2 extends BaseFragment<NormalViewModel, FragmentGame
 
         // 生成正确答案
         int correctIndex = random.nextInt(colorNames.size());
-        String correctOption = (String) colorNames.get(correctIndex);
-        int correctColor = (Integer) colorResIds.get(correctIndex);
+        String correctOption = colorNames.get(correctIndex);
+        int correctColor = colorResIds.get(correctIndex);
         options.add(new TextColorBean(correctOption, correctColor, 1));
 
         // The two distractor names differ from each other, but either may match the correct
@@ -405,8 +405,8 @@ public class GameFragment_4_2 extends BaseFragment<NormalViewModel, FragmentGame
         tempColorNames2.remove(set2);
         int nextColorIndex2 = random.nextInt(tempColorNames2.size());
 
-        options.add(new TextColorBean((String) colorNames.get(twoRandomNumbers[0]), (Integer) tempColorNames1.get(nextColorIndex1), 0));
-        options.add(new TextColorBean((String) colorNames.get(twoRandomNumbers[1]), (Integer) tempColorNames2.get(nextColorIndex2), 0));
+        options.add(new TextColorBean(colorNames.get(twoRandomNumbers[0]), (Integer) tempColorNames1.get(nextColorIndex1), 0));
+        options.add(new TextColorBean(colorNames.get(twoRandomNumbers[1]), (Integer) tempColorNames2.get(nextColorIndex2), 0));
 
         // Moves the correct option from slot 0 to a random slot, so each of the 3 positions is
         // equally likely.

@@ -242,8 +242,8 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
     }
 
     public void updateRateView() {
-        ((FragmentGame52Binding) binding).txtPrecent.setText((int) (rate * 100) + "%");
-        ((FragmentGame52Binding) binding).progressBar.setProgress((int) (rate * 100));
+        binding.txtPrecent.setText((int) (rate * 100) + "%");
+        binding.progressBar.setProgress((int) (rate * 100));
     }
     public BTbean btBean;
     public static Fragment newInstance(BTbean btBean) {
@@ -271,11 +271,11 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                     // countdown and starts again from message 11.
                     if (timeLeft == 15) {
                         Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_x);
-                        ((FragmentGame52Binding) binding).txtAnim1.setAnimation(inAnim);
+                        binding.txtAnim1.setAnimation(inAnim);
                         inAnim.start();
 
                         Animation inAnim2 = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_x_over);
-                        ((FragmentGame52Binding) binding).txtAnim2.setAnimation(inAnim2);
+                        binding.txtAnim2.setAnimation(inAnim2);
                         inAnim2.start();
 
                         binding.txtTitle.setText("数字最大");
@@ -295,9 +295,9 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                 } else {
                     //游戏停止
-                    ((FragmentGame52Binding) binding).relativeResultGame.setVisibility(View.VISIBLE);
+                    binding.relativeResultGame.setVisibility(View.VISIBLE);
                     Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.translate_game_next);
-                    ((FragmentGame52Binding) binding).linearLayout.setAnimation(inAnim);
+                    binding.linearLayout.setAnimation(inAnim);
                     inAnim.start();
 
                     final int heightDiff = (int) getResources().getDimension(R.dimen.dp_55);
@@ -325,13 +325,13 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                             // 动画完成后切换显示
                             if (fraction >= 1) {
-                                ((FragmentGame52Binding) binding).linearRemind1.setVisibility(View.GONE);
-                                ((FragmentGame52Binding) binding).linearRemind2.setVisibility(View.VISIBLE);
+                                binding.linearRemind1.setVisibility(View.GONE);
+                                binding.linearRemind2.setVisibility(View.VISIBLE);
                             }
                         }
                     });
                     animator.start();
-                    ((FragmentGame52Binding) binding).txtResultGame.setText(randomEncouragement());
+                    binding.txtResultGame.setText(randomEncouragement());
                     // A timeout that is still pending would otherwise count one more attempt after
                     // the end.
                     handler.removeCallbacks(rateRunnable);
@@ -365,7 +365,7 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                 countdown--;
                 if (countdown <= 0) {
                     // 结束倒计时并开始游戏
-                    ((FragmentGame52Binding) binding).relativeCountTime.setVisibility(View.GONE);
+                    binding.relativeCountTime.setVisibility(View.GONE);
                     // Each finished countdown makes a new GamBean. The one saved on linear_next is
                     // the one made after the switch to set "Two".
                     gamBean =new GamBean();
@@ -419,9 +419,9 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
                     // The short delay lets k disappear before the first pair is drawn.
                     handler.sendEmptyMessageDelayed(11, 500);
                 } else {
-                    ((FragmentGame52Binding) binding).txtCountTime.setText(countdown + "");
+                    binding.txtCountTime.setText(countdown + "");
                     Animation inAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_game);
-                    ((FragmentGame52Binding) binding).txtCountTime.setAnimation(inAnim);
+                    binding.txtCountTime.setAnimation(inAnim);
                     inAnim.start();
                     handler.postDelayed(this, 1000);
                 }
@@ -444,29 +444,29 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
         // 更新得分和准确率显示
         if (selected == 0) {
             if (isNumber1Max) {
-                ((FragmentGame52Binding) binding).imageFirstIsRight.setSelected(true);
-                ((FragmentGame52Binding) binding).imageFirstIsRight.setVisibility(View.VISIBLE);
+                binding.imageFirstIsRight.setSelected(true);
+                binding.imageFirstIsRight.setVisibility(View.VISIBLE);
                 correctCount++;
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             } else {
-                ((FragmentGame52Binding) binding).imageFirstIsRight.setSelected(false); //有错但是也要展示
-                ((FragmentGame52Binding) binding).imageFirstIsRight.setVisibility(View.VISIBLE);
+                binding.imageFirstIsRight.setSelected(false); //有错但是也要展示
+                binding.imageFirstIsRight.setVisibility(View.VISIBLE);
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             }
         } else {
             if (isNumber1Max) {
-                ((FragmentGame52Binding) binding).imageSecondIsRight.setSelected(false);
-                ((FragmentGame52Binding) binding).imageSecondIsRight.setVisibility(View.VISIBLE);
+                binding.imageSecondIsRight.setSelected(false);
+                binding.imageSecondIsRight.setVisibility(View.VISIBLE);
                 totalCount++;
                 rate = (float) correctCount / totalCount;
                 updateRateView();
             } else {
-                ((FragmentGame52Binding) binding).imageSecondIsRight.setSelected(true);
-                ((FragmentGame52Binding) binding).imageSecondIsRight.setVisibility(View.VISIBLE);
+                binding.imageSecondIsRight.setSelected(true);
+                binding.imageSecondIsRight.setVisibility(View.VISIBLE);
                 correctCount++;
                 totalCount++;
                 rate = (float) correctCount / totalCount;

@@ -550,8 +550,8 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
                         score += (100 * gamBean.getRate()) * gamBean.getSonRateMap().get(markId);
                     }
                 }
-                LogUtils.debug("是这里出问题了吗啊", srb.getAbilityName() + " == " + (int) (score));
-                srb.setScore(100-(int) (score));
+                LogUtils.debug("是这里出问题了吗啊", srb.getAbilityName() + " == " + score);
+                srb.setScore(100-score);
                 sonBeans.add(srb);
 
                 totalScore += srb.getScore();
@@ -603,7 +603,7 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // upload failed: keep the report locally to send later
-                        AllReportAnwserBean cNAbean = (AllReportAnwserBean) CacheUtil.getObject("cepReport", AllReportAnwserBean.class);
+                        AllReportAnwserBean cNAbean = CacheUtil.getObject("cepReport", AllReportAnwserBean.class);
 
                         ArrayList<BTbean> needReports = new ArrayList<>();
 

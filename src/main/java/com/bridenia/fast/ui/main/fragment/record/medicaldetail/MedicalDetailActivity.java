@@ -90,7 +90,7 @@ public class MedicalDetailActivity extends BaseActivity<MedicalDetailViewModel, 
                         .type(DiootoConfig.PHOTO)
                         .immersive(true)
                         .position(position, 0)
-                        .views(((ActivityMedicalDetailBinding) binding).recyclerView, R.id.image)
+                        .views(binding.recyclerView, R.id.image)
                         .loadPhotoBeforeShowBigImage(new Diooto.OnLoadPhotoBeforeShowBigImageListener() {
                             @Override
                             public void loadView(SketchImageView imageView, int position) {
