@@ -22,17 +22,17 @@ public abstract class ItemGeneraDoctorBinding extends ViewDataBinding {
   public final RecyclerView doctorRecycler;
 
   @NonNull
-  public final LinearLayout keywordText;
+  public final LinearLayout linearMoreUser;
 
   @NonNull
-  public final TextView userMoreText;
+  public final TextView txtUserTitle;
 
   public ItemGeneraDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView doctorRecycler, LinearLayout keywordText, TextView userMoreText) {
+      RecyclerView doctorRecycler, LinearLayout linearMoreUser, TextView txtUserTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doctorRecycler = doctorRecycler;
-    this.keywordText = keywordText;
-    this.userMoreText = userMoreText;
+    this.linearMoreUser = linearMoreUser;
+    this.txtUserTitle = txtUserTitle;
   }
 
   @NonNull

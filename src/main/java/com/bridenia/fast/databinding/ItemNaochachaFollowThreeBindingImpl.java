@@ -29,7 +29,7 @@ public class ItemNaochachaFollowThreeBindingImpl extends ItemNaochachaFollowThre
         sViewsWithIds.put(R.id.text_fans_and_name, 7);
         sViewsWithIds.put(R.id.shadowLayout_follow_item, 8);
         sViewsWithIds.put(R.id.text_follow, 9);
-        sViewsWithIds.put(R.id.txt_content, 10);
+        sViewsWithIds.put(R.id.relative_nao1, 10);
         sViewsWithIds.put(R.id.text_title, 11);
         sViewsWithIds.put(R.id.recyclerViewPicture, 12);
         sViewsWithIds.put(R.id.linear_comment, 13);

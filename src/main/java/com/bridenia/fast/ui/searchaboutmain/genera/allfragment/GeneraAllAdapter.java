@@ -43,8 +43,8 @@ public class GeneraAllAdapter extends BaseAdapter<ArrayList<Object>> {
             BaseAdapter doctorGeneraAdapter = new DoctorGeneraAdapter(clickListener, keyword);
             doctorGeneraAdapter.a(items);
             binding.doctorRecycler.setAdapter(doctorGeneraAdapter);
-            binding.keywordText.setOnClickListener(clickListener);
-            binding.userMoreText.setText(keyword);
+            binding.linearMoreUser.setOnClickListener(clickListener);
+            binding.txtUserTitle.setText(keyword);
             ((SimpleItemAnimator)binding.doctorRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         }else if(helper.binding instanceof ItemGeneraCaseBinding){
             ItemGeneraCaseBinding binding = (ItemGeneraCaseBinding)helper.binding;
