@@ -97,6 +97,13 @@ public class ProductBean implements Serializable{
         return productImage;
     }
 
+    /**
+     * The first product image, or null for a product without images (the list shows its placeholder).
+     */
+    public String getFirstImage() {
+        return productImage == null || productImage.isEmpty() ? null : productImage.get(0);
+    }
+
     public String getProductModel() {
         return productModel;
     }

@@ -629,8 +629,7 @@ public class DetailActivity extends BaseActivity<DetailViewModel, ActivityDetail
         AmountView amountView = popupView.findViewById(R.id.amount_view);
         // A product without images shows the placeholder.
         Glide.with(popupImage)
-                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
-                        ? null : productBean.getProductImage().get(0))
+                .load(productBean.getFirstImage())
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(popupImage);

@@ -30,8 +30,7 @@ public class ShopProductAdapter extends BaseAdapter<ProductBean> {
         ItemDetailshopBinding itemDetailshopBinding = (ItemDetailshopBinding) baseViewHolder.binding;
         // Only the first product image is loaded. A product without images shows the placeholder.
         Glide.with(itemDetailshopBinding.imgProduct)
-                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
-                        ? null : productBean.getProductImage().get(0))
+                .load(productBean.getFirstImage())
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(itemDetailshopBinding.imgProduct);

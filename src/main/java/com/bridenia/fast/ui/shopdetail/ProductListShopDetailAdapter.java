@@ -68,7 +68,7 @@ public class ProductListShopDetailAdapter extends BaseAdapter<ProductBean> {
         if (binding instanceof ItemProductDetailGridBinding) {
             ItemProductDetailGridBinding gridBinding= (ItemProductDetailGridBinding) binding;
             // Shows only the first product image, or the placeholder for a product without images.
-            Glide.with(gridBinding.image).load(bean.getProductImage() == null || bean.getProductImage().isEmpty() ? null : bean.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(gridBinding.image);
+            Glide.with(gridBinding.image).load(bean.getFirstImage()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(gridBinding.image);
             gridBinding.txtName.setText(bean.getProductName());
             gridBinding.txtProductStyle.setText(bean.getProductSpecif());
             // A price of 12.5 is shown as "¥12.5起".
@@ -76,7 +76,7 @@ public class ProductListShopDetailAdapter extends BaseAdapter<ProductBean> {
             gridBinding.txtCount.setText(bean.getTenantNum()+"个商家在售");
         }else {
             ItemProductDetailListBinding listBinding= (ItemProductDetailListBinding) binding;
-            Glide.with(listBinding.image).load(bean.getProductImage() == null || bean.getProductImage().isEmpty() ? null : bean.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(listBinding.image);
+            Glide.with(listBinding.image).load(bean.getFirstImage()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(listBinding.image);
             listBinding.txtName.setText(bean.getProductName());
             listBinding.txtStyle.setText(bean.getProductSpecif());
             listBinding.txtZun.setText(bean.getApprovalNumber());

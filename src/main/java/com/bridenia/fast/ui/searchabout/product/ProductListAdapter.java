@@ -58,7 +58,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
 
         if(baseViewHolder.binding instanceof ItemProducetGridBinding){
             ItemProducetGridBinding binding = (ItemProducetGridBinding) baseViewHolder.binding;
-            Glide.with(binding.imageView).load(entity.getProductImage() == null || entity.getProductImage().isEmpty() ? null : entity.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.imageView);
+            Glide.with(binding.imageView).load(entity.getFirstImage()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.imageView);
             binding.nameText.setText(entity.getProductName());
             binding.productStyleText.setText(entity.getProductSpecif());
             binding.priceText.setText(entity.getPrice() + "");
@@ -66,7 +66,7 @@ public class ProductListAdapter extends BaseAdapter<ProductBean> {
         }
         else{
             ItemProductListBinding binding = (ItemProductListBinding) baseViewHolder.binding;
-            Glide.with(binding.image).load(entity.getProductImage() == null || entity.getProductImage().isEmpty() ? null : entity.getProductImage().get(0)).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.image);
+            Glide.with(binding.image).load(entity.getFirstImage()).placeholder(R.mipmap.place_hold).error(R.mipmap.place_hold).into(binding.image);
             binding.txtName.setText(entity.getProductName());
             binding.txtStyle.setText(entity.getProductSpecif());
             binding.txtPrice.setText(entity.getPrice() + "");

@@ -47,8 +47,7 @@ public class ProductAdapter extends BaseAdapter<ProductBean> {
         ProductBean productBean=f.get(position);
         ItemShopSonBinding binding= (ItemShopSonBinding) viewHolder.binding;
         Glide.with(binding.imgProduct)
-                .load(productBean.getProductImage() == null || productBean.getProductImage().isEmpty()
-                        ? null : productBean.getProductImage().get(0))
+                .load(productBean.getFirstImage())
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .transform(new CenterCrop(),new RoundedCorners(ScreenUtils.dpToPx(5.0F)))

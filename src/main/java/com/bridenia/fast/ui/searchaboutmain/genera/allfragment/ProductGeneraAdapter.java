@@ -42,8 +42,7 @@ public class ProductGeneraAdapter extends BaseAdapter<Object> {
         ProductBean item= (ProductBean) f.get(i);
         // Only the first image is loaded. A product without images shows the placeholder.
         Glide.with(binding.image)
-                .load(item.getProductImage() == null || item.getProductImage().isEmpty()
-                        ? null : item.getProductImage().get(0))
+                .load(item.getFirstImage())
                 .placeholder(R.mipmap.place_hold)
                 .error(R.mipmap.place_hold)
                 .into(binding.image);
