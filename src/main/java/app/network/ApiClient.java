@@ -1,6 +1,5 @@
 package app.network;
 
-import android.os.Environment;
 
 import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.HeaderInterceptor;
