@@ -446,13 +446,13 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                         for (int i = 0; i < artList.size(); i++) {
                             if (artList.get(i).getUserId() == lookBean.getUserId()) {
                                 artList.get(i).setIsUpFlag(updata);
-                                int guanzhu_number = artList.get(i).getContentStatisticsResp().getUpCount();
+                                int upCount = artList.get(i).getContentStatisticsResp().getUpCount();
                                 if (updata == 1) {
-                                    guanzhu_number++;
-                                    artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
+                                    upCount++;
+                                    artList.get(i).getContentStatisticsResp().setUpCount(upCount);
                                 } else {
-                                    guanzhu_number--;
-                                    artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
+                                    upCount--;
+                                    artList.get(i).getContentStatisticsResp().setUpCount(upCount);
                                 }
                                 recommendAdapter.notifyItemChanged(i + 1);
                             }
@@ -463,13 +463,13 @@ public class FollowArtFragment extends BaseFragment<ArtViewModel,FragmentFollowA
                         for (int i = 0; i < artList.size(); i++) {
                             if (artList.get(i).getUserId() == lookBean.getUserId()) {
                                 artList.get(i).setIsUpFlag(updata);
-                                int guanzhu_number = artList.get(i).getContentStatisticsResp().getUpCount();
+                                int upCount = artList.get(i).getContentStatisticsResp().getUpCount();
                                 if (updata == 1) {
-                                    guanzhu_number++;
-                                    artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
+                                    upCount++;
+                                    artList.get(i).getContentStatisticsResp().setUpCount(upCount);
                                 } else {
-                                    guanzhu_number--;
-                                    artList.get(i).getContentStatisticsResp().setUpCount(guanzhu_number);
+                                    upCount--;
+                                    artList.get(i).getContentStatisticsResp().setUpCount(upCount);
                                 }
                                 recommendAdapter.notifyItemChanged(i);
                             }
