@@ -32,8 +32,8 @@ public class ReportListCallback extends BaseActivity<HtmlViewModel, ActivityRepo
             if (loadMode == 1){
                 activity.getBinding().recyclerView.scrollToPosition(activity.patients.size()-1);
             }
-            activity.getAdapter().notifyDataSetChanged();
         }
+        activity.getAdapter().notifyDataSetChanged();
         // Ten or more patients hide the header text, and fewer show it.
         if (activity.patients.size() >= 10){
             activity.getBinding().txtHeader.setVisibility(View.GONE);

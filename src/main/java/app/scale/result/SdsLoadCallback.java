@@ -11,7 +11,7 @@ import com.bridenia.fast.ui.game.scale.sds.SdsActivity;
 import java.util.List;
 
 /**
- * Replaces the pager's patient list and updates the add control, the empty text and the popup.
+ * Replaces the picker's patient list and updates the add control, the empty text and the popup.
  */
 public class SdsLoadCallback extends BaseActivity<HtmlViewModel, ActivitySdsBinding>.ActivityCallback<List<PatientBean>> {
 
@@ -28,8 +28,8 @@ public class SdsLoadCallback extends BaseActivity<HtmlViewModel, ActivitySdsBind
         activity.patients.clear();
         if (data != null && data.size() > 0) {
             activity.patients.addAll(data);
-            activity.viewPagerAdapter.notifyDataSetChanged();
         }
+        activity.patientAdapter.notifyDataSetChanged();
         // Ten or more patients hides the add control but keeps its layout space (INVISIBLE, not
         // GONE).
         if (activity.patients.size() >= 10) {

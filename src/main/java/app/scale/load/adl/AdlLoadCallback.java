@@ -11,7 +11,7 @@ import com.bridenia.fast.ui.game.scale.adl.AdlActivity;
 import java.util.List;
 
 /**
- * Replaces the pager's patient list and updates the add control, the empty text and the popup.
+ * Replaces the picker's patient list and updates the add control, the empty text and the popup.
  */
 public class AdlLoadCallback extends BaseActivity<HtmlViewModel, ActivityAdlBinding>.ActivityCallback<List<PatientBean>> {
     public final AdlActivity activity;
@@ -27,8 +27,8 @@ public class AdlLoadCallback extends BaseActivity<HtmlViewModel, ActivityAdlBind
         activity.patientList.clear();
         if (data != null && data.size() > 0) {
             activity.patientList.addAll(data);
-            activity.pagerAdapter.notifyDataSetChanged();
         }
+        activity.patientAdapter.notifyDataSetChanged();
         // Ten or more patients hides the add control but keeps its layout space (INVISIBLE, not
         // GONE).
         if (activity.patientList.size() >= 10) {

@@ -28,8 +28,8 @@ public class GdsLoadCallback extends BaseActivity<HtmlViewModel, ActivityGdsBind
         activity.patients.clear();
         if (data != null && data.size() > 0) {
             activity.patients.addAll(data);
-            activity.adapter.notifyDataSetChanged();
         }
+        activity.painentAdapter.notifyDataSetChanged();
         // Ten or more patients hides the add control but keeps its layout space (INVISIBLE, not
         // GONE).
         if (activity.patients.size() >= 10) {

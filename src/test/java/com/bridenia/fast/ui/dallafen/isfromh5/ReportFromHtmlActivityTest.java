@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 import app.api.ApiEndpoints;
@@ -61,6 +62,18 @@ public class ReportFromHtmlActivityTest {
         screen.binding.recyclerView.measure(0, 0);
         screen.binding.recyclerView.layout(0, 0, 1000, 300);
         return screen;
+    }
+
+    @Test
+    public void aReloadThatFindsNoPatientsLeavesNoRowShown() {
+        ReportFromHtmlActivity screen = open();
+        Map<String, Object> only = server.store().find("medicines", "id", 1);
+        server.store().remove("medicines", "id", 1);
+        EventBus.getDefault().post(new EventBusBean(12));
+        TestServer.await(screen.patients::isEmpty);
+        server.store().insert("medicines", only);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.binding.recyclerView.getChildCount());
     }
 
     private static int drawn(ProgressBar bar) {

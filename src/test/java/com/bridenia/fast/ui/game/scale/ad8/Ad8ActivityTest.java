@@ -113,6 +113,18 @@ public class Ad8ActivityTest {
     }
 
     @Test
+    public void aPickerOpenedAgainNamesThePatientsAsTheyAreNow() {
+        Ad8Activity screen = open("13800000002");
+        server.store().insert("medicines", JsonStore.map("userId", 2, "name", "赵四", "sex", "1", "age", 70));
+        Questionnaire.openPicker(screen, screen.recyclerView);
+        screen.popupWindow.dismiss();
+        server.store().find("medicines", "userId", 2).put("name", "王五");
+        Questionnaire.openPicker(screen, screen.recyclerView);
+        server.store().remove("medicines", "userId", 2);
+        assertEquals("王五", ((TextView) screen.recyclerView.getChildAt(0).findViewById(R.id.txt_medical_name)).getText().toString());
+    }
+
+    @Test
     public void leavingBeforeChoosingClosesAndAfterwardsAsksFirst() {
         Ad8Activity before = open("13800000001");
         before.binding.relativeTitle.leftButton.performClick();
