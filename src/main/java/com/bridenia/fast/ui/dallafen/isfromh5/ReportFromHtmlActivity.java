@@ -156,6 +156,7 @@ public class ReportFromHtmlActivity extends BaseActivity<HtmlViewModel, Activity
                 intent.putExtra("reportId", ApiEndpoints.htmlInfo.getId());
                 startActivity(intent);
                 break;
+            case R.id.relative_add_pations:
             case R.id.txt_add:
                 ActivityUtils.startActivity(this, AddPersonActivity.class);
                 break;
