@@ -546,14 +546,18 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 if (!hasFocus) {
                     //体重除以身高的平方
                     if (!TextUtils.isEmpty(getStringByUI(binding.editHeight)) && !TextUtils.isEmpty(getStringByUI(binding.editWeight))) {
-                        //cm
-                        float height = Float.parseFloat(getStringByUI(binding.editHeight)) / 100;
-                        //kg
-                        float weight = Float.parseFloat(getStringByUI(binding.editWeight));
-                        // BMI is weight in kg divided by height in metres, squared. For example,
-                        // 170 and 65 give 65 / 1.7 / 1.7 ≈ 22.49.
-                        float bmi = weight / height / height;
-                        binding.tvBmi.setText("" + NumberUtils.format(Double.valueOf(bmi), 2));
+                        // A lone "." or other text that is no number leaves the BMI as it is.
+                        try {
+                            //cm
+                            float height = Float.parseFloat(getStringByUI(binding.editHeight)) / 100;
+                            //kg
+                            float weight = Float.parseFloat(getStringByUI(binding.editWeight));
+                            // BMI is weight in kg divided by height in metres, squared. For example,
+                            // 170 and 65 give 65 / 1.7 / 1.7 ≈ 22.49.
+                            float bmi = weight / height / height;
+                            binding.tvBmi.setText("" + NumberUtils.format(Double.valueOf(bmi), 2));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 }
             }
@@ -566,11 +570,15 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     if (!TextUtils.isEmpty(getStringByUI(binding.editHeight)) && !TextUtils.isEmpty(getStringByUI(binding.editWeight))) {
-                        float height = Float.parseFloat(getStringByUI(binding.editHeight)) / 100;
-                        //kg
-                        float weight = Float.parseFloat(getStringByUI(binding.editWeight));
-                        float bmi = weight / height / height;
-                        binding.tvBmi.setText("" + NumberUtils.format(Double.valueOf(bmi), 2));
+                        // A lone "." or other text that is no number leaves the BMI as it is.
+                        try {
+                            float height = Float.parseFloat(getStringByUI(binding.editHeight)) / 100;
+                            //kg
+                            float weight = Float.parseFloat(getStringByUI(binding.editWeight));
+                            float bmi = weight / height / height;
+                            binding.tvBmi.setText("" + NumberUtils.format(Double.valueOf(bmi), 2));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 }
             }

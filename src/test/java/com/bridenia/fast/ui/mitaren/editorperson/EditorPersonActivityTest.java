@@ -99,6 +99,16 @@ public class EditorPersonActivityTest {
     }
 
     @Test
+    public void aHeightOfALonePointLeavesTheBmiAsItIs() {
+        EditorPersonActivity screen = open(patient.get("id"));
+        TestServer.await(() -> "周敏".contentEquals(screen.binding.nameText.getText()));
+        screen.binding.editHeight.setText(".");
+        screen.binding.editWeight.setText("65");
+        screen.binding.editHeight.getOnFocusChangeListener().onFocusChange(screen.binding.editHeight, false);
+        assertEquals("", screen.binding.tvBmi.getText().toString());
+    }
+
+    @Test
     public void historyTagsGoOutAsAListAndComeBackAsTags() {
         EditorPersonActivity screen = open(patient.get("id"));
         TestServer.await(() -> "周敏".contentEquals(screen.binding.nameText.getText()));
