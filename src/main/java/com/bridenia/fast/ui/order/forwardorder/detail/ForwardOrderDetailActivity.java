@@ -171,6 +171,7 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
                 break;
             case R.id.txt_copy:
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                cm.setText(orderBean.getOrderNo());
                 ToastUtils.showToastSafely("");
                 break;
         }
