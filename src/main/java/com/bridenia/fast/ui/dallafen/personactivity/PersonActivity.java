@@ -301,10 +301,10 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
                 loadArtPage(true);
                 break;
             case 33:
-                int upflag = (int) event.getValue();
+                int upflag = ((FollowLookBean) event.getValue()).getFansFlag();
                 commentArt.setIsUpFlag(upflag);
                 int upnum = commentArt.getContentStatisticsResp().getUpCount();
-                if (commentArt.getIsUpFlag() == 0) {
+                if (commentArt.getIsUpFlag() == 1) {
                     commentArt.getContentStatisticsResp().setUpCount(upnum + 1);
                 } else {
                     commentArt.getContentStatisticsResp().setUpCount(upnum - 1);

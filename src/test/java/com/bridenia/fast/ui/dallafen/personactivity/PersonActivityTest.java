@@ -100,6 +100,19 @@ public class PersonActivityTest {
     }
 
     @Test
+    public void aLikeGivenInTheOpenedArticleCountsUpOnItsRow() {
+        Shell.login(server, "13800000001");
+        PersonActivity page = open(2);
+        int likes = page.artList.get(0).getContentStatisticsResp().getUpCount();
+        article(page, 0).findViewById(R.id.linear_comment).performClick();
+        ZalnoRoActivity read = Shell.start(ZalnoRoActivity.class, shadowOf(app).getNextStartedActivity());
+        TestServer.await(() -> read.zalnoRo != null);
+        read.binding.upLayout.performClick();
+        assertEquals(1, page.artList.get(0).getIsUpFlag());
+        assertEquals(likes + 1, page.artList.get(0).getContentStatisticsResp().getUpCount());
+    }
+
+    @Test
     public void theReaderFollowsTheAuthorAndReportsAnArticle() {
         store.all("follows").clear();
         Shell.login(server, "13800000001");
