@@ -141,8 +141,7 @@ public class DoctorAllForwardActivity extends BaseActivity<ForwardViewModel, Act
                             shiftResps.get(1).setMonth(((DoctorForwardBean.HospitalDoctorShiftRespsBean) model).getMonth());
                             items2.add(shiftResps.get(0));
                             items2.add(shiftResps.get(1));
-                            // The adapter holds one price for all shift rows, and it is replaced
-                            // on every expand.
+                            // The adapter keeps the price of the group expanded last.
                             getAdapter(DoctorAllForwardActivity.this).setPrice(((DoctorForwardBean.HospitalDoctorShiftRespsBean) model).getShiftListResp().getMzCost());
                             items.addAll(position + 1, items2);
                             SonExpendBean sonExpendBean = new SonExpendBean();

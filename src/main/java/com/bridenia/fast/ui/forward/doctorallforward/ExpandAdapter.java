@@ -86,7 +86,12 @@ public class ExpandAdapter extends BaseAdapter<Object> {
             } else {
                 ((ItemExpandSonBinding) binding).lastDayText.setText(Math.abs(bean.getSurplusTime()) + "天后");
             }
-            ((ItemExpandSonBinding) binding).priceText.setText(price + "元");
+            // The cost is that of the row's own group, whose title is the nearest one above it.
+            int title = position;
+            while (!(f.get(title) instanceof DoctorForwardBean.HospitalDoctorShiftRespsBean)) {
+                title--;
+            }
+            ((ItemExpandSonBinding) binding).priceText.setText(((DoctorForwardBean.HospitalDoctorShiftRespsBean) f.get(title)).getShiftListResp().getMzCost() + "元");
             // Shift status uses the same codes as the title, with 3 meaning stopped.
             if (bean.getShiftSatus() == 1) {
                 ((ItemExpandSonBinding) binding).forwardText.setText("预约");
@@ -232,8 +237,7 @@ public class ExpandAdapter extends BaseAdapter<Object> {
     }
 
     /**
-     * One price serves every shift row. The activity overwrites it with each expanded group's
-     * mzCost.
+     * The mzCost of the group expanded last. Shift rows show their own group's cost.
      */
     public void setPrice(float price) {
         this.price = price;

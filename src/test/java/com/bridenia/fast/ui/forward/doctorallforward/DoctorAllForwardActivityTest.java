@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.FakeServer;
+import server.JsonStore;
 
 /** One doctor's whole schedule, folded by hospital and department, and a shift booked from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class DoctorAllForwardActivityTest {
     @After
     public void tearDown() {
         Shell.finishAll();
+        server.store().all("mzShifts").removeIf(s -> ((Number) s.get("id")).intValue() > 6);
     }
 
     private DoctorAllForwardActivity start(int hospitalId, int doctorId) {
@@ -80,6 +82,18 @@ public class DoctorAllForwardActivityTest {
 
         click(row(screen.binding.recyclerView, 6).findViewById(R.id.linear_expend));
         assertEquals(1, screen.adapter.getItemCount());
+    }
+
+    @Test
+    public void eachOpenGroupShowsItsOwnVisitCost() {
+        server.store().insert("mzShifts", JsonStore.map("id", 7, "doctorId", 1, "hospitalId", 2, "partId", 3, "day", 2, "ap", "a",
+                "startTime", "08:00", "endTime", "11:30", "mzCost", 30.0, "appointMax", 5, "appointNum", 0, "stopped", false));
+        DoctorAllForwardActivity screen = start(0, 1);
+        click(row(screen.binding.recyclerView, 0));
+        click(row(screen.binding.recyclerView, 4));
+        assertEquals("30.0元", text(row(screen.binding.recyclerView, 5), R.id.txt_price));
+        click(row(screen.binding.recyclerView, 3).findViewById(R.id.linear_expend));
+        assertEquals("50.0元", text(row(screen.binding.recyclerView, 3), R.id.txt_price));
     }
 
     @Test
