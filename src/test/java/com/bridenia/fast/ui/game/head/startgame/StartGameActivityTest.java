@@ -349,6 +349,19 @@ public class StartGameActivityTest {
         assertEquals(checkedScore((List<Map<String, Object>>) JsonStore.parse(queued.get(0).getReportJson())), queued.get(0).getScore());
     }
 
+    @Test
+    public void theFallingGameShownAgainGoesOnAndCountsOnce() {
+        open();
+        instructions(0);
+        tapGame(2);
+        instructions(2);
+        play(8000, () -> { });
+        screen.binding.viewPager.setCurrentItem(2, false);
+        screen.binding.viewPager.setCurrentItem(3, false);
+        fallingGame(StartGameActivityTest::circle);
+        assertEquals(List.of(0, 1), screen.gameBean.getGameList().stream().map(GamBean::getType).collect(java.util.stream.Collectors.toList()));
+    }
+
     /** Pages posted by the memory part (not in the pager), which hands on by IndexBean like the others. */
     private final List<Integer> posted = new ArrayList<>();
 

@@ -805,8 +805,9 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            // Each time the page becomes visible, the ready countdown is scheduled 1 s later.
+        if (isVisibleToUser && readyCount == 3) {
+            // The ready countdown begins one second after the page first becomes visible.
+            handler.removeCallbacks(startTask);
             handler.postDelayed(startTask, 1000);
         }
     }
