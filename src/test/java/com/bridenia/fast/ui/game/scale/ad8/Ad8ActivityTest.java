@@ -18,13 +18,16 @@ import com.bridenia.fast.ui.dallafen.newMain.Shell;
 import com.bridenia.fast.ui.game.scale.Questionnaire;
 import com.bridenia.fast.ui.game.scale.sds.ScaleResultActivity;
 import com.bridenia.fast.ui.mitaren.addperson.AddPersonActivity;
+import java.time.Duration;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.FakeServer;
 import server.JsonStore;
@@ -89,6 +92,26 @@ public class Ad8ActivityTest {
         assertEquals("0.0 认知功能正常", results[0]);
         assertEquals("1.0 认知功能正常", results[1]);
         assertEquals("2.0 尽快到当地医院记忆门诊做进一步的诊治", results[2]);
+    }
+
+    @Test
+    public void aPageRestoredAfterTheScreenIsRecreatedShowsItsQuestionAndTakesOneAnswer() {
+        Shell.login(server, "13800000001");
+        ActivityController<Ad8Activity> controller = Robolectric.buildActivity(Ad8Activity.class, new Intent(RuntimeEnvironment.getApplication(), Ad8Activity.class)).setup();
+        Questionnaire.pickFirst(controller.get(), controller.get().recyclerView);
+        Questionnaire.page(controller.get().binding.viewPager).requireView().findViewById(YES).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        Ad8Activity screen = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = Questionnaire.page(screen.binding.viewPager).requireView();
+        assertEquals("2", ((TextView) page.findViewById(R.id.txt_index)).getText().toString());
+        page.findViewById(YES).performClick();
+        page.findViewById(YES).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(1f, screen.scaleAnswer.getScore(), 0f);
+        assertEquals(2, screen.binding.viewPager.getCurrentItem());
+        controller.pause().stop().destroy();
     }
 
     @Test

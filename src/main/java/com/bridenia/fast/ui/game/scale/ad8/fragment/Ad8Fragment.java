@@ -17,6 +17,7 @@ import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.bean.ScaleAnwserBean;
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.databinding.FragmentGdsBinding;
+import com.bridenia.fast.ui.game.scale.ad8.Ad8Activity;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 
@@ -38,6 +39,9 @@ public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding>
         Ad8Fragment adFragment = new Ad8Fragment();
         adFragment.scaleAnswer = scaleAnwserBean;
         adFragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        adFragment.setArguments(args);
         return adFragment;
     }
 
@@ -53,6 +57,10 @@ public class Ad8Fragment extends BaseFragment<ScaleViewModel,FragmentGdsBinding>
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated comes through the default
+        // constructor: it takes its position from the arguments and the new activity's bean.
+        position = getArguments().getInt("position");
+        if (scaleAnswer == null) scaleAnswer = ((Ad8Activity) getActivity()).scaleAnswer;
         // There are eight questions in total.
         binding.txtTotal.setText("/8");
         showQuestion();

@@ -15,6 +15,7 @@ import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.bean.ScaleAnwserBean;
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.databinding.FragmentAdlBinding;
+import com.bridenia.fast.ui.game.scale.adl.AdlActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 
@@ -112,11 +113,18 @@ public class AdlFragment extends BaseFragment<ScaleViewModel, FragmentAdlBinding
         AdlFragment fragment = new AdlFragment();
         fragment.scaleAnswer = scaleAnwsers;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated comes through the default
+        // constructor: it takes its position from the arguments and the new activity's bean.
+        position = getArguments().getInt("position");
+        if (scaleAnswer == null) scaleAnswer = ((AdlActivity) getActivity()).scaleAnswer;
         showItemText();
     }
 

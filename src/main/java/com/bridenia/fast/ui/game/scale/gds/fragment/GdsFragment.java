@@ -16,6 +16,7 @@ import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.bean.ScaleAnwserBean;
 import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.databinding.FragmentGdsBinding;
+import com.bridenia.fast.ui.game.scale.gds.GdsActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.bridenia.fast.ui.game.scale.ScaleViewModel;
 
@@ -77,20 +78,27 @@ public class GdsFragment extends BaseFragment<ScaleViewModel, FragmentGdsBinding
     }
 
     /**
-     * The fields are set directly, not through arguments. Every page keeps the same scaleAnswer
-     * reference.
+     * The bean is set directly, not through arguments, so every page keeps the same scaleAnswer
+     * reference. The position also goes into the arguments, where a restored page finds it.
      */
     public static Fragment newInstance(ScaleAnwserBean scaleAnswer, int position) {
 
         GdsFragment gdsFragment = new GdsFragment();
         gdsFragment.scaleAnswer = scaleAnswer;
         gdsFragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        gdsFragment.setArguments(args);
 
         return gdsFragment;
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated comes through the default
+        // constructor: it takes its position from the arguments and the new activity's bean.
+        position = getArguments().getInt("position");
+        if (scaleAnswer == null) scaleAnswer = ((GdsActivity) getActivity()).scaleAnswer;
 
         setupQuestion();
 

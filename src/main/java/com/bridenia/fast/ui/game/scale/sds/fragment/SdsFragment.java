@@ -18,6 +18,7 @@ import com.bridenia.fast.bean.basebean.ParamsBuilder;
 import com.bridenia.fast.databinding.FragmentSdsBinding;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
 import com.bridenia.fast.ui.game.scale.ScaleViewModel;
+import com.bridenia.fast.ui.game.scale.sds.SdsActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,9 +40,12 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
 
     public static Fragment newInstance(ScaleAnwserBean scaleAnswer, int index) {
         SdsFragment fragment = new SdsFragment();
-        // Fields are set directly, so every page holds the activity's bean, not a copy.
+        // The bean is set directly, so every page holds the activity's bean, not a copy.
         fragment.scaleAnswer = scaleAnswer;
         fragment.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -86,6 +90,10 @@ public class SdsFragment extends BaseFragment<ScaleViewModel, FragmentSdsBinding
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated comes through the default
+        // constructor: it takes its index from the arguments and the new activity's bean.
+        index = getArguments().getInt("index");
+        if (scaleAnswer == null) scaleAnswer = ((SdsActivity) getActivity()).scaleAnswer;
         bindQuestion();
     }
 
