@@ -136,7 +136,11 @@ public class SearchActivity extends BaseActivity<NormalViewModel, ActivityGoodSe
         }
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragmentManager = getSupportFragmentManager();
-        hotHistoryFragment = new HotAndHistoyFragment(this);
+        // A restored activity gets its history page back from the fragment manager.
+        hotHistoryFragment = (HotAndHistoyFragment) fragmentManager.findFragmentByTag("0");
+        if (hotHistoryFragment == null) {
+            hotHistoryFragment = new HotAndHistoyFragment(this);
+        }
         searchAdapter = new SearchAdapter(this);
         keyWord = new KeyWordBean();
         keyWord.setType(1);

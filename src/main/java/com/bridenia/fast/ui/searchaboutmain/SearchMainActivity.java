@@ -456,7 +456,11 @@ public class SearchMainActivity extends BaseActivity<GeneraViewModel, ActivitySe
 
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragmentManager = getSupportFragmentManager();
-        historyFragment = new MainHistoryFragment(this);
+        // A restored activity gets its history page back from the fragment manager.
+        historyFragment = (MainHistoryFragment) fragmentManager.findFragmentByTag("0");
+        if (historyFragment == null) {
+            historyFragment = new MainHistoryFragment(this);
+        }
         switchFragment("0");
         initPopup();
 

@@ -137,8 +137,15 @@ public class ShopDetailActivity extends BaseActivity<ShopDetailViewModel, Activi
 
         // Insertion order fixes the indexes: hot is 0 and all is 1, matching TAB_HOT, TAB_ALL and
         // the tab tags.
-        hotFragment = new HotProductFragment(shop, ShopDetailActivity.this);
-        allFragment = new AllProductFragment(shop);
+        // A restored activity gets its tabs back from the fragment manager, under their tags.
+        hotFragment = (HotProductFragment) fragmentManager.findFragmentByTag("0");
+        if (hotFragment == null) {
+            hotFragment = new HotProductFragment(shop, ShopDetailActivity.this);
+        }
+        allFragment = (AllProductFragment) fragmentManager.findFragmentByTag("1");
+        if (allFragment == null) {
+            allFragment = new AllProductFragment(shop);
+        }
         fragments.add(hotFragment);
         fragments.add(allFragment);
 

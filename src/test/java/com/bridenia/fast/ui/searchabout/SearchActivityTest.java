@@ -32,8 +32,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,7 +54,10 @@ public class SearchActivityTest {
 
     private SearchActivity open() {
         TestServer.get();
-        SearchActivity screen = Shell.start(SearchActivity.class, new Intent(app, SearchActivity.class));
+        return entered(Shell.start(SearchActivity.class, new Intent(app, SearchActivity.class)));
+    }
+
+    private static SearchActivity entered(SearchActivity screen) {
         Transition enter = screen.getWindow().getSharedElementEnterTransition();
         for (Transition.TransitionListener l : new ArrayList<Transition.TransitionListener>(ReflectionHelpers.getField(enter, "mListeners"))) {
             l.onTransitionEnd(enter);
@@ -183,5 +188,22 @@ public class SearchActivityTest {
         ClickUtils.lastClickTime = 0;
         screen.productFragment.binding.getRoot().findViewById(R.id.relative_slid_menu).performClick();
         assertTrue(ShadowToast.showedCustomToast("暂无品牌筛选", R.id.toast_tv));
+    }
+
+    @Test
+    public void aRotationOnTheWordsAndOnTheResultsKeepsTheScreenSearching() {
+        TestServer.get();
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, new Intent(app, SearchActivity.class)).setup();
+        entered(controller.get());
+        controller.recreate();
+        search(controller.get(), "片");
+        TestServer.await(() -> products(controller.get()).size() == 5);
+
+        controller.recreate();
+        SearchActivity screen = controller.get();
+        search(screen, "维生素");
+        TestServer.await(() -> products(screen).size() == 2);
+        assertEquals(List.of("维生素", "片"), tags(screen.hotHistoryFragment.binding.tagFlowHistory).subList(0, 2));
+        controller.pause().stop().destroy();
     }
 }

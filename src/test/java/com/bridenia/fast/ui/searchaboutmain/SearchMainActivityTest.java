@@ -23,8 +23,10 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -125,5 +127,23 @@ public class SearchMainActivityTest {
         assertEquals("", screen.binding.editSearchIn.getText().toString());
         assertTrue(ShadowToast.showedCustomToast("只能输入汉字,英文，数字", R.id.toast_tv));
         assertNotNull(screen.historyFragment);
+    }
+
+    @Test
+    public void afterARotationASearchIsStillKeptInTheHistory() {
+        CacheUtil.put("MainHistory", "");
+        ActivityController<SearchMainActivity> controller = Robolectric.buildActivity(SearchMainActivity.class,
+                new Intent(app, SearchMainActivity.class).putExtra("isFrom", "forward")).setup();
+        controller.recreate();
+        SearchMainActivity screen = controller.get();
+        screen.binding.editSearchIn.setText("睡眠");
+        ClickUtils.lastClickTime = 0;
+        screen.binding.titleBar.rightText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.binding.titleBar.leftButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView kept = screen.historyFragment.binding.historyTags.getChildAt(0).findViewById(R.id.txt_);
+        assertEquals("睡眠", kept.getText().toString());
+        controller.pause().stop().destroy();
     }
 }

@@ -23,8 +23,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.FakeServer;
 
 /** A shop's page, as the medicine home opens it with the ShopBean of its list. */
@@ -112,5 +114,18 @@ public class ShopDetailActivityTest {
         screen.binding.linearHead.performClick();
         Intent licences = shadowOf(app).getNextStartedActivity();
         assertEquals(AptitudeActivity.class.getName(), licences.getComponent().getClassName());
+    }
+
+    @Test
+    public void afterARotationTheAllTabShowsItsProductsAndGivesWayToTheHotOne() {
+        ActivityController<ShopDetailActivity> controller = Robolectric.buildActivity(ShopDetailActivity.class,
+                new Intent(app, ShopDetailActivity.class).putExtra("shopBean", kangning()).putExtra("isSelectAll", true)).setup();
+        controller.recreate();
+        ShopDetailActivity screen = controller.get();
+        TestServer.await(() -> screen.allFragment.products.size() == 3);
+        screen.findViewById(R.id.txt_tab_1).performClick();
+        TestServer.await(() -> screen.hotFragment.products.size() == 3);
+        assertEquals(View.GONE, screen.allFragment.getView().getVisibility());
+        controller.pause().stop().destroy();
     }
 }

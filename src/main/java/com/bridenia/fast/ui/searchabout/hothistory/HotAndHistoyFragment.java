@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchabout.hothistory;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,8 +28,17 @@ public class HotAndHistoyFragment extends BaseFragment<NormalViewModel, Fragment
     public HistoryBean history;
     public SearchActivity activity;
 
+    public HotAndHistoyFragment() {
+    }
+
     public HotAndHistoyFragment(SearchActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (SearchActivity) context;
     }
 
     public static SearchActivity getSearchActivity(HotAndHistoyFragment fragment) {

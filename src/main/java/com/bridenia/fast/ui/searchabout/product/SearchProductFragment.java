@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchabout.product;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,9 +42,22 @@ public class SearchProductFragment extends BaseFragment<SearchProductViewModel, 
     public String brand = "";
     public SearchActivity activity;
 
+    public SearchProductFragment() {
+    }
+
     public SearchProductFragment(SearchActivity activity, String keyword) {
         this.activity = activity;
         this.keyword = keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (SearchActivity) context;
+        keyword = getArguments().getString("keyword");
     }
 
     public static ProductListAdapter getProductAdapter(SearchProductFragment fragment) {

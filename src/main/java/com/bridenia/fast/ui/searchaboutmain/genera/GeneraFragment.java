@@ -44,9 +44,22 @@ public class GeneraFragment extends BaseFragment<NormalViewModel, FragmentGenera
     public CaseFragment caseFragment;
     public CommonNavigator navigator;
     public SearchMainActivity activity;
+    public GeneraFragment() {
+    }
+
     public GeneraFragment(String keyword, SearchMainActivity activity){
         this.searchKeyword = keyword;
         this.activity = activity;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        searchKeyword = getArguments().getString("keyword");
+        activity = (SearchMainActivity) context;
     }
     @Override
     public int getLayoutId() {

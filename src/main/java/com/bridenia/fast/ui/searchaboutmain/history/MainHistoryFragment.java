@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchaboutmain.history;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,8 +28,17 @@ public class MainHistoryFragment extends BaseFragment<NormalViewModel, FragmentM
     public SearchMainActivity searchActivity;
     public HistoryBean history;
 
+    public MainHistoryFragment() {
+    }
+
     public MainHistoryFragment(SearchMainActivity searchActivity) {
         this.searchActivity = searchActivity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        searchActivity = (SearchMainActivity) context;
     }
 
     @Override

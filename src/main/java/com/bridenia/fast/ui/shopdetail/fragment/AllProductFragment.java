@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.shopdetail.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,12 +40,24 @@ public class AllProductFragment extends BaseFragment<ShopDetailViewModel, Fragme
      public ProductListShopDetailAdapter productAdapter;
      public ArrayList<ProductBean> products = new ArrayList<>();
 
+    public AllProductFragment() {
+    }
+
     /**
-     * The shop comes through the constructor, and initData and initView read its tenant id, so it
-     * must be non-null.
+     * The shop comes through the constructor, which also keeps it in the arguments for a restored
+     * fragment, and initData and initView read its tenant id, so it must be non-null.
      */
     public AllProductFragment(ShopBean shopDetailBean) {
         this.shop = shopDetailBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("shopBean", shopDetailBean);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        shop = (ShopBean) getArguments().getSerializable("shopBean");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchaboutmain.genera.medicalfragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,9 +42,24 @@ public class MedicalFragment extends BaseFragment<SearchProductViewModel, Fragme
     public GeneraFragment fragment;
 
 
+    public MedicalFragment() {
+    }
+
     public MedicalFragment(String keyword, GeneraFragment drawerFragment) {
         this.fragment = drawerFragment;
         this.keyword = keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        keyword = getArguments().getString("keyword");
+        if (fragment == null) {
+            fragment = (GeneraFragment) getParentFragment();
+        }
     }
 
 
