@@ -175,7 +175,7 @@ public class GeneraFragment extends BaseFragment<NormalViewModel, FragmentGenera
         // A limit of 4 is higher than the 3 pages, so every page stays alive once created and
         // keeps its results when switching tabs.
         binding.viewPager.setOffscreenPageLimit(4);
-        pagerAdapter = new ViewPagerFragmentAdapter(getActivity().getSupportFragmentManager(), fragments);
+        pagerAdapter = new ViewPagerFragmentAdapter(getChildFragmentManager(), fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // Runs after the pager has its adapter so the strip can follow the pager's pages.
         initNavigator();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import app.util.ClickUtils;
 import com.bridenia.fast.R;
 import com.bridenia.fast.TestServer;
 import com.bridenia.fast.bean.NewSearchAllBean;
@@ -123,5 +124,18 @@ public class GeneraFragmentTest {
         assertEquals(View.VISIBLE, genera.caseFragment.binding.includeEmpty.emptyView.getVisibility());
         assertEquals(View.VISIBLE, genera.doctorFragment.binding.includeEmpty.emptyView.getVisibility());
         assertFalse(genera.allFragment.items.size() > 0);
+    }
+
+    @Test
+    public void aNewSearchLeavesNoPagesOfTheLastOneBehind() {
+        GeneraFragment first = results("睡眠");
+        SearchMainActivity screen = (SearchMainActivity) first.getActivity();
+        screen.binding.titleBar.leftButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.binding.editSearchIn.setText("睡眠小");
+        ClickUtils.lastClickTime = 0;
+        screen.binding.titleBar.rightText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.allFragment.isAdded());
     }
 }
