@@ -191,7 +191,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void aRotationOnTheWordsAndOnTheResultsKeepsTheScreenSearching() {
+    public void aRotationOnTheWordsAndOnTheProductsAndShopsKeepsTheScreenSearching() {
         TestServer.get();
         ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, new Intent(app, SearchActivity.class)).setup();
         entered(controller.get());
@@ -203,7 +203,14 @@ public class SearchActivityTest {
         SearchActivity screen = controller.get();
         search(screen, "维生素");
         TestServer.await(() -> products(screen).size() == 2);
-        assertEquals(List.of("维生素", "片"), tags(screen.hotHistoryFragment.binding.tagFlowHistory).subList(0, 2));
+        screen.binding.editSearchIn.performClick();
+        Shell.settle();
+        screen.binding.editSearchIn.setText("康宁");
+        row(screen.binding.recyclerView, 0).findViewById(R.id.relative_item).performClick();
+        TestServer.await(() -> screen.shopFragment.shops.size() == 3);
+
+        controller.recreate();
+        assertEquals(List.of("康宁", "维生素", "片"), tags(controller.get().hotHistoryFragment.binding.tagFlowHistory).subList(0, 3));
         controller.pause().stop().destroy();
     }
 }

@@ -130,7 +130,7 @@ public class SearchMainActivityTest {
     }
 
     @Test
-    public void afterARotationASearchIsStillKeptInTheHistory() {
+    public void afterARotationASearchIsKeptAndARotationOnItsResultsShowsItInTheHistory() {
         CacheUtil.put("MainHistory", "");
         ActivityController<SearchMainActivity> controller = Robolectric.buildActivity(SearchMainActivity.class,
                 new Intent(app, SearchMainActivity.class).putExtra("isFrom", "forward")).setup();
@@ -140,9 +140,9 @@ public class SearchMainActivityTest {
         ClickUtils.lastClickTime = 0;
         screen.binding.titleBar.rightText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        screen.binding.titleBar.leftButton.performClick();
+        controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView kept = screen.historyFragment.binding.historyTags.getChildAt(0).findViewById(R.id.txt_);
+        TextView kept = controller.get().historyFragment.binding.historyTags.getChildAt(0).findViewById(R.id.txt_);
         assertEquals("睡眠", kept.getText().toString());
         controller.pause().stop().destroy();
     }

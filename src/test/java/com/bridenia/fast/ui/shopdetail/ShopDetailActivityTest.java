@@ -117,7 +117,7 @@ public class ShopDetailActivityTest {
     }
 
     @Test
-    public void afterARotationTheAllTabShowsItsProductsAndGivesWayToTheHotOne() {
+    public void afterARotationTheAllTabShowsItsProductsAndGivesWayToTheHotOneWhichARotationReloads() {
         ActivityController<ShopDetailActivity> controller = Robolectric.buildActivity(ShopDetailActivity.class,
                 new Intent(app, ShopDetailActivity.class).putExtra("shopBean", kangning()).putExtra("isSelectAll", true)).setup();
         controller.recreate();
@@ -126,6 +126,10 @@ public class ShopDetailActivityTest {
         screen.findViewById(R.id.txt_tab_1).performClick();
         TestServer.await(() -> screen.hotFragment.products.size() == 3);
         assertEquals(View.GONE, screen.allFragment.getView().getVisibility());
+
+        controller.recreate();
+        ShopDetailActivity again = controller.get();
+        TestServer.await(() -> again.hotFragment.products.size() == 3);
         controller.pause().stop().destroy();
     }
 }

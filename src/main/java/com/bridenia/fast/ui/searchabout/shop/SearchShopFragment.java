@@ -1,6 +1,7 @@
 package com.bridenia.fast.ui.searchabout.shop;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -46,9 +47,22 @@ public class SearchShopFragment extends BaseFragment<SearchShopViewModel, Fragme
     public SearchActivity searchActivity;
     public RxPermissions permissions;
 
+    public SearchShopFragment() {
+    }
+
     public SearchShopFragment(SearchActivity searchActivity,String keyword){
         this.searchActivity=searchActivity;
         this.keyword=keyword;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        searchActivity = (SearchActivity) context;
+        keyword = getArguments().getString("keyword");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.shopdetail.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,12 +33,26 @@ public class HotProductFragment extends BaseFragment<ShopDetailViewModel, Fragme
     public ArrayList<ProductBean>products = new ArrayList<>();
     public ProductListShopDetailAdapter adapter;
 
+    public HotProductFragment() {
+    }
+
     /**
-     * The shop must be non-null, since initData reads its tenant id.
+     * The shop must be non-null, since initData reads its tenant id; it is also kept in the
+     * arguments for a restored fragment.
      */
     public HotProductFragment(ShopBean shopDetailBean, ShopDetailActivity shopDetailActivity) {
         this.shop = shopDetailBean;
         this.activity = shopDetailActivity;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("shopBean", shopDetailBean);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        shop = (ShopBean) getArguments().getSerializable("shopBean");
+        activity = (ShopDetailActivity) context;
     }
 
     @Override

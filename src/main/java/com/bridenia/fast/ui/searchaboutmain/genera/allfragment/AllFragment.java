@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchaboutmain.genera.allfragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -40,9 +41,22 @@ public class AllFragment extends BaseFragment<GeneraViewModel, FragmentAllBindin
     public ArrayList<Object> caseItems = new ArrayList<>();
     public String keyword;
     public GeneraFragment parentFragment;
+    public AllFragment() {
+    }
+
     public AllFragment(String keyword, GeneraFragment parentFragment){
         this.keyword = keyword;
         this.parentFragment = parentFragment;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        keyword = getArguments().getString("keyword");
+        parentFragment = (GeneraFragment) getParentFragment();
     }
     @Override
     public int getLayoutId() {

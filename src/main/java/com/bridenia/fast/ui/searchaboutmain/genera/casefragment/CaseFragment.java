@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchaboutmain.genera.casefragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,9 +35,22 @@ public class CaseFragment extends BaseFragment<GeneraViewModel, FragmentCaseBind
     public ArrayList<Object> items = new ArrayList<>();
     public CaseGeneraAdapter adapter;
 
+    public CaseFragment() {
+    }
+
     public CaseFragment(String keyword, GeneraFragment parentFragment) {
         this.keyword = keyword;
         this.parentFragment = parentFragment;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        keyword = getArguments().getString("keyword");
+        parentFragment = (GeneraFragment) getParentFragment();
     }
 
 

@@ -1,5 +1,6 @@
 package com.bridenia.fast.ui.searchaboutmain.genera.doctorfragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -48,9 +49,22 @@ public class DoctorFragment extends BaseFragment<GeneraViewModel, FragmentDoctor
     public ArrayList<Object> items = new ArrayList<>();
     public DoctorGeneraAdapter adapter;
 
+    public DoctorFragment() {
+    }
+
     public DoctorFragment(String keyword, GeneraFragment parentFragment) {
         this.keyword = keyword;
         this.parentFragment = parentFragment;
+        Bundle arguments = new Bundle();
+        arguments.putString("keyword", keyword);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        keyword = getArguments().getString("keyword");
+        parentFragment = (GeneraFragment) getParentFragment();
     }
 
 
