@@ -372,10 +372,10 @@ public class PersonActivity extends BaseActivity<PersonViewModel, ActivityPerson
             text = num + "";
         } else if (num >= 1000 && num < 10000) {
             float thouNum = num / 1000f;
-            text = thouNum+"";
+            text = thouNum+"k";
         } else if (num >= 10000) {
             float thouNum = num / 10000f;
-            text = thouNum+"";
+            text = thouNum+"w";
         }
         textView.setText(text);
     }

@@ -159,6 +159,15 @@ public class PersonActivityTest {
     }
 
     @Test
+    public void largeCountsInTheHeaderShowWithTheirSuffix() {
+        for (long i = 2; i <= 1500; i++) store.all("follows").add(JsonStore.map("id", i, "userId", 100 + i, "focusUserId", 2L));
+        for (long i = 1; i <= 25000; i++) store.all("follows").add(JsonStore.map("id", 2000 + i, "userId", 2L, "focusUserId", 100000 + i));
+        PersonActivity page = open(2);
+        assertEquals("1.5k", text(page.fansText));
+        assertEquals("2.5w", text(page.followText));
+    }
+
+    @Test
     public void aLoggedOutVisitorSeesThePageAndIsSentToTheLoginToFollow() {
         PersonActivity page = open(2);
         assertEquals("关注", text(page.followShadowText));
