@@ -213,7 +213,11 @@ public class EditorPersonActivity extends BaseActivity<EditorViewModel, Activity
                 optionPicker.show();
                 break;
             case R.id.linear_city: //城市选择
-                cityPicker.show();
+                // cityPicker is only assigned after loadProvinceData finishes and the delayed message
+                // is handled, so it exists only from then on.
+                if (cityPicker != null) {
+                    cityPicker.show();
+                }
                 break;
             case R.id.linear_smoke://吸烟
                 cardList.clear();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import app.util.ClickUtils;
@@ -16,6 +17,7 @@ import com.bridenia.fast.base.BaseViewHolder;
 import com.bridenia.fast.bean.EditorBean;
 import com.bridenia.fast.databinding.ItemPopZhanBinding;
 import com.bridenia.fast.ui.dallafen.newMain.Shell;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,6 +98,18 @@ public class EditorPersonActivityTest {
         TestServer.await(() -> "A型".contentEquals(again.binding.tvBlood.getText()));
         assertEquals("65", again.binding.editWeight.getText().toString());
         assertEquals("22.49", again.binding.tvBmi.getText().toString());
+    }
+
+    @Test
+    public void theCityRowTappedBeforeItsPickerIsBuiltDoesNothingAndLaterOpensIt() {
+        EditorPersonActivity screen = open(patient.get("id"));
+        screen.binding.linearCity.performClick();
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return screen.cityPicker != null;
+        });
+        screen.binding.linearCity.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
