@@ -208,9 +208,9 @@ public class ForwardOrderDetailActivity extends BaseActivity<ForwardViewModel, A
             binding.txtCancelTime.setVisibility(View.GONE);
             binding.txtCancelReason.setVisibility(View.GONE);
             binding.linearCancel.setVisibility(View.GONE);
-            if (detailBean.getIsEstimate().equals("")) {
+            if (detailBean.getIsEstimate().equals("N")) {
                 binding.linearComment.setVisibility(View.VISIBLE);
-            } else binding.linearComment.setVisibility(View.VISIBLE);
+            } else binding.linearComment.setVisibility(View.GONE);
         }
         binding.txtShiftDate.setText(detailBean.getShiftDate() + "" + detailBean.getWeek());
         String sex = "";

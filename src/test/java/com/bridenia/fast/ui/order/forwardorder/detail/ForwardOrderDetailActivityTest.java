@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
+import server.JsonStore;
 
 /** A referral booking's detail: cancel with a reason, review a past visit, the rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,13 @@ public class ForwardOrderDetailActivityTest {
         assertEquals(5L, review.get("score"));
         assertEquals("预约顺利", review.get("content"));
         assertEquals("Y", open("M202512200001").orderBean.getIsEstimate());
+    }
+
+    @Test
+    public void aPastVisitAlreadyReviewedOffersNoReview() {
+        server.store().insert("estimates", JsonStore.map("orderNo", "M202512200001", "userId", 1L, "type", "2", "score", 5L));
+        ForwardOrderDetailActivity screen = open("M202512200001");
+        assertEquals(View.GONE, screen.binding.linearComment.getVisibility());
     }
 
     @Test
