@@ -383,7 +383,7 @@ public class PelviFenActivity extends BaseActivity<PelviFenViewModel, ActivityPe
                         viewModel.uploadFiles("condition", "files", list, ParamsBuilder.defaults().setShowLoading(false)).
                                 observe(PelviFenActivity.this, resource -> resource.handle(new ImageUploadCallback(new UploadTask(PelviFenActivity.this), files, sb)));
                     }
-                }, throwable -> ToastUtils.showToastSafely("图片处理失败"));
+                }, throwable -> { loadingDialog5.dismiss(); ToastUtils.showToastSafely("图片处理失败"); });
     }
 
     private void requestPatientList() {

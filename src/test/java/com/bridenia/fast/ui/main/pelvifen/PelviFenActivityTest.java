@@ -1,6 +1,7 @@
 package com.bridenia.fast.ui.main.pelvifen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +110,20 @@ public class PelviFenActivityTest {
         TalkListBean talk = (TalkListBean) chat.getSerializableExtra("talklistBean");
         assertEquals("1_1", talk.getDoctorIdAndPatientId());
         assertEquals(order.get("orderNo"), DatabaseHolder.getDatabase().talkListDao().findById("1_1").blockingGet().getOrderNo());
+    }
+
+    /** A picked photo gone before the inquiry is sent: the failure is told and the loading closes. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoThatCannotBeReadClosesTheLoading() throws Exception {
+        PelviFenActivity screen = open("1");
+        screen.binding.editText.setText("最近三个月记忆力明显下降，经常忘记事情");
+        pickPictures(screen, 1);
+        new File(screen.imagePaths.get(0)).delete();
+        ClickUtils.lastClickTime = 0;
+        screen.binding.shadowLayout.performClick();
+        TestServer.await(() -> ShadowToast.showedCustomToast("图片处理失败", R.id.toast_tv));
+        assertFalse(screen.loadingDialog5.isShowing());
     }
 
     /** Too short a description is refused on the screen; an inquiry still open is offered instead of a second one. */
