@@ -314,6 +314,7 @@ public class MineMessageActivity extends BaseActivity<MineMessageViewModel,Activ
                         });
                     }
                 }, throwable -> {
+                    loading.dismiss();
                     LogUtils.log("upLoadImage", String.valueOf(throwable));
                     ToastUtils.showToastSafely("图片上传失败");
                 });

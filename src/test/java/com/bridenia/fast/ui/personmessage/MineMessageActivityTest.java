@@ -107,6 +107,18 @@ public class MineMessageActivityTest {
         assertEquals(uploads.get(1).get("fileUrl"), record.get("icon"));
     }
 
+    /** An avatar whose file is gone: the failure is told and the loading closes. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAvatarThatCannotBeReadClosesTheLoading() {
+        Shell.login(server, "13900000072");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineMessageActivity screen = start();
+        pickAvatar(screen, new File(app.getCacheDir(), "gone.png"));
+        TestServer.await(() -> ShadowToast.showedCustomToast("图片上传失败", R.id.toast_tv));
+        assertFalse(screen.loading.isShowing());
+    }
+
     @Test
     public void sexBirthdayAndRegionArePickedAndSaved() {
         Shell.login(server, "13900000072");
