@@ -541,7 +541,7 @@ public class ChatActivity extends BaseActivity<ChatViewModel, ActivityChatBindin
                                     resource.handle(new ChatImageCallback(new ChatImageSender(ChatActivity.this), messageEntity));
                                 });
                     }
-                }, throwable -> ToastUtils.showToastSafely("图片处理失败"));
+                }, throwable -> { ToastUtils.showToastSafely("图片处理失败"); new ChatImageCallback(new ChatImageSender(ChatActivity.this), messageEntity).onError(throwable); });
     }
 
 

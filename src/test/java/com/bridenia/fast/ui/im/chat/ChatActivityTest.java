@@ -36,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import server.FakeServer;
 import server.JsonStore;
 
@@ -170,6 +172,24 @@ public class ChatActivityTest {
         TestServer.await(() -> chat.messages.size() == 2);
         View picture = row(chat, 1).findViewById(R.id.image_chat);
         assertEquals((int) app.getResources().getDimension(R.dimen.dp_140), picture.getLayoutParams().height);
+    }
+
+    /** A picture whose file cannot be read is marked failed, stored so, and offers to go again. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureThatCannotBeReadIsMarkedFailed() {
+        ChatActivity chat = openChat();
+        chat.binding.panelContainer.findViewById(R.id.linear_picture).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        ImageItem item = new ImageItem();
+        item.path = new File(chat.getCacheDir(), "gone.png").getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(chat).receiveResult(picker.intent, 1004, new Intent().putExtra("extra_result_items", items));
+        TestServer.await(() -> ShadowToast.showedCustomToast("图片处理失败", R.id.toast_tv));
+        assertEquals(1, chat.messages.get(1).getIsFail());
+        TestServer.await(() -> stored().get(0).getIsFail() == 1);
+        assertEquals(View.VISIBLE, row(chat, 1).findViewById(R.id.linear_faile_pic).getVisibility());
     }
 
     /** A message the server refuses (the doctor cancelled meanwhile) is marked failed and goes again from its row. */
