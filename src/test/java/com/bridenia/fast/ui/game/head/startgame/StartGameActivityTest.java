@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.game.dialog.TaskProgressDialog;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.network.ApiClient;
 import app.util.CacheUtil;
 import app.util.ClickUtils;
@@ -360,6 +362,17 @@ public class StartGameActivityTest {
         screen.binding.viewPager.setCurrentItem(3, false);
         fallingGame(StartGameActivityTest::circle);
         assertEquals(List.of(0, 1), screen.gameBean.getGameList().stream().map(GamBean::getType).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void theTapGameRestoredAfterARotationAddsItsResultToTheTest() {
+        open();
+        instructions(0);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = (StartGameActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        tapGame(2);
+        assertEquals(List.of(0), screen.gameBean.getGameList().stream().map(GamBean::getType).collect(java.util.stream.Collectors.toList()));
     }
 
     /** Pages posted by the memory part (not in the pager), which hands on by IndexBean like the others. */

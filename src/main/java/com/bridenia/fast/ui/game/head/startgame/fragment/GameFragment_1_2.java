@@ -16,6 +16,7 @@ import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.base.NormalViewModel;
 import com.bridenia.fast.databinding.FragmentGame2Binding;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
@@ -68,6 +69,8 @@ public class GameFragment_1_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (btBean == null) btBean = ((StartGameActivity) getActivity()).gameBean;
         // This one params object is cached here and mutated in place by every applySize call.
         layoutParams = (RelativeLayout.LayoutParams) binding.image2.getLayoutParams();
         minSize = (int) getResources().getDimension(R.dimen.dp_100);

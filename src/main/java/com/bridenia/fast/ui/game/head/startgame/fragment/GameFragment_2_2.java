@@ -23,6 +23,7 @@ import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.base.NormalViewModel;
 import com.bridenia.fast.databinding.FragmentGame22Binding;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
@@ -112,6 +113,8 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (btBean == null) btBean = ((StartGameActivity) getActivity()).gameBean;
 
         timerTask = new Runnable() {
             @Override

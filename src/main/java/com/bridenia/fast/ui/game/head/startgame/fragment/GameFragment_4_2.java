@@ -21,6 +21,7 @@ import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.base.NormalViewModel;
 import com.bridenia.fast.bean.TextColorBean;
 import com.bridenia.fast.databinding.FragmentGame42Binding;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
@@ -96,6 +97,8 @@ public class GameFragment_4_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (startBean == null) startBean = ((StartGameActivity) getActivity()).gameBean;
 
 
         random = new Random();

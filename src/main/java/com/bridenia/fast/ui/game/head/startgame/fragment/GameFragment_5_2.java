@@ -19,6 +19,7 @@ import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.base.NormalViewModel;
 import com.bridenia.fast.databinding.FragmentGame52Binding;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
@@ -255,6 +256,8 @@ public class GameFragment_5_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (btBean == null) btBean = ((StartGameActivity) getActivity()).gameBean;
         timerRunnable = new Runnable() {
             @Override
             public void run() {

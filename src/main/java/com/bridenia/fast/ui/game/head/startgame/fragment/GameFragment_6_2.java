@@ -20,6 +20,7 @@ import com.bridenia.fast.R;
 import com.bridenia.fast.base.BaseFragment;
 import com.bridenia.fast.base.NormalViewModel;
 import com.bridenia.fast.databinding.FragmentGame62Binding;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
@@ -165,6 +166,8 @@ public class GameFragment_6_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (btBean == null) btBean = ((StartGameActivity) getActivity()).gameBean;
 
         images.add(binding.fast1);
         images.add(binding.fast2);

@@ -36,6 +36,7 @@ import com.bridenia.fast.bean.basebean.ResponModel;
 import com.bridenia.fast.databinding.FragmentGame72Binding;
 import com.bridenia.fast.ui.game.head.GameReportActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.AllReportAnwserBean;
+import com.bridenia.fast.ui.game.head.startgame.StartGameActivity;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.ReportBean;
@@ -177,6 +178,8 @@ public class GameFragment_7_2 extends BaseFragment<NormalViewModel, FragmentGame
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the pager restores after the activity is recreated takes the new activity's bean.
+        if (reportBean == null) reportBean = ((StartGameActivity) getActivity()).gameBean;
         random = new Random();
         gridAdapter = new GameGridAdapter(imageIds, this);
         gridAdapter.setData(answerSets);
