@@ -375,6 +375,19 @@ public class StartGameActivityTest {
         assertEquals(List.of(0), screen.gameBean.getGameList().stream().map(GamBean::getType).collect(java.util.stream.Collectors.toList()));
     }
 
+    @Test
+    public void leavingTheFallingGameAsItStartsLeavesNothingRunning() {
+        open();
+        instructions(0);
+        tapGame(2);
+        instructions(2);
+        while (view(R.id.relative_count_time).isShown()) play(100, () -> { });
+        screen.binding.imageGameOver.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Shell.finishAll();
+        play(40000, () -> { });
+    }
+
     /** Pages posted by the memory part (not in the pager), which hands on by IndexBean like the others. */
     private final List<Integer> posted = new ArrayList<>();
 

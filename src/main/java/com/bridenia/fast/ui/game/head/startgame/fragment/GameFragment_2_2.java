@@ -309,7 +309,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
                     int[] indexWant = pickRandomIndexes(3, indexPool.size());
                     LogUtils.log("我都无语了啊",  indexWant[0] + "  " + indexWant[1] + "  " +indexWant[2]);
 
-                    binding.relativeOption1.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // 等屏幕布局完成后获取实际高度
@@ -555,7 +555,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
     public void onDestroy() {
         super.onDestroy();
         if (handler != null){
-            handler.removeCallbacks(timerTask);
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
