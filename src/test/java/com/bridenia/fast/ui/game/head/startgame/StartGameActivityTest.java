@@ -31,6 +31,7 @@ import com.bridenia.fast.ui.game.head.startgame.bean.AllReportAnwserBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.BTbean;
 import com.bridenia.fast.ui.game.head.startgame.bean.GamBean;
 import com.bridenia.fast.ui.game.head.startgame.bean.IndexBean;
+import com.bridenia.fast.ui.game.head.startgame.fragment.GameFragment_2_2;
 import com.bridenia.fast.ui.game.head.startgame.fragment.GameFragment_3_1;
 import com.bridenia.fast.ui.game.head.startgame.fragment.GameFragment_3_2;
 import com.bridenia.fast.ui.game.head.startgame.fragment.GameFragment_4_2;
@@ -386,6 +387,20 @@ public class StartGameActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         Shell.finishAll();
         play(40000, () -> { });
+    }
+
+    @Test
+    public void aSymbolStartsBesideItsPairOnceThePairHasFallenFarEnough() {
+        open();
+        instructions(0);
+        tapGame(2);
+        instructions(2);
+        while (view(R.id.relative_count_time).isShown()) play(100, () -> { });
+        View slot = view(R.id.relative_1), pair = view(R.id.relative_4);
+        pair.setVisibility(View.VISIBLE);
+        pair.setTranslationY(300);
+        play(36000, () -> { });
+        assertEquals(1, slot.getTag(R.id.relative_));
     }
 
     /** Pages posted by the memory part (not in the pager), which hands on by IndexBean like the others. */

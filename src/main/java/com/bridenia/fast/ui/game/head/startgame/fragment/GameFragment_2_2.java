@@ -392,7 +392,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
         // Positions pair up as 0 with 3, 1 with 4 and 2 with 5 (relativeOption1/4, 2/5, 3/6). A
         // slot may start only when its translationY is 0 (never moved) or screenHeight (finished a
-        // fall). If the paired slot is visible, the slot starts only when its own translationY is
+        // fall). If the paired slot is visible, the slot starts only when the pair's translationY is
         // at least threshold. In every other case, another random free position is tried again 500
         // ms later through message 12.
         switch (index) {
@@ -401,7 +401,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                 if (binding.relativeOption1.getTranslationY() == 0 || binding.relativeOption1.getTranslationY() == screenHeight ) {
                     if (binding.relativeOption4.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption1.getTranslationY() >= threshold) {
+                        if (binding.relativeOption4.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption1, binding.imageBack1, binding.image1, index, mode);
                         } else {
@@ -423,7 +423,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
             case 1:
                 if (binding.relativeOption2.getTranslationY() == 0 || binding.relativeOption2.getTranslationY() == screenHeight  ) {
                     if (binding.relativeOption5.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption2.getTranslationY() >= threshold) {
+                        if (binding.relativeOption5.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption2, binding.imageBack2, binding.image2, index, mode);
                         } else {
@@ -446,7 +446,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
 
                 if (binding.relativeOption3.getTranslationY() == 0 || binding.relativeOption3.getTranslationY() == screenHeight  ) {
                     if (binding.relativeOption6.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption3.getTranslationY() >= threshold) {
+                        if (binding.relativeOption6.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption3, binding.imageBack3, binding.image3, index, mode);
                         } else {
@@ -468,7 +468,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
             case 3:
                 if (binding.relativeOption4.getTranslationY() == 0 || binding.relativeOption4.getTranslationY() == screenHeight  ) {
                     if (binding.relativeOption1.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption4.getTranslationY() >= threshold) {
+                        if (binding.relativeOption1.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption4, binding.imageBack4, binding.image4, index, mode);
                         } else {
@@ -490,7 +490,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
             case 4:
                 if (binding.relativeOption5.getTranslationY() == 0 || binding.relativeOption5.getTranslationY() == screenHeight  ) {
                     if (binding.relativeOption2.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption5.getTranslationY() >= threshold) {
+                        if (binding.relativeOption2.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption5, binding.imageBack5, binding.image5, index, mode);
                         } else {
@@ -514,7 +514,7 @@ public class GameFragment_2_2 extends BaseFragment<NormalViewModel, FragmentGame
             case 5:
                 if (binding.relativeOption6.getTranslationY() == 0 || binding.relativeOption6.getTranslationY() == screenHeight ) {
                     if (binding.relativeOption3.getVisibility() == View.VISIBLE) {
-                        if (binding.relativeOption6.getTranslationY() >= threshold) {
+                        if (binding.relativeOption3.getTranslationY() >= threshold) {
                             //需要生成新的方块填满重复的位置
                             animateSymbol(binding.relativeOption6, binding.imageBack6, binding.image6, index, mode);
                         } else {
